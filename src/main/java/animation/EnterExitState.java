@@ -1,0 +1,10 @@
+package animation;
+
+/**
+ * Declaration order fixes ordinal values; reordering changes them.
+ */
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit;
+}

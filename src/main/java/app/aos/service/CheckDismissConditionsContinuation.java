@@ -1,0 +1,31 @@
+package app.aos.service;
+
+import com.ralrotia.app.aos.feature.aos.data.service.AosControllerService;
+
+import coroutines.context.Continuation;
+
+import eh.ContinuationImpl;
+
+/**
+ * Saved state for one suspended checkDismissConditions call. The function reads result and
+ * resumeState back from here, so these fields must outlive each suspension.
+ */
+public final class CheckDismissConditionsContinuation extends ContinuationImpl {
+    public AosControllerService cachedService;
+    public Object result;
+    public int resumeState;
+    public final AosControllerService controllerService;
+
+    public CheckDismissConditionsContinuation(final AosControllerService controllerService, final Continuation continuation) {
+        super(continuation);
+        this.controllerService = controllerService;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // the sign bit tells the suspend function that it is being resumed
+        this.resumeState |= Integer.MIN_VALUE;
+        return AosControllerService.checkDismissConditions(this.controllerService, this);
+    }
+}

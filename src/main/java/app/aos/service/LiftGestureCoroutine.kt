@@ -1,0 +1,28 @@
+package app.aos.service
+
+import com.ralrotia.app.aos.feature.aos.data.service.AosControllerService
+import kotlinx.coroutines.CoroutineScope
+import lj.c_2
+
+class LiftGestureCoroutine(
+    private val service: AosControllerService,
+    private val controller: AosControllerService
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Returns when dismiss conditions fail; on a secured device the lift detector starts only
+        // after the device locks.
+        if (!this.service.checkDismissConditions()) {
+            return
+        }
+
+        if (this.service.isLockSecured()) {
+            this.service.waitTillDeviceIsLocked()
+        }
+
+        this.controller.liftGestureDetector.execute()
+        val log = c_2.a
+        log.j("AOSControllerService")
+        log.e("handleDisplayMode: Listening for a lift gesture")
+    }
+}

@@ -1,0 +1,27 @@
+package app.aos.service
+
+import ai.i0_2
+import android.service.notification.StatusBarNotification
+import app.notification.NotificationProcessTask
+import com.ralrotia.app.aos.feature.aos.data.service.AosNotificationListenerService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class NotificationPostedCoroutine(
+    private val notification: StatusBarNotification?,
+    private val service: AosNotificationListenerService
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A null or non-dismissable notification is ignored without restarting collection.
+        val notification = this.notification ?: return
+        if (!notification.isDismissable(service = this.service)) {
+            return
+        }
+        // Collection restarts first; processing then runs in the i0_2.b context.
+        this.service.restartCollection()
+        withContext(i0_2.b) {
+            NotificationProcessTask(notification)(this)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.clock3;
+
+import app.screens.ComposeLambda;
+
+import lambdas.ComposableKt;
+
+import dispatch.Dispatcher;
+
+public abstract class ClockLabelHolderD {
+    /**
+     * footerLabel is built before headerLabel, following field order at class load.
+     */
+    public static final Dispatcher footerLabel = ComposableKt.composableLambda(-1064128074, ComposeLambda.clockHandB, false);
+    public static final Dispatcher headerLabel = ComposableKt.composableLambda(-634469768, ComposeLambda.clockBackgroundTwo, false);
+}

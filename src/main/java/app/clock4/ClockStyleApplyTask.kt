@@ -1,0 +1,11 @@
+package app.clock4
+
+import app.action.ShowInterstitialAdAction
+import app.clock.style.ClockStyle
+import com.ralrotia.app.aos.feature.customization.ui.screen.chooser.ClockStyleChooserViewModel
+
+suspend fun ClockStyleApplyTask(viewModel: ClockStyleChooserViewModel, style: ClockStyle) {
+    viewModel.settings.refreshClock(style)
+    // The ad action is sent only after the style has been stored.
+    viewModel.eventHandler.sendAction(ShowInterstitialAdAction)
+}

@@ -1,0 +1,407 @@
+package com.ralrotia.app.aos.feature.aos.data.service
+
+import ad.ServiceEventListener
+import ai.c1_2
+import android.app.KeyguardManager
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.media.AudioManager
+import android.os.Build
+import android.provider.Settings
+import android.service.notification.StatusBarNotification
+import androidx.compose.ui.platform.m0_2
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.lifecycle.lifecycleScope
+import aos.widget.model.DisplayMode
+import aos.widget.model.ScheduleTime
+import app.aos.service.AosServiceBase
+import com.ralrotia.app.aos.R
+import app.settings.SettingsKeys
+import app.settings.SettingsRepository
+import ee.AosEventHandler
+import h5.ServiceConfig
+import java.time.LocalTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import lj.c_2
+import u2.r_2
+import app.notification.NotificationFlows
+import app.device.receiver.ChargingReceiver
+import app.device.receiver.PhoneCallState
+import app.device.receiver.PhoneStateListener
+import app.device.receiver.PhoneStateReceiver
+import app.device.receiver.ScreenStateListener
+import app.device.receiver.ScreenStateReceiver
+import x9.collectWithLifecycle
+import base.GestureDetector
+
+/**
+ * Foreground service that decides when to send the AOS start event, from screen on/off, call
+ * state, battery state, gestures and incoming notifications, gated by the user's settings.
+ */
+class AosControllerService : AosServiceBase(),
+    ScreenStateListener,
+    PhoneStateListener,
+    ServiceEventListener {
+    lateinit var settingsManager: SettingsRepository
+    lateinit var serviceConfig: ServiceConfig
+    lateinit var aosEventHandler: AosEventHandler
+    lateinit var liftGestureDetector: GestureDetector
+    lateinit var waveGestureDetector: GestureDetector
+
+    private var isScreenOff: Boolean = false
+    private var shouldDismissDuringCall = false
+    private var displayMode: DisplayMode? = null
+    private var activeJob: Job? = null
+    private var pendingJobHolder: c1_2? = null
+    private var lockScreenRequired = true
+
+    private val screenStateReceiver: ScreenStateReceiver = ScreenStateReceiver(this)
+    private val screenOnReceiver: PhoneStateReceiver = PhoneStateReceiver(this)
+    private val batteryReceiver: ChargingReceiver = ChargingReceiver()
+    private val keyguardManager: KeyguardManager by lazy {
+        getSystemService("keyguard") as KeyguardManager
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // On SDK versions up to TIRAMISU the service runs in the foreground with a notification
+        // that opens the main activity.
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU) {
+            val intent = Intent().apply {
+                component = ComponentName(applicationContext, CLASS_NAME_TO_OPEN)
+            }
+            val appName = getString(R.string.app_name)
+            val pendingIntent: PendingIntent =
+                PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+
+            val notificationChannelId = CHANNEL_ID
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                m0_2.s()
+                val notificationChannel: NotificationChannel = m0_2.d()
+                m0_2.t(notificationChannel)
+                val systemService = getSystemService("notification")
+                (systemService as NotificationManager).createNotificationChannel(
+                    notificationChannel
+                )
+            }
+            val notificationCompatBuilder = r_2(this, notificationChannelId)
+            notificationCompatBuilder.e = r_2.b(appName)
+            notificationCompatBuilder.o.icon = R.drawable.ic_stat_aos
+            notificationCompatBuilder.g = pendingIntent
+            notificationCompatBuilder.h = -2
+            notificationCompatBuilder.i = false
+            val notification = notificationCompatBuilder.a()
+            startForeground(NOTIFICATION_ID, notification)
+        }
+
+        // The isRegistered flags keep a receiver from being registered twice and let onDestroy
+        // skip receivers that were never registered, because unregisterReceiver throws for those.
+        if (!screenStateReceiver.isRegistered) {
+            val intentFilter = IntentFilter().apply {
+                addAction(Intent.ACTION_SCREEN_ON)
+                addAction(Intent.ACTION_SCREEN_OFF)
+            }
+            registerReceiver(screenStateReceiver, intentFilter)
+            screenStateReceiver.isRegistered = true
+        }
+        if (!batteryReceiver.isRegistered) {
+            // The battery broadcast is sticky, so the receiver gets the current state as soon as
+            // it is registered.
+            registerReceiver(batteryReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+            batteryReceiver.isRegistered = true
+        }
+        liftGestureDetector.listener = this
+        waveGestureDetector.listener = this
+
+        // displayMode stays null until the first value arrives; a screen-off before then schedules
+        // nothing.
+        collectWithLifecycle(this, settingsManager.getDisplayMode()) { mode ->
+            displayMode = mode
+        }
+        collectWithLifecycle(this, aosEventHandler.closedEvent) {
+            // Re-arm the screen-off handling while the screen stays off
+            if (isScreenOff) {
+                onScreenStateChanged(false)
+            }
+        }
+        collectWithLifecycle(
+            this,
+            settingsManager.getSetting(SettingsKeys.LOCK_SCREEN_REQUIRED, true)
+        ) { required ->
+            lockScreenRequired = required
+        }
+        collectWithLifecycle(this, NotificationFlows.notifications) { sbn ->
+            handleNotification(sbn)
+        }
+        collectWithLifecycle(
+            this,
+            settingsManager.getSetting(SettingsKeys.DISMISS_DURING_CALL, true)
+        ) { dismiss ->
+            shouldDismissDuringCall = dismiss
+        }
+    }
+
+    override fun onDestroy() {
+        if (screenStateReceiver.isRegistered) {
+            unregisterReceiver(screenStateReceiver)
+            screenStateReceiver.isRegistered = false
+        }
+        if (screenOnReceiver.isRegistered) {
+            unregisterReceiver(screenOnReceiver)
+            screenOnReceiver.isRegistered = false
+        }
+        if (batteryReceiver.isRegistered) {
+            unregisterReceiver(batteryReceiver)
+            batteryReceiver.isRegistered = false
+        }
+        // Receivers are unregistered before the base class tears down.
+        super.onDestroy()
+    }
+
+    private suspend fun handleNotification(sbn: StatusBarNotification) {
+        c_2.a.j(TAG)
+        c_2.a.e("startObservers: Notification received event")
+        val isEnabledForPackage =
+            settingsManager.getSetting(booleanPreferencesKey(sbn.packageName), true).first()
+        if (isEnabledForPackage &&
+            isScreenOff &&
+            displayMode == DisplayMode.SHOW_FOR_NOTIFICATION
+        ) {
+            activeJob?.cancel()
+            activeJob?.cancel()
+            // Replaces any earlier pending start; it must still pass the lock wait and
+            // checkDismissConditions.
+            activeJob = lifecycleScope.launch(Dispatchers.IO) {
+                if (isLockSecured()) {
+                    waitTillDeviceIsLocked()
+                }
+                if (checkDismissConditions()) {
+                    sendAosStartEvent()
+                }
+            }
+        }
+    }
+
+    private suspend fun waitTillDeviceIsLocked() {
+        // A device without a secure lock counts as locked, so there is nothing to wait for.
+        val isLocked =
+            if (keyguardManager.isDeviceSecure) keyguardManager.isDeviceLocked else true
+        if (isLocked) {
+            return
+        }
+
+        // Falls back to 5000 ms when the system has no stored lock-after timeout.
+        val timeout: Long = try {
+            Settings.Secure.getLong(
+                contentResolver,
+                "lock_screen_lock_after_timeout",
+                5000L
+            )
+        } catch (e: Settings.SettingNotFoundException) {
+            c_2.a.j(TAG)
+            c_2.a.c(e, "getLockAfterTimeout: Error getting settings")
+            1000L
+        }
+
+        c_2.a.j(TAG)
+        c_2.a.e("waitTillDeviceIsLocked: Timeout = $timeout")
+
+        val startTime = System.currentTimeMillis()
+        // Waits the full timeout once. The lock state afterwards is only logged, and the caller
+        // carries on whether or not the device actually locked.
+        delay(timeout)
+        val timeTaken = System.currentTimeMillis() - startTime
+
+        c_2.a.j(TAG)
+        c_2.a.e(
+            "waitTillDeviceIsLocked: Timeout finished after %s ms. isLocked = %s",
+            timeTaken.toString(),
+            (if (keyguardManager.isDeviceSecure) keyguardManager.isDeviceLocked else true).toString()
+        )
+    }
+
+    private fun logSkipped(reason: String) {
+        c_2.a.j(TAG)
+        c_2.a.i("sendStartAosEvent: [Skipped] Reason= $reason")
+    }
+
+    /**
+     * The call flag from phone-state events is checked first, with the audio mode as a fallback.
+     */
+    private fun isInCall(): Boolean {
+        var inCall = aosEventHandler.isInCall
+        if (!inCall) {
+            val audioManager = getSystemService("audio") as AudioManager
+            inCall = audioManager.mode == AudioManager.MODE_IN_CALL
+        }
+        return inCall
+    }
+
+    override fun onPhoneStateChanged(phoneState: PhoneCallState) {
+        c_2.a.j(TAG)
+        c_2.a.e("onPhoneStateChanged: $phoneState")
+        // Any state other than IDLE counts as being in a call.
+        val isInCall = phoneState != PhoneCallState.IDLE
+        // Dismiss a showing AOS when a call starts
+        if (isInCall && aosEventHandler.isShowing) {
+            aosEventHandler.dismissEvent.e(Unit)
+        }
+        aosEventHandler.isInCall = isInCall
+    }
+
+    override fun onScreenStateChanged(isScreenOn: Boolean) {
+        isScreenOff = !isScreenOn
+
+        c_2.a.j(TAG)
+        c_2.a.e("onScreenStateChanged: Screen Off = $isScreenOff")
+
+        // Any screen change cancels a pending wait, so turning the screen back on stops an AOS
+        // that was about to start.
+        activeJob?.cancel()
+        if (isScreenOff) {
+            val isUserInCall = isInCall()
+            // While in a call with dismiss-during-call enabled, nothing is scheduled and the
+            // reason is only logged.
+            if (shouldDismissDuringCall && isUserInCall) {
+                c_2.a.j(TAG)
+                c_2.a.e(
+                    "handleScreenOffEvent: [%s, %s]",
+                    "ShouldDismissDuringCall: $shouldDismissDuringCall",
+                    "InCall: $isUserInCall"
+                )
+            } else if (displayMode == null) {
+                c_2.a.j(TAG)
+                c_2.a.e("handleScreenOffEvent: Unknown Display Mode")
+            } else {
+                // Dispatch is by enum position, so reordering the DisplayMode entries changes
+                // which branch runs. Positions 0 and 1 start right after the lock wait, 2 and 3
+                // only wait for the lock, and 4 schedules nothing here.
+                when (displayMode?.ordinal) {
+                    0, 1 -> {
+                        activeJob?.cancel()
+                        activeJob = lifecycleScope.launch(Dispatchers.IO) {
+                            if (isLockSecured()) {
+                                waitTillDeviceIsLocked()
+                            }
+                            if (checkDismissConditions()) {
+                                sendAosStartEvent()
+                            }
+                        }
+                    }
+                    2 -> {
+                        c_2.a.j(TAG)
+                        c_2.a.e(
+                            "handleDisplayMode: %s, %s",
+                            displayMode,
+                            "AOS event will be sent when a lift gesture is detected"
+                        )
+                        activeJob?.cancel()
+                        // Only waits for the lock; no start event is sent from this branch.
+                        activeJob = lifecycleScope.launch(Dispatchers.IO) {
+                            if (isLockSecured()) {
+                                waitTillDeviceIsLocked()
+                            }
+                        }
+                    }
+                    3 -> {
+                        c_2.a.j(TAG)
+                        c_2.a.e(
+                            "handleDisplayMode: %s, %s",
+                            displayMode,
+                            "AOS event will be sent when a wave gesture is detected"
+                        )
+                        activeJob?.cancel()
+                        activeJob = lifecycleScope.launch(Dispatchers.IO) {
+                            if (isLockSecured()) {
+                                waitTillDeviceIsLocked()
+                            }
+                        }
+                    }
+                    4 -> {
+                        c_2.a.j(TAG)
+                        c_2.a.e(
+                            "handleDisplayMode: %s, %s",
+                            displayMode,
+                            "AOS event will be sent when a notification is received"
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    override fun sendAosStartEvent() {
+        // Does not emit again while AOS is already showing, but the log line runs either way.
+        if (!aosEventHandler.isShowing) {
+            aosEventHandler.startEvent.e(Unit)
+        }
+        c_2.a.j(TAG)
+        c_2.a.e("sendAosStartEvent: Event sent")
+    }
+
+    /**
+     * Waiting for the lock only happens when the user requires it and the device has a secure
+     * lock.
+     */
+    private fun isLockSecured(): Boolean {
+        return lockScreenRequired && keyguardManager.isDeviceSecure
+    }
+
+    /**
+     * Returns true when AOS may start. The checks run in order (call, charging, schedule), and the
+     * first one that fails decides the result.
+     */
+    private suspend fun checkDismissConditions(): Boolean {
+        // Check disabled when call is in progress
+        if (settingsManager.getSetting(SettingsKeys.DISMISS_DURING_CALL, true).first() &&
+            isInCall()
+        ) {
+            logSkipped("Dismiss during call")
+            return false
+        }
+
+        // Check charging requirement
+        val showOnlyWhileCharging =
+            settingsManager.getSetting(SettingsKeys.SHOW_ONLY_WHILE_CHARGING, false).first()
+        if (showOnlyWhileCharging && !batteryReceiver.isCharging) {
+            logSkipped("Show only while charging")
+            return false
+        }
+
+        // Check Scheduling
+        if (!settingsManager.getSetting(SettingsKeys.SCHEDULE_ENABLED, false).first()) {
+            return true
+        }
+        val timeRangeFlow: ScheduleTime =
+            settingsManager.schedulePreferences.getSchedule().first()
+        // Compared at minute precision, and both ends are inclusive. For example, with
+        // 08:00–22:00, 22:00 passes and 22:01 is skipped.
+        val currentTime: LocalTime = LocalTime.now().withSecond(0).withNano(0)
+        val startTime: LocalTime = timeRangeFlow.startTime.toLocalTime()
+        val endTime: LocalTime = timeRangeFlow.endTime.toLocalTime()
+        if (currentTime < startTime || currentTime > endTime) {
+            logSkipped("Schedule [startTime: $startTime, endTime: $endTime, currentTime: $currentTime]")
+            return false
+        }
+
+        return true
+    }
+
+    companion object {
+        const val defaultValue: Int = 0
+
+        private const val CHANNEL_ID: String = "AOSControllerService"
+        private const val TAG: String = "AOSControllerService"
+
+        private const val CLASS_NAME_TO_OPEN: String = "com.ralrotia.app.aos.MainActivity"
+        private const val NOTIFICATION_ID: Int = 45646848
+    }
+}

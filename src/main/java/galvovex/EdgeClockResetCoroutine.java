@@ -1,0 +1,64 @@
+package galvovex;
+
+import app.prefs.KotlinIntrinsics;
+
+import clockevents.ClockEvent;
+import clockevents.EventChannel;
+import clockevents.EventSink;
+
+import com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel;
+
+import common.Scope;
+
+import coroutines.context.Continuation;
+
+import functions.Function2;
+
+import intrinsics.SuspendMarker;
+
+import suspending.SuspendLambda;
+
+import unit.Unit;
+
+/**
+ * Sends ClockEvent.INSTANCE on the model's events. The Scope argument is not used.
+ */
+public final class EdgeClockResetCoroutine extends SuspendLambda implements Function2 {
+    public final EdgeGalvoVexViewModel model;
+
+
+    public EdgeClockResetCoroutine(EdgeGalvoVexViewModel edgeGalvoVexViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = edgeGalvoVexViewModel;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance and runs the body synchronously. The result is always
+        // Unit.
+        EdgeClockResetCoroutine coroutine = (EdgeClockResetCoroutine) create((Scope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EdgeClockResetCoroutine(this.model, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown, so no event is sent.
+        KotlinIntrinsics.throwOnFailure(obj);
+        EventSink events = this.model.events;
+        ClockEvent event = ClockEvent.INSTANCE;
+        ((EventChannel) events).send(event);
+
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

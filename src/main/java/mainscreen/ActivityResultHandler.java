@@ -1,0 +1,14 @@
+package mainscreen;
+
+import com.ralrotia.app.aos.ui.MainActivity;
+
+import lang.LazyValue;
+
+public final class ActivityResultHandler implements androidx.activity.result.c_2 {
+   @Override
+   public final void a(Object value) {
+      // The cast throws ClassCastException if the delivered value is not of this result type.
+      androidx.activity.result.b_2 result = (androidx.activity.result.b_2) value;
+      LazyValue themeHolder = MainActivity.themeHolder;
+   }
+}

@@ -1,0 +1,6 @@
+package screens;
+
+import nav.ScreenDestination;
+
+/** Common interface of the app's screen destinations. */
+public interface AosDestination extends ScreenDestination {}
