@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both "lon" and "lat" are required and decode as Double.
  */
 @Serializable
-internal data class Coord(
+data class Coord(
   @SerialName("lon")
   val lon: Double,
   @SerialName("lat")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * All six keys are required, and a fractional pressure or humidity fails to decode as Int.
  */
 @Serializable
-internal data class Main(
+data class Main(
   @SerialName("temp")
   val temp: Double,
   @SerialName("feels_like")

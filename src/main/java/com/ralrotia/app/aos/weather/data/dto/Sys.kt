@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Sunrise and sunset decode as Int, so values outside the Int range fail.
  */
 @Serializable
-internal data class Sys(
+data class Sys(
   @SerialName("country")
   val country: String,
   @SerialName("sunrise")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * All four keys are required, and none of them has a default value.
  */
 @Serializable
-internal data class Weather(
+data class Weather(
   @SerialName("id")
   val id: Int,
   @SerialName("main")

@@ -1,0 +1,5 @@
+// App code: PendingAction (missing from the decompiled sources).
+package actions;
+public class PendingAction {
+    
+}

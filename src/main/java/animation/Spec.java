@@ -1,0 +1,5 @@
+// App code: Spec (missing from the decompiled sources).
+package animation;
+public enum Spec {
+    DEFAULT;
+}

@@ -1,0 +1,5 @@
+// App code: ActionChannel (missing from the decompiled sources).
+package app.action;
+public class ActionChannel {
+    
+}

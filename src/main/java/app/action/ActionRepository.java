@@ -1,0 +1,5 @@
+// App code: ActionRepository (missing from the decompiled sources).
+package app.action;
+public class ActionRepository {
+    
+}

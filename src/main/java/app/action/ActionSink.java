@@ -1,0 +1,5 @@
+// App code: ActionSink (missing from the decompiled sources).
+package app.action;
+public interface ActionSink {
+    
+}

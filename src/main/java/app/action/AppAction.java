@@ -1,0 +1,5 @@
+// App code: AppAction (missing from the decompiled sources).
+package app.action;
+public interface AppAction {
+    
+}

@@ -1,0 +1,5 @@
+// App code: ServiceInjector (missing from the decompiled sources).
+package app.aos.service;
+public interface ServiceInjector {
+    
+}

@@ -1,0 +1,5 @@
+// App code: BillingConfig (missing from the decompiled sources).
+package app.billing;
+public class BillingConfig {
+    
+}

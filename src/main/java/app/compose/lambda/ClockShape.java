@@ -1,0 +1,5 @@
+// App code: ClockShape (missing from the decompiled sources).
+package app.compose.lambda;
+public class ClockShape {
+    
+}

@@ -1,0 +1,5 @@
+// App code and library statics merged by R8 into one class (app own (R8-merged own statics: list item composable + layout policy helper)).
+package app.compose.lambda;
+
+public final class Settings2 {
+}

@@ -1,0 +1,5 @@
+// App code: AosEntryPoint (missing from the decompiled sources).
+package app.di;
+public class AosEntryPoint {
+    
+}

@@ -1,0 +1,5 @@
+// App code: FontLoader (missing from the decompiled sources).
+package app.fonts;
+public class FontLoader {
+    
+}

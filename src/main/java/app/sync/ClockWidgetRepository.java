@@ -1,0 +1,5 @@
+// App code: ClockWidgetRepository (missing from the decompiled sources).
+package app.sync;
+public class ClockWidgetRepository {
+    
+}

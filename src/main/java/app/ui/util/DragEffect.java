@@ -1,0 +1,5 @@
+// App code: DragEffect (missing from the decompiled sources).
+package app.ui.util;
+public class DragEffect {
+    
+}

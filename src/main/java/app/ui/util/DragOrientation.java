@@ -1,0 +1,5 @@
+// App code: DragOrientation (missing from the decompiled sources).
+package app.ui.util;
+public enum DragOrientation {
+    DEFAULT;
+}

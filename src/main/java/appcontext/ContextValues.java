@@ -1,0 +1,5 @@
+// App code: ContextValues (missing from the decompiled sources).
+package appcontext;
+public class ContextValues {
+    
+}

@@ -1,0 +1,5 @@
+// App code: AppListRepository (missing from the decompiled sources).
+package apps;
+public class AppListRepository {
+    
+}

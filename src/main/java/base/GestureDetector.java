@@ -1,0 +1,5 @@
+// App code: GestureDetector (missing from the decompiled sources).
+package base;
+public class GestureDetector {
+    
+}

@@ -1,0 +1,5 @@
+// App code: BillingManager (missing from the decompiled sources).
+package billing;
+public class BillingManager {
+    
+}

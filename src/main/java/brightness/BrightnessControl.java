@@ -1,0 +1,5 @@
+// App code: BrightnessControl (missing from the decompiled sources).
+package brightness;
+public class BrightnessControl {
+    
+}

@@ -1,0 +1,5 @@
+// App code: Brush (missing from the decompiled sources).
+package brush;
+public interface Brush {
+    
+}

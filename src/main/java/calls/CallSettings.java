@@ -1,0 +1,5 @@
+// App code: CallSettings (missing from the decompiled sources).
+package calls;
+public class CallSettings {
+    
+}

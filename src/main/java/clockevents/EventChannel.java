@@ -1,0 +1,5 @@
+// App code: EventChannel (missing from the decompiled sources).
+package clockevents;
+public class EventChannel {
+    
+}

@@ -1,0 +1,5 @@
+// App code: EventSink (missing from the decompiled sources).
+package clockevents;
+public class EventSink {
+    
+}

@@ -1,0 +1,5 @@
+// App code: ClockFlowSource (missing from the decompiled sources).
+package clockflow;
+public class ClockFlowSource {
+    
+}

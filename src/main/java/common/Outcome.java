@@ -1,0 +1,5 @@
+// App code: Outcome (missing from the decompiled sources).
+package common;
+public class Outcome {
+    
+}

@@ -1,0 +1,5 @@
+// App code: Resolver (missing from the decompiled sources).
+package common;
+public interface Resolver {
+    
+}

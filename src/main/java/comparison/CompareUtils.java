@@ -1,0 +1,5 @@
+// App code and library statics merged by R8 into one class (R8-merged (kotlin ComparisonsKt.compareValues + own composable)).
+package comparison;
+
+public final class CompareUtils {
+}

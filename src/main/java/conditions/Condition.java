@@ -1,0 +1,5 @@
+// App code: Condition (missing from the decompiled sources).
+package conditions;
+public interface Condition {
+    
+}

@@ -1,0 +1,5 @@
+// App code: ContentSpec (missing from the decompiled sources).
+package content;
+public class ContentSpec {
+    
+}

@@ -1,0 +1,5 @@
+// App code: DefaultContents (missing from the decompiled sources).
+package contents;
+public class DefaultContents {
+    
+}

@@ -1,0 +1,5 @@
+// App code: CoroutineDelay (missing from the decompiled sources).
+package coroutines.scheduling;
+public class CoroutineDelay {
+    
+}

@@ -1,0 +1,5 @@
+// App code: Dispatchable (missing from the decompiled sources).
+package dispatch;
+public class Dispatchable {
+    
+}

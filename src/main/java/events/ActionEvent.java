@@ -1,0 +1,5 @@
+// App code: ActionEvent (missing from the decompiled sources).
+package events;
+public class ActionEvent {
+    
+}

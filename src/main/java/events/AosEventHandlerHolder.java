@@ -1,0 +1,5 @@
+// App code: AosEventHandlerHolder (missing from the decompiled sources).
+package events;
+public interface AosEventHandlerHolder {
+    
+}

@@ -1,0 +1,5 @@
+// App code: Event (missing from the decompiled sources).
+package events;
+public interface Event {
+    
+}

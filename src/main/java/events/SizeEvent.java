@@ -1,0 +1,5 @@
+// App code: SizeEvent (missing from the decompiled sources).
+package events;
+public class SizeEvent {
+    
+}

@@ -1,0 +1,5 @@
+// App code: AosEventHandler (missing from the decompiled sources).
+package handlers;
+public class AosEventHandler {
+    
+}

@@ -1,0 +1,5 @@
+// App code: ItemHandle (missing from the decompiled sources).
+package handles;
+public class ItemHandle {
+    
+}

@@ -1,0 +1,5 @@
+// App code: PreferenceIcons (missing from the decompiled sources).
+package icons;
+public class PreferenceIcons {
+    
+}

@@ -1,0 +1,5 @@
+// App code: ImageSource (missing from the decompiled sources).
+package images;
+public class ImageSource {
+    
+}

@@ -1,0 +1,5 @@
+// App code: ItemState (missing from the decompiled sources).
+package listing;
+public class ItemState {
+    
+}

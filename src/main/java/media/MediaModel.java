@@ -1,0 +1,5 @@
+// App code: MediaModel (missing from the decompiled sources).
+package media;
+public class MediaModel {
+    
+}

@@ -1,0 +1,5 @@
+// App code: SectionState (missing from the decompiled sources).
+package model;
+public class SectionState {
+    
+}

@@ -1,0 +1,5 @@
+// App code: AppNavigator (missing from the decompiled sources).
+package nav;
+public class AppNavigator {
+    
+}

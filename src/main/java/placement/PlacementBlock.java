@@ -1,0 +1,5 @@
+// App code: PlacementBlock (missing from the decompiled sources).
+package placement;
+public class PlacementBlock {
+    
+}

@@ -1,0 +1,5 @@
+// App code: PrefKeys (missing from the decompiled sources).
+package prefs;
+public class PrefKeys {
+    
+}

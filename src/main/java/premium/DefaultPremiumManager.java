@@ -1,0 +1,5 @@
+// App code: DefaultPremiumManager (missing from the decompiled sources).
+package premium;
+public class DefaultPremiumManager {
+    
+}

@@ -1,0 +1,5 @@
+// App code: WeatherRepository (missing from the decompiled sources).
+package repository;
+public class WeatherRepository {
+    
+}

@@ -1,0 +1,5 @@
+// App code: ScheduleSource (missing from the decompiled sources).
+package schedule;
+public class ScheduleSource {
+    
+}

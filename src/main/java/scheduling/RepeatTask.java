@@ -1,0 +1,5 @@
+// App code: RepeatTask (missing from the decompiled sources).
+package scheduling;
+public interface RepeatTask {
+    
+}

@@ -1,0 +1,5 @@
+// App code: ScheduledRepeatTask (missing from the decompiled sources).
+package scheduling;
+public class ScheduledRepeatTask {
+    
+}

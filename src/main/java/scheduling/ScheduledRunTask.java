@@ -1,0 +1,5 @@
+// App code: ScheduledRunTask (missing from the decompiled sources).
+package scheduling;
+public class ScheduledRunTask {
+    
+}

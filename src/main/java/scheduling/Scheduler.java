@@ -1,0 +1,5 @@
+// App code: Scheduler (missing from the decompiled sources).
+package scheduling;
+public class Scheduler {
+    
+}

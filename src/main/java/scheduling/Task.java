@@ -1,0 +1,5 @@
+// App code: Task (missing from the decompiled sources).
+package scheduling;
+public interface Task {
+    
+}

@@ -1,0 +1,5 @@
+// App code: SettingsModel (missing from the decompiled sources).
+package settings;
+public class SettingsModel {
+    
+}

@@ -1,0 +1,5 @@
+// App code: SignatureSettings (missing from the decompiled sources).
+package settings;
+public class SignatureSettings {
+    
+}

@@ -1,0 +1,5 @@
+// App code: IntArrays (missing from the decompiled sources).
+package spec;
+public class IntArrays {
+    
+}

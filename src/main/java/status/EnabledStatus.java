@@ -1,0 +1,5 @@
+// App code: EnabledStatus (missing from the decompiled sources).
+package status;
+public class EnabledStatus {
+    
+}

@@ -1,0 +1,5 @@
+// App code: ClockStyle (missing from the decompiled sources).
+package style;
+public class ClockStyle {
+    
+}

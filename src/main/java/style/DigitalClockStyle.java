@@ -1,0 +1,5 @@
+// App code: DigitalClockStyle (missing from the decompiled sources).
+package style;
+public class DigitalClockStyle {
+    
+}

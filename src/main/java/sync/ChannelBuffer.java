@@ -1,0 +1,5 @@
+// App code: ChannelBuffer (missing from the decompiled sources).
+package sync;
+public class ChannelBuffer {
+    
+}

@@ -1,0 +1,5 @@
+// App code: CallbackTarget (missing from the decompiled sources).
+package targets;
+public class CallbackTarget {
+    
+}

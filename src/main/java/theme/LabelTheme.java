@@ -1,0 +1,5 @@
+// App code: LabelTheme (missing from the decompiled sources).
+package theme;
+public class LabelTheme {
+    
+}

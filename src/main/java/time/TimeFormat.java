@@ -1,0 +1,5 @@
+// App code: TimeFormat (missing from the decompiled sources).
+package time;
+public class TimeFormat {
+    
+}

@@ -1,0 +1,5 @@
+// App code: TimeFormats (missing from the decompiled sources).
+package time;
+public class TimeFormats {
+    
+}

@@ -1,0 +1,5 @@
+// App code: TimeSource (missing from the decompiled sources).
+package time;
+public class TimeSource {
+    
+}

@@ -1,0 +1,5 @@
+// App code: ClockState (missing from the decompiled sources).
+package ui;
+public class ClockState {
+    
+}

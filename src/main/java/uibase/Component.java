@@ -1,0 +1,5 @@
+// App code: Component (missing from the decompiled sources).
+package uibase;
+public interface Component {
+    
+}

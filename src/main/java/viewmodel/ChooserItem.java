@@ -1,0 +1,5 @@
+// App code: ChooserItem (missing from the decompiled sources).
+package viewmodel;
+public class ChooserItem {
+    
+}

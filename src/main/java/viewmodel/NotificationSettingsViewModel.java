@@ -1,0 +1,5 @@
+// App code: NotificationSettingsViewModel (missing from the decompiled sources).
+package viewmodel;
+public class NotificationSettingsViewModel {
+    
+}

@@ -1,0 +1,5 @@
+// App code: WeatherApiService (missing from the decompiled sources).
+package weather;
+public class WeatherApiService {
+    
+}

@@ -1,0 +1,5 @@
+// App code: WeatherApiService (missing from the decompiled sources).
+package weatherapi;
+public class WeatherApiService {
+    
+}

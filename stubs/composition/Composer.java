@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime (composition.Composer) under the app's renamed name.
+package composition;
+public interface Composer {
+}

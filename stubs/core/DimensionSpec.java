@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime (core.DimensionSpec) under the app's renamed name.
+package core;
+public final class DimensionSpec {
+}
