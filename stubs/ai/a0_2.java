@@ -2,4 +2,27 @@
 package ai;
 
 public final class a0_2 {
+    // the colour picker's state setters (as common.Features writeValue/commit): G0 stores a colour, H0 flips the selector key
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static void G0(app.compose.h1_2 state, long color) { state.setValue(new graphics.Colors(color)); }
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static void H0(app.compose.h1_2 state) { state.setValue(!(Boolean) state.getValue()); }
+    // hilt: DefaultViewModelFactories.getActivityFactory(activity, delegate) = the app's Hilt view-model factory for the activity
+    public static androidx.lifecycle.g1_2 c1(android.app.Activity activity, androidx.lifecycle.g1_2 delegate) {
+        try { return (androidx.lifecycle.g1_2) Class.forName("viewmodel.HiltViewModelProviderFactory").getMethod("forActivity", android.app.Activity.class, androidx.lifecycle.g1_2.class).invoke(null, activity, delegate); }
+        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+    // dagger Preconditions.checkNotNullFromProvides
+    public static Object X0(Object value) { if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method"); return value; }
+    // App composable: a column of six action rows, each running its action on a tap.
+    public static void B0(lh.a_2 a1, lh.a_2 a2, lh.a_2 a3, lh.a_2 a4, lh.a_2 a5, lh.a_2 a6, Object composer, int changed) {
+        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (lh.a_2 a : new lh.a_2[]{a1, a2, a3, a4, a5, a6}) androidx.compose.material3.e4_2.node(c, null, null, "onClick", a);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Column");
+    }
+    public static int p1(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); } // compose-runtime updateChangedFlags
+    // preference library: SwitchPref(key, title, modifier, summary, defaultChecked, onCheckedChange, textColor, enabled, leadingIcon)
+    public static void u0(String key, String title, Object modifier, String summary, boolean defaultChecked, Object onCheckedChange, long textColor, boolean enabled,
+            Object leadingIcon, Object composer, int changed, int defaults) {
+        common.SwitchPreferences.switchPreference(key, title, modifier, summary, defaultChecked, onCheckedChange, textColor, enabled, leadingIcon, composer, changed, defaults);
+    }
 }

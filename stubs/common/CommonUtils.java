@@ -2,4 +2,8 @@
 package common;
 
 public final class CommonUtils {
+    // material-icons: the cached Icons.Filled.KeyboardArrowLeft
+    public static vector.ImageVector keyboardArrowLeft;
+    // kotlin MapsKt.mapCapacity(expectedSize)
+    public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (composables.Appliers) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier under the app's renamed name.
 package composables;
 public final class Appliers {
+    public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
 }

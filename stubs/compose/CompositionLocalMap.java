@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (compose.CompositionLocalMap) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (implemented by CompositionLocalMapImpl) under the app's renamed name.
 package compose;
 public interface CompositionLocalMap {
 }

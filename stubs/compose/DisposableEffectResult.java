@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (compose.DisposableEffectResult) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under the app's renamed name.
 package compose;
 public interface DisposableEffectResult {
+    void dispose();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (compose.DisposableEffectScope) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under the app's renamed name.
 package compose;
 public interface DisposableEffectScope {
 }

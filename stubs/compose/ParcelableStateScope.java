@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (compose.ParcelableStateScope) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (setUpdater = updateScope) under the app's renamed name.
 package compose;
 public interface ParcelableStateScope {
+    void setUpdater(kotlin.jvm.functions.Function2 block);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (compose.RecomposeScope) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the app's renamed name.
 package compose;
-public interface RecomposeScope {
+public interface RecomposeScope extends androidx.compose.runtime.ScopeUpdateScope {
 }

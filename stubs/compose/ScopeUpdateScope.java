@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (compose.ScopeUpdateScope) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the app's renamed name.
 package compose;
-public interface ScopeUpdateScope {
+public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
 }

@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime (compose.SkippableUpdater) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.SkippableUpdater (holds the composer a materializer is given) under the app's renamed name.
 package compose;
-public class SkippableUpdater {
+public final class SkippableUpdater {
+    public final Object composer;
+    public SkippableUpdater(Object composer) { this.composer = composer; }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (core.ComposableLambdaKt) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance under the app's renamed name.
 package core;
 public final class ComposableLambdaKt {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) { return androidx.compose.runtime.internal.ComposableLambdaImpl.instance(key, tracked, block); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (effects.SideEffects) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.EffectsKt.SideEffect under the app's renamed name.
 package effects;
 public final class SideEffects {
+    public static void run(kotlin.jvm.functions.Function0 effect, Object composer) { androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0); }
 }

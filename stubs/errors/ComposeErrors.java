@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime (errors.ComposeErrors) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier under the app's renamed name.
 package errors;
 public final class ComposeErrors {
+    public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
+    public static void throwApplierNotSupported() { throw new IllegalStateException("Invalid applier"); }
 }

@@ -2,4 +2,7 @@
 package foundation;
 
 public final class FoundationHelpers {
+    // compose-foundation: remember { MutableInteractionSource() }, RowScope.weight
+    public static interaction.MutableInteractionSource rememberInteractionSource(Object composer) { return feedback.InteractionSources.rememberSource(composer); }
+    public static <T> T weight(Object scope, Object modifier, float weight) { return v0.j_2.with(modifier, "weight", weight); }
 }

@@ -2,4 +2,7 @@
 package h5;
 
 public final class l_2 {
+    // gms GoogleApi.Settings.Builder: G = exception mapper, H = looper
+    public Object G, H;
+    public l_2(int kind, int marker) {}
 }

@@ -2,4 +2,18 @@
 package helpers;
 
 public final class ComposerKt {
+    // kotlin io: closeFinally(closeable, cause), the end of `use`
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+    // compose-ui: Size(width, height), PointerInputChange.consume
+    public static long sizeOf(float width, float height) {
+        return geometry.SizeMath.sizeOf(width, height);
+    }
+    public static void consume(pointer.PointerInputChange change) {
+        change.consume();
+    }
+    // kotlinx-coroutines: probeCoroutineSuspended (a debug probe, nothing to record here) and callUndeliveredElement
+    public static void detachContinuation(Object continuation) { }
+    public static void callUndeliveredElement(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, Object context) {
+        kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context instanceof kotlin.coroutines.CoroutineContext c ? c : kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
 }

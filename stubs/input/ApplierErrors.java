@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (input.ApplierErrors) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier under the app's renamed name.
 package input;
 public final class ApplierErrors {
+    public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
 }

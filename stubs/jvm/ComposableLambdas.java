@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (jvm.ComposableLambdas) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the app's renamed name.
 package jvm;
 public final class ComposableLambdas {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) { return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, key, true, block); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (k0.c_2) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.Applier (node trees extend androidx.compose.runtime.AbstractApplier) under the app's renamed name.
 package k0;
-public interface c_2 {
+public interface c_2<N> extends androidx.compose.runtime.Applier<N> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (k0.d0_2) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.RememberManager (minified) under the app's renamed name.
 package k0;
-public interface d0_2 {
+public class d0_2 extends app.compose.RememberTracker {
 }

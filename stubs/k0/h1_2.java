@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (k0.h1_2) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.MutableState (implemented by SnapshotMutableStateImpl) under the app's renamed name.
 package k0;
-public interface h1_2 {
+public interface h1_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (k0.s0_2) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under the app's renamed name.
 package k0;
 public interface s0_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (k0.y_2) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ComposerImpl (one link of the chain of composer names; all behaviour is in the first) under the app's renamed name.
 package k0;
-public interface y_2 {
+public class y_2 extends compose.ComposerImpl {
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (lambda.Dispatcher) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (dispatch = invoke) under the app's renamed name.
 package lambda;
-public interface Dispatcher {
+public interface Dispatcher extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object dispatch(Object p1, Object composer, Object changed);
 }

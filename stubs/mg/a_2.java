@@ -2,4 +2,25 @@
 package mg;
 
 public final class a_2 {
+    // kotlin-stdlib (minified): C1 readBytes, K1 throwIndexOverflow, u1 listOf(element), v1 listOf(elements)
+    public static byte[] C1(java.io.InputStream input) { return kotlin.io.ByteStreamsKt.readBytes(input); }
+    public static void K1() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static java.util.List u1(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static java.util.List v1(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    // compose-runtime LaunchedEffect(key1, block)
+    public static void A(Object key, Object block, Object composer) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0); }
+    // App composable: the time-range picker dialog (dismiss, confirm, start and end changes, a reset action, the picker state).
+    public static void r(lh.a_2 onDismiss, lh.a_2 onConfirm, lh.c_2 onStartChange, lh.c_2 onEndChange, lh.a_2 onReset, ye.l_2 state, Object composer, int changed) {
+        androidx.compose.material3.e4_2.node(composer, null, null, "role", "Dialog", "state", state, "onDismiss", onDismiss, "onConfirm", onConfirm,
+                "onStartChange", onStartChange, "onEndChange", onEndChange, "onReset", onReset);
+    }
+    // material3: AlertDialog content (modifier, title, text, buttons, textStyle, contentColor): the dialog's slots in a node
+    public static void T(Object modifier, Object title, Object text, Object buttons, Object textStyle, long contentColor, Object composer, int changed, int defaults) {
+        androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.e4_2.slot(title, app.compose.lambda.b0_2.a, c);
+            androidx.compose.material3.e4_2.slot(text, app.compose.lambda.b0_2.a, c);
+            androidx.compose.material3.e4_2.slot(buttons, layout.RowScopeInstance.INSTANCE, c);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Dialog");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (navhost.StateHolder) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under the app's renamed name.
 package navhost;
-public interface StateHolder {
+public interface StateHolder extends saveable.StateHolder {
 }

@@ -2,4 +2,6 @@
 package ranges;
 
 public final class ServiceConfig {
+    // coerceIn(value, min, max)
+    public static float scale(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

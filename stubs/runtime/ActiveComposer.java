@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (runtime.ActiveComposer) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ComposerImpl (one link of the chain of composer names; all behaviour is in the first) under the app's renamed name.
 package runtime;
-public interface ActiveComposer {
+public class ActiveComposer extends k0.y_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (runtime.Applier) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.Applier (node trees extend androidx.compose.runtime.AbstractApplier) under the app's renamed name.
 package runtime;
-public interface Applier {
+public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (runtime.ComposeContext) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.Composer (as a composable lambda's argument) under the app's renamed name.
 package runtime;
 public interface ComposeContext {
 }

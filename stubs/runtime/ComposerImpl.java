@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (runtime.ComposerImpl) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ComposerImpl (one link of the chain of composer names; all behaviour is in the first) under the app's renamed name.
 package runtime;
-public interface ComposerImpl {
+public class ComposerImpl extends runtime.ComposerCore {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (runtime.CompositionLocalRef) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (implemented by androidx.compose.runtime.ProvidableCompositionLocal) under the app's renamed name.
 package runtime;
-public interface CompositionLocalRef {
+public interface CompositionLocalRef<T> {
 }

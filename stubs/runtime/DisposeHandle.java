@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (runtime.DisposeHandle) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under the app's renamed name.
 package runtime;
-public interface DisposeHandle {
+public interface DisposeHandle extends compose.DisposableEffectResult {
 }

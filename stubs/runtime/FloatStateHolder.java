@@ -1,4 +1,7 @@
-// Stand-in for Compose runtime (runtime.FloatStateHolder) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf) under the app's renamed name.
 package runtime;
-public class FloatStateHolder {
+public class FloatStateHolder extends androidx.compose.runtime.SnapshotMutableStateImpl<Float> {
+    public FloatStateHolder(float value) { super(value); }
+    public float getFloatValue() { return getValue(); }
+    public void setFloatValue(float v) { setValue(v); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (runtime.MutableHolder) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.MutableState (implemented by SnapshotMutableStateImpl) under the app's renamed name.
 package runtime;
-public interface MutableHolder {
+public interface MutableHolder<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (runtime.MutableValue) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.MutableState (implemented by SnapshotMutableStateImpl) under the app's renamed name.
 package runtime;
-public interface MutableValue {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (runtime.ParentContext) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.CompositionContext under the app's renamed name.
 package runtime;
 public interface ParentContext {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (runtime.ReadableValue) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.MutableState (implemented by SnapshotMutableStateImpl) under the app's renamed name.
 package runtime;
-public interface ReadableValue {
+public interface ReadableValue<T> extends app.compose.o3_2<T>, androidx.compose.runtime.State<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (runtime.ScopeUpdateScope) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the app's renamed name.
 package runtime;
-public interface ScopeUpdateScope {
+public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
 }

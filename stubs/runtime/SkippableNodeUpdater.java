@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime (runtime.SkippableNodeUpdater) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.SkippableUpdater (holds the composer a materializer is given) under the app's renamed name.
 package runtime;
-public class SkippableNodeUpdater {
+public final class SkippableNodeUpdater {
+    public final Object composer;
+    public SkippableNodeUpdater(Object composer) { this.composer = composer; }
 }

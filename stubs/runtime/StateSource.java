@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (runtime.StateSource) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.State (implemented by SnapshotMutableStateImpl) under the app's renamed name.
 package runtime;
-public interface StateSource {
+public interface StateSource<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (runtime.TreeApplier) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.Applier (node trees extend androidx.compose.runtime.AbstractApplier) under the app's renamed name.
 package runtime;
-public interface TreeApplier {
+public interface TreeApplier<N> extends androidx.compose.runtime.Applier<N> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (runtime.ValueState) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.MutableState (implemented by SnapshotMutableStateImpl) under the app's renamed name.
 package runtime;
-public interface ValueState {
+public interface ValueState<T> extends androidx.compose.runtime.MutableState<T> {
 }

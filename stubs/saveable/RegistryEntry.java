@@ -1,4 +1,7 @@
-// Stand-in for Compose runtime (saveable.RegistryEntry) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder under the app's renamed name.
 package saveable;
-public interface RegistryEntry {
+public class RegistryEntry {
+    public final Object key;
+    public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
+    public RegistryEntry(Object key) { this.key = key; }
 }

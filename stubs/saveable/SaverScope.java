@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (saveable.SaverScope) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.saveable.SaverScope under the app's renamed name.
 package saveable;
 public interface SaverScope {
 }

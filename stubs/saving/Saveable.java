@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (saving.Saveable) under the app's renamed name.
+// Stand-in for a saveable value (compose-runtime-saveable) under the app's renamed name.
 package saving;
 public interface Saveable {
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (saving.SaveableValue) under the app's renamed name.
+// Stand-in for a saveable value (compose-runtime-saveable) under the app's renamed name.
 package saving;
-public interface SaveableValue {
+public interface SaveableValue extends Saveable {
+    Object value();
 }

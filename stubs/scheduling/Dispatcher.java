@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (scheduling.Dispatcher) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (implemented by ComposableLambdaImpl) under the app's renamed name.
 package scheduling;
-public interface Dispatcher {
+public interface Dispatcher extends lambda.Dispatcher {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (snapshot.SnapshotList) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (implemented by androidx.compose.runtime.snapshots.SnapshotStateList) under the app's renamed name.
 package snapshot;
-public interface SnapshotList {
+public interface SnapshotList<E> extends java.util.List<E> {
 }

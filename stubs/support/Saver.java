@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime (support.Saver) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.saveable.Saver under the app's renamed name.
 package support;
 public interface Saver {
+    Object save(Object scope, Object value);
+    Object restore(Object saved);
 }

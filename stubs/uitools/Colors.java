@@ -2,4 +2,12 @@
 package uitools;
 
 public final class Colors {
+    // compose-ui: Color equals/toString outlines
+    public static final int initMarker = 0;
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+    public static String describe(long c) {
+        return androidx.compose.ui.graphics.ColorKt.toString(c);
+    }
 }

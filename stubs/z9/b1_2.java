@@ -2,4 +2,8 @@
 package z9;
 
 public final class b1_2 {
+    // lifecycle viewModelScope
+    public static androidx.lifecycle.d1_2.VmScope r(androidx.lifecycle.d1_2 viewModel) { return viewModel.viewModelScope(); }
+    // lifecycle-compose StateFlow.collectAsStateWithLifecycle(): the flow's latest value as a state, collected while composed
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> h(Object stateFlow, Object composer) { return androidx.compose.runtime.SnapshotStateKt.collectAsState(stateFlow, composer); }
 }

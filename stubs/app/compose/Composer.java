@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (app.compose.Composer) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.Composer (the one implementation is androidx.compose.runtime.ComposerImpl) under the app's renamed name.
 package app.compose;
-public interface Composer {
+public interface Composer extends runtime.Composer {
 }

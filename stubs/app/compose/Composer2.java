@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (app.compose.Composer2) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ComposerImpl (one link of the chain of composer names; all behaviour is in the first) under the app's renamed name.
 package app.compose;
-public interface Composer2 {
+public class Composer2 extends app.compose.ComposerImpl {
 }

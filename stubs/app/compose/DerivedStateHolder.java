@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (app.compose.DerivedStateHolder) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.State (implemented by SnapshotMutableStateImpl) under the app's renamed name.
 package app.compose;
-public interface DerivedStateHolder {
+public interface DerivedStateHolder<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (app.compose.MutableValueState) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.MutableState (implemented by SnapshotMutableStateImpl) under the app's renamed name.
 package app.compose;
-public interface MutableValueState {
+public interface MutableValueState<T> extends app.compose.MutableState<T>, app.compose.ObservableState<T> {
 }

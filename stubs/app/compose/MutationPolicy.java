@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime (app.compose.MutationPolicy) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under the app's renamed name.
 package app.compose;
 public interface MutationPolicy {
+    boolean equivalent(Object a, Object b);
+    default void dispose() {}
 }

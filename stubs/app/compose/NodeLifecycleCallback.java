@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (app.compose.NodeLifecycleCallback) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ComposeNodeLifecycleCallback under the app's renamed name.
 package app.compose;
 public interface NodeLifecycleCallback {
 }

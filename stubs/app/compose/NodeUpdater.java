@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime (app.compose.NodeUpdater) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.SkippableUpdater (holds the composer a materializer is given) under the app's renamed name.
 package app.compose;
-public class NodeUpdater {
+public final class NodeUpdater {
+    public final Object composer;
+    public NodeUpdater(Object composer) { this.composer = composer; }
 }

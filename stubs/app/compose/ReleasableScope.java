@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (app.compose.ReleasableScope) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl.release under the app's renamed name.
 package app.compose;
 public interface ReleasableScope {
+    void release();
 }

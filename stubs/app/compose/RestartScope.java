@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (app.compose.RestartScope) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the app's renamed name.
 package app.compose;
-public interface RestartScope {
+public interface RestartScope extends androidx.compose.runtime.ScopeUpdateScope {
 }

@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime (app.compose.SkippableUpdate) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.SkippableUpdater (holds the composer a materializer is given) under the app's renamed name.
 package app.compose;
-public interface SkippableUpdate {
+public final class SkippableUpdate {
+    public final Object composer;
+    public SkippableUpdate(Object composer) { this.composer = composer; }
 }

@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime (app.compose.SlotAnchor) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.Anchor (a group position in a slot table) under the app's renamed name.
 package app.compose;
-public interface SlotAnchor {
+public class SlotAnchor {
+    public int location;
+    public SlotAnchor(int location) { this.location = location; }
 }

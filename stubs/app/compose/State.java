@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (app.compose.State) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.State (implemented by SnapshotMutableStateImpl) under the app's renamed name.
 package app.compose;
-public interface State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

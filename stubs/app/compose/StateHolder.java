@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (app.compose.StateHolder) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.MutableState (implemented by SnapshotMutableStateImpl) under the app's renamed name.
 package app.compose;
-public interface StateHolder {
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
 }

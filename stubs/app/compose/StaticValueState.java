@@ -1,4 +1,7 @@
-// Stand-in for Compose runtime (app.compose.StaticValueState) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.StaticValueHolder under the app's renamed name.
 package app.compose;
-public interface StaticValueState {
+public final class StaticValueState<T> implements ObservableState<T> {
+    private final T value;
+    public StaticValueState(T value) { this.value = value; }
+    @Override public T getValue() { return value; }
 }

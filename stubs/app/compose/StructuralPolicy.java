@@ -1,4 +1,7 @@
-// Stand-in for Compose runtime (app.compose.StructuralPolicy) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under the app's renamed name.
 package app.compose;
-public interface StructuralPolicy {
+public final class StructuralPolicy implements MutationPolicy {
+    public static final StructuralPolicy INSTANCE = new StructuralPolicy();
+    @Override public boolean equivalent(Object a, Object b) { return java.util.Objects.equals(a, b); }
+    @Override public String toString() { return "StructuralEqualityPolicy"; }
 }

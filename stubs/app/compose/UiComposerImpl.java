@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (app.compose.UiComposerImpl) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ComposerImpl (one link of the chain of composer names; all behaviour is in the first) under the app's renamed name.
 package app.compose;
-public interface UiComposerImpl {
+public class UiComposerImpl extends app.compose.DefaultComposer {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (app.compose.i_2) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.Composer (the one implementation is androidx.compose.runtime.ComposerImpl) under the app's renamed name.
 package app.compose;
-public interface i_2 {
+public interface i_2 extends compose.Composer {
 }

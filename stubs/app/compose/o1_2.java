@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (app.compose.o1_2) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.MutableState (implemented by SnapshotMutableStateImpl) under the app's renamed name.
 package app.compose;
-public interface o1_2 {
+public interface o1_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

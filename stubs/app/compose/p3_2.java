@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (app.compose.p3_2) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (implemented by androidx.compose.runtime.ProvidableCompositionLocal) under the app's renamed name.
 package app.compose;
-public interface p3_2 {
+public interface p3_2<T> {
 }

@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime (app.compose.r2_2) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.SkippableUpdater (holds the composer a materializer is given) under the app's renamed name.
 package app.compose;
-public class r2_2 {
+public final class r2_2 {
+    public final Object composer;
+    public r2_2(Object composer) { this.composer = composer; }
 }

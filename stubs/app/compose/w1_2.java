@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (app.compose.w1_2) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (minified; b = provides) under the app's renamed name.
 package app.compose;
-public interface w1_2 {
+public interface w1_2<T> {
+    x1_2 b(Object value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (app.compose.x1_2) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ProvidedValue under the app's renamed name.
 package app.compose;
-public interface x1_2 {
+public interface x1_2<T> {
 }

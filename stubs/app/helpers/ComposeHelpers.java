@@ -2,4 +2,9 @@
 package app.helpers;
 
 public final class ComposeHelpers {
+    // compose-ui: stringResource
+    public static String stringResource(int id, Object composer) {
+        return mh.StringResources.stringResource(id, composer);
+    }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) { return androidx.compose.runtime.internal.ComposableLambdaImpl.instance(key, tracked, block); } // compose-runtime composableLambdaInstance
 }

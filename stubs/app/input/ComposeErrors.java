@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (app.input.ComposeErrors) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier under the app's renamed name.
 package app.input;
 public final class ComposeErrors {
+    public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
 }

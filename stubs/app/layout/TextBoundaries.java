@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (app.layout.TextBoundaries) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier under the app's renamed name.
 package app.layout;
 public final class TextBoundaries {
+    public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (app.runtime.Dispatcher) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the app's renamed name.
 package app.runtime;
-public interface Dispatcher {
+@SuppressWarnings("rawtypes")
+public interface Dispatcher extends lambda.Dispatcher {
 }

@@ -1,5 +1,4 @@
-// App code: ActionHandler (missing from the decompiled sources).
+// App code: the app action bus as the weather view model holds it.
 package action;
-public class ActionHandler {
-    
+public interface ActionHandler extends actions.ActionSink {
 }

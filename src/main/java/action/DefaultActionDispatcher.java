@@ -1,5 +1,5 @@
-// App code: DefaultActionDispatcher (missing from the decompiled sources).
+// App code: the app action bus seen as the default dispatcher of actions.
 package action;
-public class DefaultActionDispatcher {
-    
+public interface DefaultActionDispatcher {
+    void sendAction(app.action.AppAction action);
 }

@@ -1,5 +1,4 @@
-// App code: Action (missing from the decompiled sources).
+// App code: a pending UI action held by MainViewModel.
 package actions;
-public class Action {
-    
+public interface Action {
 }

@@ -1,5 +1,7 @@
-// App code: ActionButtons (missing from the decompiled sources).
+// App code: the calendar header's action button: a button node around the given content (it takes no click action).
 package actions;
-public class ActionButtons {
-    
+public final class ActionButtons {
+    public static void button(Object content, Object composer, int changed) {
+        androidx.compose.material3.e4_2.node(composer, null, content, "role", "button");
+    }
 }

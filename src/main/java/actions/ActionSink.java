@@ -1,5 +1,4 @@
-// App code: ActionSink (missing from the decompiled sources).
+// App code: the app action bus as some view models hold it.
 package actions;
-public class ActionSink {
-    
+public interface ActionSink {
 }

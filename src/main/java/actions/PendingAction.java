@@ -1,5 +1,4 @@
-// App code: PendingAction (missing from the decompiled sources).
+// App code: an action the always-on screen runs once it is unlocked.
 package actions;
-public class PendingAction {
-    
+public interface PendingAction {
 }

@@ -255,7 +255,7 @@ public final class ContentLambda extends LambdaBase implements Fn3 {
                         return unit;
                     }
                 }
-                SignatureSettings settings = ((SignatureSettingsUiState) first).settings;
+                app.watchface.element.Signature settings = ((SignatureSettingsUiState) first).settings;
                 // Values 1024 to 32768 of flags stay in place, and 128, 256 and 512 move up to
                 // 65536, 131072 and 262144; flags of 128 pass 65536.
                 Features.textSettings(settings.text, settings.textAlignment, settings.textSize, (Fn1) second, (Fn1) third, (Fn1) fourth, composer, (flags & 7168) | (57344 & flags) | (flags << 9 & 458752));

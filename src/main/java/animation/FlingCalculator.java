@@ -45,7 +45,7 @@ public final class FlingCalculator implements FloatDecaySpec {
         long playTimeMillis = playTimeNanos / 1000000;
         FlingInfo flingInfo = this.decay.flingInfo(initialVelocity);
         long duration = flingInfo.duration;
-        return Math.signum(flingInfo.velocity) * FlingCurve.computeFling(duration > 0 ? (float) playTimeMillis / duration : 1.0F).velocityCoefficient * flingInfo.distance / duration * 1000.0F;
+        return Math.signum(flingInfo.velocity) * FlingCurve.resultAt(duration > 0 ? (float) playTimeMillis / duration : 1.0F).velocityCoefficient * flingInfo.distance / duration * 1000.0F;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class FlingCalculator implements FloatDecaySpec {
         FlingInfo flingInfo = this.decay.flingInfo(initialVelocity);
         long duration = flingInfo.duration;
         float progress = duration > 0 ? (float) playTimeMillis / duration : 1.0F;
-        return (flingInfo.distance * Math.signum(flingInfo.velocity)) * FlingCurve.computeFling(progress).distanceCoefficient + initialValue;
+        return (flingInfo.distance * Math.signum(flingInfo.velocity)) * FlingCurve.resultAt(progress).distanceCoefficient + initialValue;
     }
 
 }

@@ -81,7 +81,7 @@ public abstract class FlingCurve {
             float[] table = FlingCurve.easingTable;
             float f4 = table[i];
             f2 = (table[i1] - f4) / (i1 / f1 - f3);
-            distance = CommonHelpers.interpolate(f, f3, f2, f4);
+            distance = CommonHelpers.lerpFloat(f, f3, f2, f4);
         } else {
             distance = 1.0f;
             f2 = 0.0f;

@@ -5,7 +5,7 @@ import app.biometric.ConstraintMath;
 import app.compose.ParcelableState;
 import units.PackedSize;
 
-public final class OffsetStateHolder implements OffsetProvider {
+public final class OffsetStateHolder implements OffsetProvider, VisibilityScope {
 
     public final ParcelableState offsetState;
 

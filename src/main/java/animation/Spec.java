@@ -1,5 +1,5 @@
-// App code: Spec (missing from the decompiled sources).
+// App code: span spec of a grid header item (only the default spec is used).
 package animation;
 public enum Spec {
-    DEFAULT;
+    DEFAULT
 }

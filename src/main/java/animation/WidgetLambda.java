@@ -443,7 +443,7 @@ public final class WidgetLambda extends mh.h_2 implements lh.f_2 {
                     // The clock text and the text drawn by mh.g_2.C each build their font family
                     // from clock.font, so both follow the same font setting.
                     e4_2.c(text, null, textColor, fontSize, null, fontWeight,
-                            ((FontResource) new FontCatalog().b1(clock.font)).createFontFamily(impl), 0L, null, null,
+                            ((FontResource) new FontCatalog().b1(clock.fontIndex)).createFontFamily(impl), 0L, null, null,
                             0L, 0, false, 0, 0, null, null, null, impl, 200064, 0, 262034);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.s(v0.j_2.c, 8),
                             impl, 6);
@@ -451,7 +451,7 @@ public final class WidgetLambda extends mh.h_2 implements lh.f_2 {
                     // three places before 0x30c00 is added. For example, changed 4 gives 0x20 and
                     // a final value of 0x30c20.
                     mh.g_2.C(null, time, 0L, s6.a_2.K(18),
-                            ((FontResource) new FontCatalog().b1(clock.font)).createFontFamily(impl), fontWeight, impl,
+                            ((FontResource) new FontCatalog().b1(clock.fontIndex)).createFontFamily(impl), fontWeight, impl,
                             changed << 3 & 0x70 | 0x30c00, 5);
                     return;
                 }
@@ -558,7 +558,7 @@ public final class WidgetLambda extends mh.h_2 implements lh.f_2 {
                         m8.b_2.G(impl, headerContent, impl, zero, 2058660585);
                         androidx.compose.material3.n0_2.a(r8.f_2.H0(R.drawable.ic_alarm, impl), null, null, 0L, impl,
                                 56, 12);
-                        e4_2.b("Alarm will sound " + alarm.remaining, null, 0L, s6.a_2.K(14), null, a2.i0_2.M, null,
+                        e4_2.b("Alarm will sound " + alarm.relativeTime, null, 0L, s6.a_2.K(14), null, a2.i0_2.M, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
                         // This call follows the last child of the header row. The next three
                         // m8.b_2.H calls follow the time row, the time column and the outer
@@ -620,7 +620,7 @@ public final class WidgetLambda extends mh.h_2 implements lh.f_2 {
                         e4_2.b(alarmTime, element, 0L, timeFontSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, impl, 3072, 0, 131060);
                         impl.f0(-553208054);
-                        String period = alarm.period;
+                        String period = alarm.amPm;
                         // With a null period, neither the spacer nor the period text is emitted,
                         // and the time stands alone.
                         if (period != null) {
@@ -634,7 +634,7 @@ public final class WidgetLambda extends mh.h_2 implements lh.f_2 {
                         }
                         m8.b_2.H(impl, false, false, true, false);
                         impl.v(false);
-                        e4_2.b(alarm.label, null, 0L, s6.a_2.K(15), null, null, null, 0L, null, null, 0L, 0, false,
+                        e4_2.b(alarm.date, null, 0L, s6.a_2.K(15), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, impl, 3072, 0, 131062);
                         m8.b_2.H(impl, false, true, false, false);
                         m8.b_2.H(impl, false, true, false, false);
@@ -715,7 +715,7 @@ public final class WidgetLambda extends mh.h_2 implements lh.f_2 {
                     CurrentWeather weather = (CurrentWeather) other;
                     // An empty location selects the fallback text. location must not be null,
                     // because length() is called on it unconditionally.
-                    if ((weather.location.length() == 0 ? 1 : 0) != 0) {
+                    if ((weather.city.length() == 0 ? 1 : 0) != 0) {
                         k0.y_2 impl = (k0.y_2) composer;
                         impl.f0(-582530384);
                         h5.f_2.l(scope, mh.g_2.c1(R.string.no_weather_info, impl), impl, changed & 0xe | 8);
@@ -747,8 +747,8 @@ public final class WidgetLambda extends mh.h_2 implements lh.f_2 {
                         v1.a0_2 titleStyle = v1.a0_2.c(16777214, a1.t_2.e, 0L, 0L, null, typographyStyle, null, null);
                         e4_2.b(title, m2.n_2.b(titleRef, NavigationSetupAction.title), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65532);
-                        String temperature = String.valueOf(r8.f_2.U0(weather.temperature));
-                        MetricType units = weather.units;
+                        String temperature = String.valueOf(r8.f_2.U0(weather.temp));
+                        MetricType units = weather.unit;
                         // Ordinals 0 and 1 each pick a one-character symbol. Any other MetricType
                         // ordinal throws androidx.fragment.app.r_2, so a new constant needs its
                         // own branch here before it can reach this card.
@@ -773,7 +773,7 @@ public final class WidgetLambda extends mh.h_2 implements lh.f_2 {
                         e4_2.c(temperatureBuilder.f(), m2.n_2.b(temperatureRef, NavigationSetupAction.temperature), 0L,
                                 s6.a_2.K(42), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                                 impl, 3072, 0, 262132);
-                        d1.c_2 icon = r8.f_2.H0(weather.iconRes, impl);
+                        d1.c_2 icon = r8.f_2.H0(weather.iconResId, impl);
                         impl.f0(1157296644);
                         boolean temperatureRefChanged = impl.g(temperatureRef);
                         Object iconConstraints = impl.G();
@@ -788,7 +788,7 @@ public final class WidgetLambda extends mh.h_2 implements lh.f_2 {
                                 androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(
                                         m2.n_2.b(iconRef, (lh.c_2) iconConstraints), 16), 48), null, null, 0.0F, null,
                                 impl, 56, 120);
-                        e4_2.b(weather.description,
+                        e4_2.b(weather.text,
                                 androidx.compose.foundation.layout.a_2.r(
                                         m2.n_2.b(descriptionRef, NavigationSetupAction.description), 0.0F, 0.0F, 0.0F, 8,
                                         7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -829,14 +829,14 @@ public final class WidgetLambda extends mh.h_2 implements lh.f_2 {
                         float spacing = 4;
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.s(base, spacing),
                                 impl, 6);
-                        e4_2.b(weather.location, null, 0L, s6.a_2.K(12), null, a2.i0_2.M, null, 0L, null, null, 0L,
+                        e4_2.b(weather.city, null, 0L, s6.a_2.K(12), null, a2.i0_2.M, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
                         m8.b_2.H(impl, false, true, false, false);
                         e4_2.b(mh.g_2.d1(R.string.feels_like_format, new Object[]{r8.f_2.U0(weather.feelsLike)},
                                 impl), m2.n_2.b(feelsLikeRef, NavigationSetupAction.feelsLike), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131068);
                         e4_2.b(mh.g_2.d1(R.string.min_max_temp_format,
-                                new Object[]{r8.f_2.U0(weather.minTemperature), r8.f_2.U0(weather.maxTemperature)},
+                                new Object[]{r8.f_2.U0(weather.tempMin), r8.f_2.U0(weather.tempMax)},
                                 impl), m2.n_2.b(minMaxRef, NavigationSetupAction.minMax), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131068);
                         e4_2.b(mh.g_2.d1(R.string.humidity_format, new Object[]{weather.humidity}, impl),
@@ -915,8 +915,8 @@ public final class WidgetLambda extends mh.h_2 implements lh.f_2 {
                     // When useCustomColor is set, the single custom colour replaces the palette
                     // brush.
                     f9.b_2.h(androidx.compose.foundation.layout.a_2.r(mh.g_2.V0(base,
-                            clock.useCustomColor ? new SolidBrush(clock.color)
-                                    : (Brush) new ThemePalettes().b1(clock.palette)), 0.0F, 0.0F, 0.0F, 10, 7),
+                            clock.useCustomColor ? new SolidBrush(clock.customColor)
+                                    : (Brush) new ThemePalettes().b1(clock.paletteIndex)), 0.0F, 0.0F, 0.0F, 10, 7),
                             composer, 0, 0);
                     return;
                 }
@@ -924,8 +924,8 @@ public final class WidgetLambda extends mh.h_2 implements lh.f_2 {
                 {
                     xf.u_2.T("$this$AnimatedVisibility", visibilityScope);
                     Lottie clock = (Lottie) other;
-                    f9.b_2.h(mh.g_2.V0(base, clock.useCustomColor ? new SolidBrush(clock.color)
-                            : (Brush) new ThemePalettes().b1(clock.palette)), composer, 0, 0);
+                    f9.b_2.h(mh.g_2.V0(base, clock.useCustomColor ? new SolidBrush(clock.customColor)
+                            : (Brush) new ThemePalettes().b1(clock.paletteIndex)), composer, 0, 0);
                     return;
                 }
             default:

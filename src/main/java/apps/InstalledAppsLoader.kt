@@ -6,19 +6,28 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.m_2
 import app.model.AppInfo
-import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.flow
 import aos.widget.model.ErrorState
+import aos.widget.model.LoadState
 import aos.widget.model.LoadingState
 import aos.widget.model.SuccessState
-import state.UiState
-import util.preferenceKey
+import whitelist.WhitelistRepository
+
+// Java builds the flow as new i_2(new InstalledAppsLoader(repository, null)): the flow body as a suspend lambda class.
+class InstalledAppsLoader(
+    repository: WhitelistRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (FlowCollector<LoadState>) -> Unit {
+    private val source = repository as AppListRepository
 
 @SuppressLint("QueryPermissionsNeeded")
-fun AppsSource.InstalledAppsLoader(): Flow<UiState<List<AppInfo>>> = flow {
+override suspend fun invoke(collector: FlowCollector<LoadState>) = with(collector) {
+    val context = source.context
+    val settings = source.settingsManager
     // Loading is emitted before any package query runs.
-    emit(LoadingState)
+    emit(LoadingState.INSTANCE)
 
     try {
         val pm = context.packageManager
@@ -52,15 +61,10 @@ fun AppsSource.InstalledAppsLoader(): Flow<UiState<List<AppInfo>>> = flow {
             val visible = settings.observeValue(
                 preferenceKey(app.packageName),
                 true
-            ).firstOrNull() ?: true
+            ).firstOrNull() as Boolean? ?: true
 
             result.add(
-                AppInfo(
-                    name = name,
-                    icon = icon,
-                    packageName = packageName,
-                    isVisible = visible
-                )
+                AppInfo(name, icon, packageName, visible)
             )
         }
 
@@ -70,6 +74,10 @@ fun AppsSource.InstalledAppsLoader(): Flow<UiState<List<AppInfo>>> = flow {
         emit(SuccessState(result))
     } catch (e: Exception) {
         // Failures from labels, icons or settings discard the whole list.
-        emit(ErrorState())
+        emit(ErrorState(null, 3))
     }
 }
+}
+
+/** The stored per-package visibility flag is keyed by the package name. */
+fun preferenceKey(packageName: String): t3.d_2 = app.prefs.u_2.B(packageName)

@@ -1,5 +1,6 @@
-// App code: BillingManager (missing from the decompiled sources).
+// App code: the app's billing wrapper: the Play billing client it connects and queries through.
 package billing;
-public class BillingManager {
-    
+public final class BillingManager {
+    public final billingclient.BillingClientImpl client;
+    public BillingManager(billingclient.BillingClientImpl client) { this.client = client; }
 }

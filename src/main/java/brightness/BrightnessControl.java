@@ -1,5 +1,4 @@
-// App code: BrightnessControl (missing from the decompiled sources).
+// App code: the always-on screen's brightness control, as the activity holds it.
 package brightness;
-public class BrightnessControl {
-    
+public interface BrightnessControl {
 }

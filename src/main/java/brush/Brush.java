@@ -1,5 +1,4 @@
-// App code: Brush (missing from the decompiled sources).
+// App code: how a clock is filled: a solid color or a gradient.
 package brush;
 public interface Brush {
-    
 }

@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Base for the three font sources. createFontFamily switches on the concrete subclass, so a new
  * subclass needs its own branch there or it reaches the throw.
  */
-public abstract class FontResource {
+public abstract class FontResource implements resource.BrushResource {
     public final String name;
 
     public FontResource(String name) {

@@ -18,9 +18,9 @@ import com.google.android.gms.internal.ads.zg1;
 
 import app.text.ServiceCallback;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.format.TextStyle;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
 
 import java.util.Iterator;
 import java.util.List;
@@ -182,7 +182,7 @@ public abstract class CalendarComposables {
         // The key hash is written only for a new node or when the stored value differs, which
         // avoids a redundant update.
         if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-            CommonHelpers.updateCompositeKey(keyHash, composer2, keyHash, servicecallback);
+            CommonHelpers.sendCommand(keyHash, composer2, keyHash, servicecallback);
         }
         ComposeHelpers.invokeContent(0, content, new Binder(composer2), composer2, 2058660585);
         RowScopeInstance scope = RowScopeInstance.INSTANCE;
@@ -193,7 +193,7 @@ public abstract class CalendarComposables {
             // Weight 1 for every cell gives equal widths. With 7 days, each cell takes 1/7 of the
             // row.
             Modifier weight$default = ComposeHelpers.weight(scope, empty, 1.0f);
-            MeasurePolicy d2 = CommonHelpers.boxMeasurePolicy(composer2, 733328855, zg1.b0, false, composer2, -1323940314);
+            MeasurePolicy d2 = CommonHelpers.wrapWithFrame(composer2, 733328855, zg1.b0, false, composer2, -1323940314);
             int i3 = composer2.compoundKeyHash;
             LocalMap y2 = composer2.currentLocals();
             UiNode.COMPANION.getClass();
@@ -213,7 +213,7 @@ public abstract class CalendarComposables {
             ComposerKt.set(composer2, y2, NodeSetters.SET_LOCALS);
             ServiceCallback servicecallback2 = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), i3)) {
-                CommonHelpers.updateCompositeKey(i3, composer2, i3, servicecallback2);
+                CommonHelpers.sendCommand(i3, composer2, i3, servicecallback2);
             }
             ComposeHelpers.invokeContent(0, b2_a12, new Binder(composer2), composer2, 2058660585);
             long j = dayOfWeek == DayOfWeek.SUNDAY ? CalendarComposables.sundayColor : CalendarComposables.weekdayColor;
@@ -234,10 +234,10 @@ public abstract class CalendarComposables {
             FontWeight fontWeight = FontWeight.LABEL;
             e4_2.b(substring, null, j, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
             // Closes the groups opened for this cell, so each loop pass stays balanced.
-            CommonHelpers.endGroups(composer2, false, true, false, false);
+            CommonHelpers.writeBooleans(composer2, false, true, false, false);
         }
         // Closes the row content, node and measure groups opened before the loop.
-        CommonHelpers.endGroups(composer2, false, false, true, false);
+        CommonHelpers.writeBooleans(composer2, false, false, true, false);
         composer2.endGroup(false);
         RecomposeScope scope3 = composer2.endRestartGroup();
         if (scope3 != null) {
@@ -281,7 +281,7 @@ public abstract class CalendarComposables {
                 modifier = it;
             }
             // The fixed modifier comes first and the caller's modifier is appended after it.
-            Modifier columnModifier = c_2.g(it).then(modifier);
+            Modifier columnModifier = c_2.<Modifier>g(it).then(modifier);
             HorizontalAlignment alignment = zg1.j0;
             composer3.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, alignment, composer3);
@@ -305,18 +305,18 @@ public abstract class CalendarComposables {
             ComposerKt.set(composer3, y, NodeSetters.SET_LOCALS);
             ServiceCallback servicecallback = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer3.inserting || !KotlinIntrinsics.areEqual(composer3.rememberedValue(), i9)) {
-                CommonHelpers.updateCompositeKey(i9, composer3, i9, servicecallback);
+                CommonHelpers.sendCommand(i9, composer3, i9, servicecallback);
             }
             ComposeHelpers.invokeContent(0, content, new Binder(composer3), composer3, 2058660585);
             // The three CalendarLambdas entries fill the app bar's slots.
             KotlinIntrinsics.appBar(114843654, 558, composer3, c_2.s(it, 196), null, null, null, null, CalendarLambdas.lambda1, CalendarLambdas.lambda2, CalendarLambdas.lambda3, false, false);
-            CommonHelpers.endGroups(composer3, false, true, false, false);
+            CommonHelpers.writeBooleans(composer3, false, true, false, false);
         }
         RecomposeScope scope = composer3.endRestartGroup();
         if (scope != null) {
             // After a default was applied, modifier holds EmptyModifier. i2 is passed on
             // unchanged, so the default is applied again on restart.
-            scope.updateScope(new ComposeBlock(modifier, i, i2, 2));
+            scope.updateScope(new ComposeBlock((modifiers.UiModifier) modifier, i, i2, 2));
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class CalendarComposables {
             ComposerKt.set(composer2, locals, NodeSetters.SET_LOCALS);
             ServiceCallback servicecallback = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                CommonHelpers.updateCompositeKey(keyHash, composer2, keyHash, servicecallback);
+                CommonHelpers.sendCommand(keyHash, composer2, keyHash, servicecallback);
             }
             ComposeHelpers.invokeContent(0, content, new Binder(composer2), composer2, 2058660585);
             // Full month name in the locale of the current configuration

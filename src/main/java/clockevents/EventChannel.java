@@ -1,5 +1,6 @@
-// App code: EventChannel (missing from the decompiled sources).
+// App code: the app action bus seen as a channel of clock events (sent as actions).
 package clockevents;
-public class EventChannel {
-    
+public interface EventChannel {
+    void sendAction(app.action.AppAction action);
+    default void send(ClockEvent event) { sendAction(event); }
 }

@@ -1,5 +1,4 @@
-// App code: EventSink (missing from the decompiled sources).
+// App code: the app action bus as the edge clock customizer holds it.
 package clockevents;
-public class EventSink {
-    
+public interface EventSink {
 }

@@ -1,5 +1,4 @@
-// App code: ClockFlowSource (missing from the decompiled sources).
+// App code: a source the widget clock flow reads (the next alarm).
 package clockflow;
-public class ClockFlowSource {
-    
+public interface ClockFlowSource {
 }

@@ -2,4 +2,58 @@
 package common;
 
 public final class CoroutineDelay {
+    public static java.util.List listOf(Object item) { return java.util.Collections.singletonList(item); } // kotlin listOf(element)
+    // permission library: the current status of a permission (PermissionGranted.INSTANCE when granted)
+    public static PermissionStatus permissionStatus(String permission) {
+        Object s = checker.PermissionChecker.stateOf(permission);
+        return s instanceof Fallback ? PermissionGranted.INSTANCE : s instanceof Result r ? r : new Outcome(permission, 3);
+    }
+    // kotlinx-serialization: serializer(module, type), the serializer for a reflected type.
+    public static kotlinx.serialization.KSerializer serializerFor(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) { return kotlinx.serialization.SerializersKt.serializer(module, type); }
+    // compose-ui: dp to pixels with the display density
+    public static int dpToPx(int dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+    // App composable: the display settings screen: display mode row (opens its screen), orientation, clock movement,
+    // brightness, pocket mode and the schedule, over the settings DataStore (DisplayScreenContent kind 0).
+    public static void DisplaySettingsContent(app.events2.UiEvent navigator, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1215287212);
+        com.ralrotia.app.aos.settings.ui.screen.display.DisplayViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.display.DisplayViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.display.DisplayViewModel.class, c);
+        routes.Navigator nav = (routes.Navigator) navigator;
+        app.display.DisplaySettingsState state = (app.display.DisplaySettingsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, c).getValue();
+        Object content = new app.display.DisplayScreenContent(state, new app.settings4.NavigationAction(nav, 3), 0, null, null, null);
+        screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_display, c), new app.settings4.NavigationAction(nav, 0), content, c);
+        c.endReplaceableGroup();
+    }
+    // App: whether the app's notification listener is enabled (notification access; the secondary permission).
+    public static boolean isSecondaryPermissionGranted(android.content.Context context) {
+        String listeners = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        return listeners != null && listeners.contains(context.getPackageName());
+    }
+    // kotlin-stdlib: Char.titlecase() and checkRadix(radix)
+    public static String titlecase(char c) { return kotlin.text.CharsKt.titlecase(c); }
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        return radix;
+    }
+    // App composable: the analog clock customizer: the live preview of the style with its element and Save.
+    public static void AnalogClockScreen(app.clock.style.AnalogClockBase clock, Object navigator, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(1810409163);
+        com.ralrotia.app.aos.feature.customization.ui.screen.analog.AnalogGalvoVexViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.analog.AnalogGalvoVexViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.analog.AnalogGalvoVexViewModel.class, c);
+        app.watchface.element.Simple element = (app.watchface.element.Simple) viewModel.clockState.getValue();
+        app.clock.style.ClockStyle style = (app.clock.style.ClockStyle) (Object) clock;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
+            style.drawContent(element, true, (androidx.compose.runtime.ComposerImpl) k, 0);
+            kotlin.jvm.functions.Function0<Object> save = () -> {
+                features.Features.saveSimpleClock(viewModel, (app.sync.ClockWidgetRepository) viewModel.settingsRepository, style.getName(), element, viewModel.eventHandler, navigator);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Save", "onClick", save);
+            return kotlin.Unit.INSTANCE;
+        };
+        screens.AppScreens.settingsScaffold(style.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
+        c.endReplaceableGroup();
+    }
 }

@@ -1,5 +1,8 @@
-// App code: Fallback (missing from the decompiled sources).
+// App code: a granted permission.
 package common;
-public class Fallback {
-    
+public final class Fallback extends Result implements status.EnabledStatus, permissions.PermissionGranted, composables.GrantedStatus {
+    public Fallback(String permission) { super(permission); }
+    @Override public boolean equals(Object o) { return o instanceof Fallback && permission.equals(((Fallback) o).permission); }
+    @Override public int hashCode() { return permission.hashCode(); }
+    @Override public String toString() { return "Granted(" + permission + ")"; }
 }

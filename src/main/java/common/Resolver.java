@@ -1,5 +1,5 @@
-// App code: Resolver (missing from the decompiled sources).
+// App code: resolves the current state of a runtime permission (PermissionChecker).
 package common;
 public interface Resolver {
-    
+    Result check(String permission);
 }

@@ -1,5 +1,6 @@
-// App code: Result (missing from the decompiled sources).
+// App code: the state of one runtime permission: granted (Fallback) or denied (Outcome).
 package common;
-public class Result {
-    
+public abstract class Result implements status.Status, PermissionStatus, composables.PermissionStatus {
+    public final String permission;
+    protected Result(String permission) { this.permission = permission; }
 }

@@ -2,4 +2,6 @@
 package comparison;
 
 public final class CompareUtils {
+    // kotlin compareValues(a, b)
+    public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 }

@@ -1,5 +1,4 @@
-// App code: Component (missing from the decompiled sources).
+// App code: a screen-facing component a bottom action dispatches to.
 package components;
-public class Component {
-    
+public interface Component extends dispatch.Dispatchable {
 }

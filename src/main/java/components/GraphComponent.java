@@ -1,5 +1,4 @@
-// App code: GraphComponent (missing from the decompiled sources).
+// App code: Hilt's generated view-model component interface.
 package components;
 public interface GraphComponent {
-    
 }

@@ -1,5 +1,5 @@
-// App code: Condition (missing from the decompiled sources).
+// App code: the ad policy condition (whether ads may show).
 package conditions;
 public interface Condition {
-    
+    boolean isAdEnabled();
 }

@@ -1,5 +1,4 @@
-// App code: AppBuildConfig (missing from the decompiled sources).
+// App code: the build configuration the app reads (application id for the API interceptor, about screen).
 package config;
 public interface AppBuildConfig {
-    
 }

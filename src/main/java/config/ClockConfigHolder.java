@@ -1,5 +1,4 @@
-// App code: ClockConfigHolder (missing from the decompiled sources).
+// App code: the palette list a clock customizer offers (ThemePalettes.state).
 package config;
-public class ClockConfigHolder {
-    
+public interface ClockConfigHolder {
 }

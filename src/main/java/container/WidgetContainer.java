@@ -1,5 +1,4 @@
-// App code: WidgetContainer (missing from the decompiled sources).
+// App code: the holder of the widget settings' dependencies.
 package container;
-public class WidgetContainer {
-    
+public interface WidgetContainer {
 }

@@ -1,5 +1,4 @@
-// App code: ContentSpec (missing from the decompiled sources).
+// App code: a screen content item that ContentHost wraps.
 package content;
-public class ContentSpec {
-    
+public interface ContentSpec {
 }

@@ -1,5 +1,5 @@
-// App code: DefaultContents (missing from the decompiled sources).
+// App code: the empty content of a fixed-size placeholder box (nothing drawn inside).
 package contents;
-public class DefaultContents {
-    
+public final class DefaultContents {
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> content = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

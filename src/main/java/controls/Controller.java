@@ -1,5 +1,4 @@
-// App code: Controller (missing from the decompiled sources).
+// App code: a screen controller of the always-on screen (the brightness controller).
 package controls;
-public interface Controller {
-    
+public interface Controller extends brightness.BrightnessControl {
 }

@@ -43,7 +43,7 @@ public final class RequestBodyConverter implements Converter {
         KotlinIntrinsics.checkNotNullParameter("saver", serializationStrategy);
         String strEncodeToString = ((Json) converterConfig.serializer).encodeToString(serializationStrategy, obj);
         Charset charset = Charsets.UTF_8;
-        Pattern pattern = MediaType.d;
+        Pattern pattern = ti.v_2.d;
         // An explicit charset parameter in contentType is honoured. Otherwise the text is encoded
         // as UTF-8 and the type is relabelled, e.g. "application/json" becomes "application/json;
         // charset=utf-8".
@@ -53,7 +53,7 @@ public final class RequestBodyConverter implements Converter {
             String str = mediaType2 + "; charset=utf-8";
             KotlinIntrinsics.checkNotNullParameter("<this>", str);
             try {
-                mediaType2 = jj.a_2.D(str);
+                mediaType2 = jj.a_2.D(str).a;
             } catch (IllegalArgumentException unused) {
                 // If the relabelled type cannot be parsed, the body goes out with no media type
                 // rather than failing.

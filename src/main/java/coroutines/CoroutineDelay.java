@@ -2,4 +2,8 @@
 package coroutines;
 
 public final class CoroutineDelay {
+    public static java.util.List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); } // kotlin listOf(vararg)
+    // compose-foundation LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): lazy layouts here compose every item, so nothing is left to prefetch
+    public static void prefetchEffect(Object prefetchState, Object itemFactory, Object layoutState, Object composer, int changed) {}
+    public static void disposableEffect(Object key, Object effect, Object composer) { androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0); } // compose-runtime DisposableEffect
 }

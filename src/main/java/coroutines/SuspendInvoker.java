@@ -2,7 +2,7 @@ package coroutines;
 
 import coroutines.context.d_2;
 
-import dh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import eh.h_2;
 

@@ -80,7 +80,7 @@ public final class CustomizeContentLambda extends Lambda implements Function3 {
                     CallbackReference callbackReference2 = new CallbackReference(6, digitalGalvoVexViewModel);
                     ViewModelActionLambda viewModelActionLambda = new ViewModelActionLambda(4, digitalGalvoVexViewModel);
                     boolean z = ((Simple) state.getValue()).useCustomColor;
-                    FlowState flowState = digitalGalvoVexViewModel.flowState;
+                    FlowState flowState = digitalGalvoVexViewModel.themeState;
                     Features.DigitalClockOptions(callbackReference2, viewModelActionLambda, callbackReference, new ActionLambda(digitalGalvoVexViewModel, 28, conditionList), flowState, i3, z, composer, 0);
                 }
                 break;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Collector step that copies each Simple emitted by a flow into the view model's uiState.
  */
-public final class ViewModelCollectCoroutine extends SuspendLambda implements Function2 {
+public final class ViewModelCollectCoroutine extends SuspendLambda implements Function2<Object,Object,Object> {
     public Object flowValue;
     public final DigitalGalvoVexViewModel viewModel;
 
@@ -48,7 +48,7 @@ public final class ViewModelCollectCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         KotlinIntrinsics.throwOnFailure(obj);
-        MutableStateFlow stateFlowImpl = this.viewModel.uiState;
+        MutableStateFlow stateFlowImpl = this.viewModel.elementState;
         Simple e = (Simple) this.flowValue;
         Object value;
         // Replace the current state atomically with the collected value

@@ -1,5 +1,4 @@
-// App code: ClockRepository (missing from the decompiled sources).
+// App code: the clock settings repository as the customizers hold it (ClockWidgetRepository).
 package data;
-public class ClockRepository {
-    
+public interface ClockRepository {
 }

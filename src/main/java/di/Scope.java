@@ -1,5 +1,4 @@
-// App code: Scope (missing from the decompiled sources).
+// App code: a provider held by the billing component (what the billing DataProviders build on).
 package di;
-public class Scope {
-    
+public interface Scope extends javax.inject.Provider<Object> {
 }

@@ -1,5 +1,4 @@
-// App code: Source (missing from the decompiled sources).
+// App code: the billing component's source of its configuration.
 package di;
-public class Source {
-    
+public interface Source extends javax.inject.Provider<Object> {
 }

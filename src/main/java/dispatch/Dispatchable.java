@@ -1,5 +1,5 @@
-// App code: Dispatchable (missing from the decompiled sources).
+// App code: something a bottom action can run (the navigator: go back).
 package dispatch;
-public class Dispatchable {
-    
+public interface Dispatchable {
+    void perform();
 }

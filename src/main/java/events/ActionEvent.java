@@ -1,5 +1,4 @@
-// App code: ActionEvent (missing from the decompiled sources).
+// App code: an event read from the app action bus by MainActivity.
 package events;
-public class ActionEvent {
-    
+public interface ActionEvent {
 }

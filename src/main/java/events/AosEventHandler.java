@@ -1,5 +1,4 @@
-// App code: AosEventHandler (missing from the decompiled sources).
+// App code: the always-on event bus under the name the screens use (see ee.AosEventHandler).
 package events;
-public class AosEventHandler {
-    
+public class AosEventHandler extends ee.AosEventHandler {
 }

@@ -1,5 +1,4 @@
-// App code: AosEventHandlerHolder (missing from the decompiled sources).
+// App code: the always-on activity as the holder of the event bus (its view model's AosEventHandler).
 package events;
 public interface AosEventHandlerHolder {
-    
 }

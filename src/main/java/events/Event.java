@@ -1,5 +1,4 @@
-// App code: Event (missing from the decompiled sources).
+// App code: base of the UI events a screen hands to its event source.
 package events;
 public interface Event {
-    
 }

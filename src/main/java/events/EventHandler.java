@@ -1,5 +1,4 @@
-// App code: EventHandler (missing from the decompiled sources).
+// App code: the app action bus as the clock customizers and settings hold it.
 package events;
-public class EventHandler {
-    
+public interface EventHandler extends clockevents.EventSink {
 }

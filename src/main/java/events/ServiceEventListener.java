@@ -1,5 +1,5 @@
-// App code: ServiceEventListener (missing from the decompiled sources).
+// App code: the controller service as a gesture detector's listener: told to start the always-on screen.
 package events;
-public class ServiceEventListener {
-    
+public interface ServiceEventListener {
+    void sendAosStartEvent();
 }

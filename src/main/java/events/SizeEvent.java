@@ -1,5 +1,7 @@
-// App code: SizeEvent (missing from the decompiled sources).
+// App code: a layout size change reported by a node; source.size() is the packed IntSize.
 package events;
-public class SizeEvent {
-    
+public final class SizeEvent {
+    public interface Source { long size(); }
+    public final Source source;
+    public SizeEvent(Source source) { this.source = source; }
 }

@@ -1,5 +1,4 @@
-// App code: UiEventHandler (missing from the decompiled sources).
+// App code: the app action bus as MainViewModel holds it (it reads the ActionDispatcher's eventFlow).
 package events;
-public class UiEventHandler {
-    
+public interface UiEventHandler {
 }

@@ -1,5 +1,4 @@
-// App code: Parameters (missing from the decompiled sources).
+// App code: the navigation arguments handed to a destination's content.
 package functions;
-public class Parameters {
-    
+public interface Parameters {
 }

@@ -172,8 +172,8 @@ public final class ClockActions extends LambdaBase implements Function0 {
                 // Only an active entitlement stores the copied state and then sets the flag in
                 // argument to true. Otherwise the view model refreshes and the flag is left
                 // untouched.
-                if (viewModel2.entitlement.isActive()) {
-                    viewModel2.updateState(Image.copy(viewModel2.getState(), 0, false, 0.0F, 0.0F, 0.0F, null, 0L, true, 127));
+                if (viewModel2.premiumFeatures.isPremium()) {
+                    viewModel2.setClockState(Image.copy(viewModel2.getClockState(), 0, false, 0.0F, 0.0F, 0.0F, null, 0L, true, 127));
                     z = true;
                 } else {
                     viewModel2.refresh();
@@ -195,8 +195,8 @@ public final class ClockActions extends LambdaBase implements Function0 {
             case 3: {
                 LottieGalvoVexViewModel viewModel4 = (LottieGalvoVexViewModel) obj;
                 // Same rule as kind 1: the flag is set only after the state copy has been stored.
-                if (viewModel4.entitlement.isActive()) {
-                    viewModel4.updateState(Lottie.copy(viewModel4.getState(), 0, 0, false, 0L, true, 31));
+                if (viewModel4.premiumFeatures.isPremium()) {
+                    viewModel4.setClockState(Lottie.copy(viewModel4.getClockState(), 0, 0, false, 0L, true, 31));
                     z = true;
                 } else {
                     viewModel4.reloadAnimation();
@@ -214,7 +214,7 @@ public final class ClockActions extends LambdaBase implements Function0 {
 
                 // Settings are read once here, so the coroutine works on the values current at
                 // click time.
-                Signature signature = ((SignatureSettingsUiState) viewModel5.uiState.getValue()).settings;
+                Signature signature = ((SignatureSettingsUiState) viewModel5.clockState.getValue()).settings;
 
                 Builders.launch(ViewModels.viewModelScope(viewModel5), null, 0, new SignatureClockActionCoroutine(viewModel5, signature, action3, null), 3);
                 return;
@@ -254,7 +254,7 @@ public final class ClockActions extends LambdaBase implements Function0 {
                 PermissionStatus status = CoroutineDelay.statusOf(requester.state);
 
                 if (status instanceof GrantedStatus) {
-                    ((WeatherViewModel) obj2).refresh();
+                    ((WeatherViewModel) obj2).fetchWeather();
                 } else {
                     requester.request(Unit.INSTANCE);
                 }
@@ -322,7 +322,7 @@ public final class ClockActions extends LambdaBase implements Function0 {
                 // True only when the current route is not "premium_screen" and the second state
                 // holds false. A null destination counts as not premium. The non-short-circuit &
                 // reads both states on every call.
-                return !KotlinIntrinsics.areEqual(destination != null ? destination.route() : null, "premium_screen")
+                return !KotlinIntrinsics.areEqual(destination != null ? destination.routeName() : null, "premium_screen")
                         & !(Boolean) ((State) obj3).getValue();
             }
             case 10:

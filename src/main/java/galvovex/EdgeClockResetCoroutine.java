@@ -14,7 +14,7 @@ import coroutines.context.Continuation;
 
 import functions.Function2;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
@@ -51,10 +51,10 @@ public final class EdgeClockResetCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown, so no event is sent.
         KotlinIntrinsics.throwOnFailure(obj);
-        EventSink events = this.model.events;
+        EventSink events = this.model.eventHandler;
         ClockEvent event = ClockEvent.INSTANCE;
         ((EventChannel) events).send(event);
 

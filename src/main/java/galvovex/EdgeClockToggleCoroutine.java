@@ -14,7 +14,7 @@ import coroutines.context.Continuation;
 
 import functions.Function2;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
@@ -50,10 +50,10 @@ public final class EdgeClockToggleCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before anything is sent.
         KotlinIntrinsics.throwOnFailure(obj);
-        EventSink events = this.model.events;
+        EventSink events = this.model.eventHandler;
         ClockEvent event = ClockEvent.INSTANCE;
         ((EventChannel) events).send(event);
 

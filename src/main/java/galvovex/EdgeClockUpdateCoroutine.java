@@ -10,7 +10,7 @@ import coroutines.context.Continuation;
 
 import functions.Function2;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
@@ -48,7 +48,7 @@ public final class EdgeClockUpdateCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the model is touched.
         KotlinIntrinsics.throwOnFailure(obj);
 

@@ -1,5 +1,7 @@
-// App code: IconImage (missing from the decompiled sources).
+// App code: a named vector icon (drawn as its name in the node tree).
 package graphics;
-public class IconImage {
-    
+public final class IconImage {
+    public final String name;
+    public IconImage(String name) { this.name = name; }
+    @Override public String toString() { return "Icon(" + name + ")"; }
 }

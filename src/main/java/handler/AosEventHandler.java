@@ -1,5 +1,4 @@
-// App code: AosEventHandler (missing from the decompiled sources).
+// App code: the always-on event bus under the name AosViewModel uses (see ee.AosEventHandler).
 package handler;
-public class AosEventHandler {
-    
+public class AosEventHandler extends events.AosEventHandler {
 }

@@ -1,5 +1,4 @@
-// App code: AosEventHandler (missing from the decompiled sources).
+// App code: the always-on event bus as the singleton provider builds it (see ee.AosEventHandler).
 package handlers;
-public class AosEventHandler {
-    
+public class AosEventHandler extends handler.AosEventHandler {
 }

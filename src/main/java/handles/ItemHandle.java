@@ -1,5 +1,4 @@
-// App code: ItemHandle (missing from the decompiled sources).
+// App code: the label handle of a clock settings row.
 package handles;
-public class ItemHandle {
-    
+public interface ItemHandle {
 }

@@ -2,4 +2,5 @@
 package helpers;
 
 public final class Features {
+    public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); } // compose-runtime updateChangedFlags
 }

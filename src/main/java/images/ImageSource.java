@@ -1,5 +1,4 @@
-// App code: ImageSource (missing from the decompiled sources).
+// App code: an image shown by a screen content item.
 package images;
-public class ImageSource {
-    
+public interface ImageSource {
 }

@@ -1,5 +1,4 @@
-// App code: ActivityInjector (missing from the decompiled sources).
+// App code: Hilt's generated activity injector interface, implemented by the activity component.
 package inject;
 public interface ActivityInjector {
-    
 }

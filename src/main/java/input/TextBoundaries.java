@@ -1,5 +1,10 @@
 // App code and library statics merged by R8 into one class (R8-merged (compose-runtime invalidApplier + serialization CompositeEncoder + own Screen)).
 package input;
 
-public final class TextBoundaries {
+public final class TextBoundaries extends encoders.StructureEncoderBase {
+    // compose-runtime invalidApplier()
+    public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
+    public static void reportInvalidApplier() { invalidApplier(); }
+    // kotlinx-serialization: the CompositeEncoder that beginStructure returns (R8 merged it into this class).
+    public TextBoundaries(kotlinx.serialization.encoding.CompositeEncoder served) { super(served); }
 }

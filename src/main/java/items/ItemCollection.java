@@ -1,5 +1,4 @@
-// App code: ItemCollection (missing from the decompiled sources).
+// App code: a collection of items shown by a screen content item.
 package items;
-public class ItemCollection {
-    
+public interface ItemCollection {
 }

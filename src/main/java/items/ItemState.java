@@ -1,5 +1,4 @@
-// App code: ItemState (missing from the decompiled sources).
+// App code: the state of a clock settings row.
 package items;
-public class ItemState {
-    
+public interface ItemState {
 }

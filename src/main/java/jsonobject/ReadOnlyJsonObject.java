@@ -3,7 +3,6 @@ package jsonobject;
 import collections.CollectionUtils;
 import composables.KeyAction;
 
-import j$.util.Map$_CC;
 
 import java.util.Collection;
 import java.util.Map;
@@ -21,7 +20,7 @@ import serializers.SerializableWith;
  * UnsupportedOperationException, and all reads go to content.
  */
 @SerializableWith(with = JsonObjectSerializer.class)
-public final class ReadOnlyJsonObject extends JsonNode implements Map, MappedMarker, j$.util.Map {
+public final class ReadOnlyJsonObject extends JsonNode implements Map, MappedMarker {
     
     public static final JsonObjectCompanion Companion = new JsonObjectCompanion();
     /**
@@ -120,7 +119,7 @@ public final class ReadOnlyJsonObject extends JsonNode implements Map, MappedMar
     public final void forEach(BiConsumer biConsumer) {
         // The default implementation walks this object's entrySet, so it sees exactly the entries
         // of content.
-        Map$_CC.$default$forEach(this, biConsumer);
+        Map.super.forEach(biConsumer);
     }
 
     @Override
@@ -140,7 +139,7 @@ public final class ReadOnlyJsonObject extends JsonNode implements Map, MappedMar
     public final Object getOrDefault(Object obj, Object obj2) {
         // The default implementation goes through this class's get and containsKey, so a
         // non-String key always yields the default.
-        return Map$_CC.$default$getOrDefault(this, obj, obj2);
+        return Map.super.getOrDefault(obj, obj2);
     }
 
     @Override

@@ -1,5 +1,7 @@
-// App code: ItemKeys (missing from the decompiled sources).
+// App code: key of a lazy list row: the item itself (rows are distinct objects).
 package keys;
-public class ItemKeys {
+public final class ItemKeys implements functions.Function1 {
     public static final ItemKeys INSTANCE = new ItemKeys();
+    private ItemKeys() {}
+    @Override public Object invoke(Object item) { return item; }
 }

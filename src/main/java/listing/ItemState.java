@@ -1,5 +1,4 @@
-// App code: ItemState (missing from the decompiled sources).
+// App code: the state of a list item (its selection and key).
 package listing;
-public class ItemState {
-    
+public interface ItemState {
 }

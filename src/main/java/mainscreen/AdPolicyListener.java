@@ -29,7 +29,7 @@ public final class AdPolicyListener implements Condition, RewardListener {
       LazyValue themeHolder = MainActivity.themeHolder;
       MainActivity activity = this.activity;
       KotlinIntrinsics.checkNotNull("this$0", activity);
-      return activity.getViewModel().adEnabled;
+      return activity.getViewModel().initialLaunch;
    }
 
    @Override

@@ -30,7 +30,7 @@ public final class AnimationSpecFactory implements EnterTransitionFactory, ExitT
    }
 
    @Override
-   public final FlowResult create(Selector scope) {
+   public final FlowResult createEnter(Selector scope) {
       EasingCurve curve;
       // For enter, kind 0 passes direction 0 and every other kind passes 1.
       switch(this.kind) {
@@ -48,7 +48,7 @@ public final class AnimationSpecFactory implements EnterTransitionFactory, ExitT
    }
 
    @Override
-   public final SecondaryFlowResult create2(Selector scope) {
+   public final SecondaryFlowResult create(Selector scope) {
       EasingCurve curve;
       // For exit the mapping is reversed: kind 1 passes direction 0 and every other kind,
       // including 0, passes 1.

@@ -12,7 +12,7 @@ import lang.Unit;
 
 import app.prefs.KotlinIntrinsics;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that copies each emitted Boolean into the manager's canShowAd flag. Its body never
@@ -36,7 +36,7 @@ public final class AppOpenAdFlow extends SuspendBlock implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failed resume result before the flag is touched.
       KotlinIntrinsics.throwOnFailure(result);
       boolean show = this.shouldShow;

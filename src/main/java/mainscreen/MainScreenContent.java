@@ -86,7 +86,7 @@ public final class MainScreenContent extends LambdaBase implements Function2 {
             State isPremium = ConstraintMath.collectState(activity.getViewModel().isPremium, composer);
             HostController navController = DimensionSpec.rememberController(new RouteNavigator[0], composer);
             TransitionSpec transitionSpec = (TransitionSpec)MainActivity.themeHolder.getValue();
-            LazyValue defaultHolder = TransitionSpec.defaultHolder;
+            LazyValue defaultHolder = TransitionSpec.defaultTransitionSpec;
             NavHostConfig navHostConfig = NavHostConfigs.rememberConfig(transitionSpec, composer);
             Parcel2 parcel = (Parcel2)composer;
             // Keeps one AppNavigator per nav controller. It is rebuilt only when the controller

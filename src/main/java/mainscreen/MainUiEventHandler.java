@@ -97,7 +97,7 @@ public final class MainUiEventHandler extends LambdaBase implements Function1 {
          LazyValue themeHolder = MainActivity.themeHolder;
          if (event instanceof ShowAdAction) {
             // Length 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity, ((ShowAdAction)event).ad.asString(activity), 0).show();
+            Toast.makeText(activity, ((ShowAdAction)event).ad.resolve(activity), 0).show();
          } else {
             InterstitialAdHandle interstitialAd;
             if (event instanceof ShowInterstitialAdAction) {

@@ -1,5 +1,4 @@
-// App code: MediaBase (missing from the decompiled sources).
+// App code: the media source a widget module reads music state from.
 package mediabase;
-public class MediaBase {
-    
+public interface MediaBase {
 }

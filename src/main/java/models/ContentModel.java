@@ -1,5 +1,4 @@
-// App code: ContentModel (missing from the decompiled sources).
+// App code: a model a screen content item draws.
 package models;
-public class ContentModel {
-    
+public interface ContentModel {
 }

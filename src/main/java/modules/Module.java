@@ -1,5 +1,4 @@
-// App code: Module (missing from the decompiled sources).
+// App code: a feature module (AppModule) exposing flows to the widget screen.
 package modules;
 public interface Module {
-    
 }

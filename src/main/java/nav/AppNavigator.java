@@ -1,5 +1,6 @@
-// App code: AppNavigator (missing from the decompiled sources).
+// App code: the navigator MainScreenContent keeps per nav controller (see routing.AppNavigator).
 package nav;
-public class AppNavigator {
-    
+import navigation.RouteController;
+public final class AppNavigator extends routing.AppNavigator {
+    public AppNavigator(RouteController controller) { super(controller); }
 }

@@ -1,8 +1,8 @@
 package nav;
 
-public interface Route {
+public interface Route extends ScreenParent, ScreenGroup, navigation.ScreenGroup {
     /**
      * Full route string, including any argument placeholders the destination declares.
      */
-    public abstract String getRouteValue();
+    public abstract String routeValue();
 }

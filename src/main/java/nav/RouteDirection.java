@@ -14,7 +14,7 @@ public final class RouteDirection implements Route {
     }
 
     @Override
-    public final String getRouteValue() {
+    public final String routeValue() {
         return this.route;
     }
 

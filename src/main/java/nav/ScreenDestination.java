@@ -16,7 +16,7 @@ public interface ScreenDestination extends Destination {
     String routeName();
 
     // Navigation arguments this screen accepts
-    List getArguments();
+    List arguments();
 
     void onEnter();
 
@@ -25,5 +25,5 @@ public interface ScreenDestination extends Destination {
     /**
      * Builds the argument object from the bundle; screens without arguments return Unit.INSTANCE.
      */
-    Object parseArgs(Bundle bundle);
+    Object createArgs(Bundle bundle);
 }

@@ -2,4 +2,6 @@
 package navhelpers;
 
 public final class NavHelpers {
+    // navigation navArgument(name) { type = t }: the named argument, a (name, NavType) pair
+    public static java.util.Map.Entry<String, f4.r0_2> navArgument(String name, f4.r0_2 type) { return new java.util.AbstractMap.SimpleImmutableEntry<>(name, type); }
 }

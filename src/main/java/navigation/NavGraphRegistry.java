@@ -16,11 +16,11 @@ public final class NavGraphRegistry {
      */
     public final void registerGraph(NavigableScreen navigableScreen) {
         KotlinIntrinsics.checkNotNull("navGraph", navigableScreen);
-        NavigableScreen previous = (NavigableScreen) this.graphsByRoute.put(navigableScreen.route(), navigableScreen);
+        NavigableScreen previous = (NavigableScreen) this.graphsByRoute.put(navigableScreen.routeValue(), navigableScreen);
         // Registering the same instance again is accepted. A different instance with a taken route
         // throws, but put has already replaced the stored entry by then.
         if (previous != null && previous != navigableScreen) {
-            throw new IllegalArgumentException(("Registering multiple navigation graphs with same route ('" + navigableScreen.route() + "') is not allowed.").toString());
+            throw new IllegalArgumentException(("Registering multiple navigation graphs with same route ('" + navigableScreen.routeValue() + "') is not allowed.").toString());
         }
         for (NavigableScreen nested : (List<NavigableScreen>) navigableScreen.deepLinks()) {
             registerGraph(nested);

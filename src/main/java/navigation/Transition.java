@@ -1,5 +1,5 @@
-// App code: Transition (missing from the decompiled sources).
+// App code: how a settings screen is entered (SLIDE for sub-settings, MODAL for full screens).
 package navigation;
 public enum Transition {
-    MODAL, SLIDE;
+    SLIDE, MODAL
 }

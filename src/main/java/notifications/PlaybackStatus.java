@@ -1,5 +1,5 @@
-// App code: PlaybackStatus (missing from the decompiled sources).
+// App code: playback state of the active media session.
 package notifications;
 public enum PlaybackStatus {
-    Paused, Playing, Stopped;
+    Playing, Paused, Stopped
 }

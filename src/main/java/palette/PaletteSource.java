@@ -1,5 +1,8 @@
-// App code: PaletteSource (missing from the decompiled sources).
+// App code: base of the palette catalog: its palettes as a stable list.
 package palette;
-public class PaletteSource {
-    
+public abstract class PaletteSource {
+    public abstract lists.StableList getState();
+    /** The palette at a position of the list. */
+    public Object getPalette(int index) { return getState().get(index); }
+    public Object b1(int index) { return getState().get(index); }
 }

@@ -1,5 +1,5 @@
-// App code: k_2 (missing from the decompiled sources).
+// App code: marks serial elements read while decoding; b records whether the last element asked for was absent.
 package pi;
-public class k_2 {
-    
+public final class k_2 {
+    public boolean b;
 }

@@ -1,5 +1,4 @@
-// App code: SliderNode (missing from the decompiled sources).
+// App code: the slider modifier node a slider's pointer handler reads the measured width from.
 package pointer;
-public class SliderNode {
-    
+public interface SliderNode {
 }

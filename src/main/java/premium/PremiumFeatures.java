@@ -39,7 +39,7 @@ public final class PremiumFeatures {
         KotlinIntrinsics.checkNotNullParameter("name", name);
         PremiumManager manager = (PremiumManager) this.premiumManager;
         boolean premium = manager.isPremium();
-        // A name from ClockConstants.freeNames is unlocked even without premium.
-        return ClockConstants.freeNames.contains(name) | premium;
+        // A name from ClockConstants.themeNames is unlocked even without premium.
+        return ClockConstants.themeNames.contains(name) | premium;
     }
 }

@@ -1,5 +1,6 @@
-// App code: PremiumManagerImpl (missing from the decompiled sources).
+// App code: the premium manager as MainViewModel and SettingsViewModel read it: its premium state flow.
 package premium;
-public class PremiumManagerImpl {
-    
+public abstract class PremiumManagerImpl {
+    /** Whether the user has premium; set once by the concrete manager (app.clock.PremiumManager). */
+    public flow.StateFlowAdapter premiumFlow;
 }

@@ -1,5 +1,4 @@
-// App code: ClockRepository (missing from the decompiled sources).
+// App code: the clock settings repository under its repository name (ClockWidgetRepository).
 package repository;
-public class ClockRepository {
-    
+public interface ClockRepository {
 }

@@ -1,5 +1,4 @@
-// App code: WeatherRepository (missing from the decompiled sources).
+// App code: the weather repository (current weather by location or city) as the weather view model holds it.
 package repository;
-public class WeatherRepository {
-    
+public interface WeatherRepository {
 }

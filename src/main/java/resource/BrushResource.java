@@ -1,5 +1,5 @@
-// App code: BrushResource (missing from the decompiled sources).
+// App code: a named selectable style resource shown in a selection grid (fonts are ones).
 package resource;
-public class BrushResource {
-    
+public interface BrushResource {
+    String getName();
 }

@@ -1,5 +1,9 @@
-// App code: AppNavigator (missing from the decompiled sources).
+// App code: the app's navigator over the nav controller (what screens call to go back or navigate).
 package routing;
-public class AppNavigator {
-    
+import navigation.RouteController;
+public class AppNavigator implements routes.Navigator, navigation.Navigator {
+    public final RouteController controller;
+    public AppNavigator(RouteController controller) { this.controller = controller; }
+    /** Leaves the current screen (pops the back stack). */
+    public final void navigateBack() { controller.popBackStack(); }
 }

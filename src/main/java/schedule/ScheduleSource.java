@@ -1,5 +1,4 @@
-// App code: ScheduleSource (missing from the decompiled sources).
+// App code: the state the display screen content shows (its schedule).
 package schedule;
-public class ScheduleSource {
-    
+public interface ScheduleSource {
 }

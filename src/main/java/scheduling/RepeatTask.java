@@ -1,5 +1,5 @@
-// App code: RepeatTask (missing from the decompiled sources).
+// App code: a gesture detector started once per screen-off (wave).
 package scheduling;
 public interface RepeatTask {
-    
+    void run();
 }

@@ -1,5 +1,5 @@
-// App code: Scheduler (missing from the decompiled sources).
+// App code: registers a gesture detector's sensor task with the sensor service.
 package scheduling;
-public class Scheduler {
-    
+public interface Scheduler {
+    void schedule(GestureTask task, base.GestureDetector detector);
 }

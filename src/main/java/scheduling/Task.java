@@ -1,5 +1,5 @@
-// App code: Task (missing from the decompiled sources).
+// App code: a gesture detector started once per screen-off (lift).
 package scheduling;
 public interface Task {
-    
+    void run();
 }

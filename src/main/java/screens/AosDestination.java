@@ -3,4 +3,4 @@ package screens;
 import nav.ScreenDestination;
 
 /** Common interface of the app's screen destinations. */
-public interface AosDestination extends ScreenDestination {}
+public interface AosDestination extends ScreenDestination, nav.Route {}

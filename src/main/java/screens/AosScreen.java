@@ -39,12 +39,12 @@ public final class AosScreen implements AosDestination, ScreenDestination, Route
      */
     public static final AosScreen INSTANCE = new AosScreen();
     /**
-     * No placeholders, so routeName and getRouteValue return the same string.
+     * No placeholders, so routeName and routeValue return the same string.
      */
     private static final String routeValue = "aos_screen";
 
     @Override
-    public final String getRouteValue() {
+    public final String routeValue() {
         return routeValue;
     }
 
@@ -68,7 +68,7 @@ public final class AosScreen implements AosDestination, ScreenDestination, Route
             // ClassCastException.
             AosViewModel aosViewModel = (AosViewModel) state.get(Reflection.getOrCreateKotlinClass(AosViewModel.class));
             AosConfiguration configuration = (AosConfiguration) state.get(Reflection.getOrCreateKotlinClass(AosConfiguration.class));
-            String key = context.createDestinationKey();
+            var key = context.createDestinationKey();
 
             ConstraintMath.Screen(aosViewModel, configuration, key, $composer, 8);
         }
@@ -84,12 +84,12 @@ public final class AosScreen implements AosDestination, ScreenDestination, Route
     }
 
     @Override
-    public final List getArguments() {
+    public final List arguments() {
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object createArgs(Bundle bundle) {
         return Unit.INSTANCE;
     }
 
@@ -99,6 +99,6 @@ public final class AosScreen implements AosDestination, ScreenDestination, Route
 
     @Override
     public final String routeName() {
-        return getRouteValue();
+        return routeValue();
     }
 }

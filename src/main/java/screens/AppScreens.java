@@ -2,4 +2,206 @@
 package screens;
 
 public final class AppScreens {
+    // hilt: DefaultViewModelFactories.getActivityFactory(activity, delegate)
+    public static androidx.lifecycle.g1_2 wrapViewModelFactory(android.app.Activity activity, androidx.lifecycle.g1_2 factory) { return viewmodel.HiltViewModelProviderFactory.forActivity(activity, factory); }
+    // ---- App composables (own code): the root navigation graph, the premium screen and the main-activity dialogs ----
+    /** The back-stack entry whose screen is being composed (the screen's ViewModelStoreOwner, as hiltViewModel reads it). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL_ENTRY = androidx.compose.runtime.ProvidableCompositionLocal.staticCompositionLocalOf(() -> null);
+
+    /** hiltViewModel(): the view model of the current entry, made by the activity's Hilt factory with the entry's arguments. */
+    public static Object hiltViewModel(Class type, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        f4.l_2 entry = (f4.l_2) c.consume(LOCAL_ENTRY);
+        androidx.activity.l_2 activity = (androidx.activity.l_2) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (entry == null) return activity.j().getOrCreate(type, activity.f(), new b4.e_2(activity.g()));
+        b4.e_2 extras = new b4.e_2(activity.g());
+        extras.set(b4.c_2.DEFAULT_ARGS, entry.arguments);
+        return entry.getViewModelStore().getOrCreate(type, activity.f(), extras);
+    }
+
+    /** The navigator the destinations receive as their UiEvent dependency; NavigationAction drives it. */
+    public static class Navigator extends routing.AppNavigator implements app.events2.UiEvent {
+        public Navigator(navigation.RouteController controller) { super(controller); }
+    }
+
+    /** A destination's own navigator (its entry's DestinationsNavigator), also the UiComponent its bottom actions go back with. */
+    public static class EntryNavigator extends destinations.NavigationController implements app.base2.UiComponent, targets.CallbackTarget {
+        public EntryNavigator(f4.q_2 navController, f4.l_2 entry) { super(navController, entry); }
+        @Override public void perform() { navigateUp(); }
+    }
+
+    /**
+     * The app's nav host: graph "root" starting at the "settings" graph; the other graphs are "customize" (clock styles),
+     * "weather", and the premium screen. Each destination is composed with its DestinationContext, the entry
+     * provided as LOCAL_ENTRY and the navigator registered as UiEvent.
+     */
+    public static void AppNavHost(navigation.HostController navController, nav.AppNavigator navigator, Boolean showAds, app.navigation2.NavHostConfig config, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1107427412);
+        boolean controllerChanged = c.changed(navController);
+        Object remembered = c.rememberedValue();
+        if (controllerChanged || remembered == androidx.compose.runtime.Composer.EMPTY) {
+            remembered = new Navigator(navController);
+            c.updateRememberedValue(remembered);
+        }
+        Navigator screenNavigator = (Navigator) remembered;
+        kotlin.jvm.functions.Function1<Object, Object> builder = graph -> {
+            navhost.NavGraphScope root = (navhost.NavGraphScope) graph;
+            root.navigation("settings", settings.MainSettingsScreen.INSTANCE.routeName(), g -> {
+                navhost.NavGraphScope s = (navhost.NavGraphScope) g;
+                s.composable(settings.MainSettingsScreen.INSTANCE.routeName(), new Destination(settings.MainSettingsScreen.INSTANCE, navController, screenNavigator, 0));
+                s.composable(settings.DisplaySettingsScreen.INSTANCE.routeName(), new Destination(settings.DisplaySettingsScreen.INSTANCE, navController, screenNavigator, 1));
+                s.composable(settings.DisplayModeSettingsScreen.INSTANCE.routeName(), new Destination(settings.DisplayModeSettingsScreen.INSTANCE, navController, screenNavigator, 2));
+                s.composable(settings.WidgetSettingsScreen.INSTANCE.routeName(), new Destination(settings.WidgetSettingsScreen.INSTANCE, navController, screenNavigator, 3));
+                s.composable(settings.NotificationSettingsScreen.INSTANCE.routeName(), new Destination(settings.NotificationSettingsScreen.INSTANCE, navController, screenNavigator, 4));
+                s.composable(settings.MiscSettingsScreen.INSTANCE.routeName(), new Destination(settings.MiscSettingsScreen.INSTANCE, navController, screenNavigator, 5));
+                s.composable(settings.AboutScreen.INSTANCE.routeName(), new Destination(settings.AboutScreen.INSTANCE, navController, screenNavigator, 6));
+                return kotlin.Unit.INSTANCE;
+            });
+            root.navigation("customize", app.clock.customize.ClockStyleChooserDestination.INSTANCE.routeName(), g -> {
+                navhost.NavGraphScope s = (navhost.NavGraphScope) g;
+                s.composable(app.clock.customize.ClockStyleChooserDestination.INSTANCE.routeName(), new Destination(app.clock.customize.ClockStyleChooserDestination.INSTANCE, navController, screenNavigator, 7));
+                // The customizers' {clock} argument is a clock style, named in the route.
+                s.composable(app.clock.customize.DigitalClockDestination.route, new Destination(app.clock.customize.DigitalClockDestination.INSTANCE, navController, screenNavigator, 8)).addArgument("clock", internal.Helpers.clockNavType, false, null);
+                s.composable(app.clock.customize.AnalogClockDestination.route, new Destination(app.clock.customize.AnalogClockDestination.INSTANCE, navController, screenNavigator, 9)).addArgument("clock", internal.Helpers.clockNavType, false, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            root.navigation("weather", app.weather.screens.WeatherSettingsScreen.INSTANCE.routeName(), g -> {
+                navhost.NavGraphScope s = (navhost.NavGraphScope) g;
+                s.composable(app.weather.screens.WeatherSettingsScreen.INSTANCE.routeName(), new Destination(app.weather.screens.WeatherSettingsScreen.INSTANCE, navController, screenNavigator, 10));
+                s.composable(app.weather.screens.WeatherLocationScreen.INSTANCE.routeName(), new Destination(app.weather.screens.WeatherLocationScreen.INSTANCE, navController, screenNavigator, 11));
+                return kotlin.Unit.INSTANCE;
+            });
+            root.navigation("whitelist", "app_notification_settings_screen", g -> {
+                ((navhost.NavGraphScope) g).composable("app_notification_settings_screen", new Destination(null, navController, screenNavigator, 13));
+                return kotlin.Unit.INSTANCE;
+            });
+            root.composable("premium_screen", new Destination(null, navController, screenNavigator, 12));
+            return kotlin.Unit.INSTANCE;
+        };
+        c.endReplaceableGroup();
+        app.prefs.KotlinIntrinsics.navHost(navController, "settings", null, config.contentAlignment, "root", null, null, null, null, builder, c, changed, 0);
+    }
+
+    /** One destination's composable content (scope, entry, composer, changed), chosen by kind. */
+    public static final class Destination implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        public final nav.ScreenDestination destination;
+        public final navigation.HostController navController;
+        public final Navigator navigator;
+        public final int kind;
+
+        public Destination(nav.ScreenDestination destination, navigation.HostController navController, Navigator navigator, int kind) {
+            this.destination = destination;
+            this.navController = navController;
+            this.navigator = navigator;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+            navhost.NavBackStackEntry backStackEntry = (navhost.NavBackStackEntry) entry;
+            c.startProviders(new Object[]{LOCAL_ENTRY.provides(backStackEntry)});
+            if (kind == 12) {
+                PremiumScreen(navigator, c, 0);
+            } else if (kind == 13) {
+                // The whitelist screen's view model is the whitelist one that Hilt provides.
+                screens.CoroutineDelay.AppNotificationSettingsScreen(hiltViewModel(com.ralrotia.app.aos.notification.whitelist.ui.NotificationWhitelistViewModel.class, c), null, c, 8, 2);
+            } else {
+                c.startReplaceableGroup(1157296644);
+                boolean entryChanged = c.changed(backStackEntry);
+                Object context = c.rememberedValue();
+                if (entryChanged || context == androidx.compose.runtime.Composer.EMPTY) {
+                    // Every destination gets the navigator as its UiEvent dependency, once per state.
+                    EntryNavigator entryNavigator = new EntryNavigator(navController, backStackEntry);
+                    functions.Function3 dependencies = (functions.Function3) (state, k, ch) -> {
+                        state.DestinationState holder = (state.DestinationState) state;
+                        if (!holder.dependencies.contains(navigator)) holder.dependency(navigator);
+                        if (!holder.dependencies.contains(entryNavigator)) holder.dependency(entryNavigator);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    context = new app.navigation.DestinationContextImpl(destination, backStackEntry, navController, dependencies);
+                    c.updateRememberedValue(context);
+                }
+                c.endReplaceableGroup();
+                app.navigation.DestinationContext ctx = (app.navigation.DestinationContext) context;
+                switch (kind) {
+                    case 0: settings.MainSettingsScreen.INSTANCE.Content(ctx, c, 0); break;
+                    case 1: settings.DisplaySettingsScreen.INSTANCE.Content(ctx, c, 0); break;
+                    case 2: settings.DisplayModeSettingsScreen.INSTANCE.Content(ctx, c, 0); break;
+                    case 3: settings.WidgetSettingsScreen.INSTANCE.Content(ctx, c, 0); break;
+                    case 4: settings.NotificationSettingsScreen.INSTANCE.Content(ctx, c, 0); break;
+                    case 5: settings.MiscSettingsScreen.INSTANCE.Content(ctx, c, 0); break;
+                    case 6: settings.AboutScreen.INSTANCE.Content(ctx, c, 0); break;
+                    case 7: app.clock.customize.ClockStyleChooserDestination.INSTANCE.Content(ctx, c, 0); break;
+                    case 8: app.clock.customize.DigitalClockDestination.INSTANCE.Content(ctx, c, 0); break;
+                    case 9: app.clock.customize.AnalogClockDestination.INSTANCE.Content(ctx, c, 0); break;
+                    case 10: app.weather.screens.WeatherSettingsScreen.INSTANCE.Content(ctx, c, 0); break;
+                    default: app.weather.screens.WeatherLocationScreen.INSTANCE.Content(ctx, c, 0); break;
+                }
+            }
+            c.endProviders();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A text button of a dialog or screen: a node with its label and click. */
+    static void button(String label, Object onClick, Object composer) {
+        androidx.compose.material3.e4_2.node(composer, null, null, "role", "Button", "text", label, "onClick", onClick);
+    }
+
+    /** The premium screen: upgrade text, one subscribe button per billing product, and a way back. */
+    public static void PremiumScreen(Navigator navigator, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1525061029);
+        com.ralrotia.app.aos.ui.MainActivity activity = (com.ralrotia.app.aos.ui.MainActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        com.ralrotia.app.aos.ui.MainViewModel viewModel = activity.getViewModel();
+        Object products = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.products, null, c).getValue();
+        androidx.compose.material3.e4_2.node(c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.upgrade_to_premium, k), "role", "Header");
+            java.util.List<?> list = products instanceof java.util.List ? (java.util.List<?>) products : java.util.Collections.emptyList();
+            for (Object product : list) {
+                billingclient.ProductDetails details = (billingclient.ProductDetails) product;
+                String label = mh.g_2.c1(com.ralrotia.app.aos.R.string.subscribe, k) + " (" + details.productId + ")";
+                button(label, (kotlin.jvm.functions.Function0<Object>) () -> { viewModel.launchBillingFlow(activity, details); return kotlin.Unit.INSTANCE; }, k);
+            }
+            button(mh.g_2.c1(com.ralrotia.app.aos.R.string.maybe_later, k), (kotlin.jvm.functions.Function0<Object>) () -> { navigator.navigateBack(); return kotlin.Unit.INSTANCE; }, k);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Screen");
+        c.endReplaceableGroup();
+    }
+
+    /** The unlock-premium dialog: upgrade now (to the premium screen) or maybe later. */
+    public static void UnlockPremiumDialog(Object onDismiss, Object onUpgrade, Object composer, int changed) {
+        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.upgrade_to_premium, k));
+            button(mh.g_2.c1(com.ralrotia.app.aos.R.string.upgrade_now, k), onUpgrade, k);
+            button(mh.g_2.c1(com.ralrotia.app.aos.R.string.maybe_later, k), onDismiss, k);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Dialog", "onDismissRequest", onDismiss);
+    }
+
+    /** The watch-ad dialog: unlock premium (to the premium screen), watch an ad, or cancel. */
+    public static void WatchAdDialog(Object onDismiss, Object onUpgrade, Object onWatchAd, Object composer, int changed) {
+        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.unlock_premium_or_watch_ad_message, k));
+            button(mh.g_2.c1(com.ralrotia.app.aos.R.string.upgrade_now, k), onUpgrade, k);
+            button(mh.g_2.c1(com.ralrotia.app.aos.R.string.watch_ad, k), onWatchAd, k);
+            button(mh.g_2.c1(com.ralrotia.app.aos.R.string.cancel, k), onDismiss, k);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Dialog", "onDismissRequest", onDismiss);
+    }
+
+    /** The settings screens' frame: a top bar (title, back) over the content slot, which gets the inner padding. */
+    public static void settingsScaffold(String title, Object onBack, Object content, Object composer) {
+        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            androidx.compose.material3.e4_2.node(k, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (t, tch) -> {
+                if (onBack != null) androidx.compose.material3.e4_2.node(t, null, null, "contentDescription", "Back", "onClick", onBack);
+                androidx.compose.material3.e4_2.node(t, null, null, "text", title, "role", "Header");
+                return kotlin.Unit.INSTANCE;
+            }, "role", "TopAppBar");
+            ((kotlin.jvm.functions.Function3) content).invoke(new app.compose.lambda.y0_2(0f, 0f, 0f, 0f), k, 0);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Screen");
+    }
 }

@@ -26,18 +26,18 @@ import util.RecomposeCallback;
 
 public final class BlankScreen implements AosDestination, ScreenDestination, Route {
     /**
-     * Singleton; routeName and getRouteValue match since the route has no arguments.
+     * Singleton; routeName and routeValue match since the route has no arguments.
      */
     public static final BlankScreen INSTANCE = new BlankScreen();
     private static final String routeValue = "blank_screen";
 
     @Override
-    public final String getRouteValue() {
+    public final String routeValue() {
         return routeValue;
     }
 
     @Override
-    public final List getArguments() {
+    public final List arguments() {
         return EmptyList.INSTANCE;
     }
 
@@ -46,7 +46,7 @@ public final class BlankScreen implements AosDestination, ScreenDestination, Rou
     }
 
     @Override
-    public final Object parseArgs(Bundle bundle) {
+    public final Object createArgs(Bundle bundle) {
         return Unit.INSTANCE;
     }
 
@@ -56,7 +56,7 @@ public final class BlankScreen implements AosDestination, ScreenDestination, Rou
 
     @Override
     public final String routeName() {
-        return getRouteValue();
+        return routeValue();
     }
 
     @Override

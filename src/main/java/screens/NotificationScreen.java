@@ -39,9 +39,9 @@ public final class NotificationScreen implements AosDestination {
     public static final String routeValue;
 
     @Override
-    public final List getArguments() {
+    public final List arguments() {
         // The argument name must match the {orientation} placeholder and the bundle key read in
-        // parseArgs.
+        // createArgs.
         return CoroutineDelay.listOf(NavHelpers.navArgument("orientation", NavTypes.notificationOrientation));
     }
 
@@ -50,12 +50,12 @@ public final class NotificationScreen implements AosDestination {
     }
 
     @Override
-    public final String getRouteValue() {
+    public final String routeValue() {
         return routeValue;
     }
 
     @Override
-    public final Object parseArgs(Bundle savedStateHandle) {
+    public final Object createArgs(Bundle savedStateHandle) {
         // Throws here rather than producing args with a null orientation.
         ClockOrientation orientation = (ClockOrientation) NavTypeRegistry.parcelableType.get(savedStateHandle, "orientation");
         if (orientation == null) {
@@ -81,7 +81,7 @@ public final class NotificationScreen implements AosDestination {
             DestinationState state = context.rememberDestinationState($composer);
             // dependencies must hold a NotificationArgs; any other type throws ClassCastException.
             ClockOrientation orientation = ((NotificationArgs) context.dependencies.getValue()).orientation;
-            String key = context.createDestinationKey();
+            var key = context.createDestinationKey();
 
             CoroutineDelay.NotificationContent(key, (AosViewModel) state.get(Reflection.getOrCreateKotlinClass(AosViewModel.class)), orientation, $composer, 64);
         }
@@ -105,7 +105,7 @@ public final class NotificationScreen implements AosDestination {
 
     @Override
     public final String routeName() {
-        // Returns the bare route, unlike getRouteValue, which is built from it and the
+        // Returns the bare route, unlike routeValue, which is built from it and the
         // placeholder.
         return route;
     }

@@ -35,8 +35,8 @@ public final class WidgetScreen implements AosDestination {
     public static final String routeValue;
 
     @Override
-    public final List getArguments() {
-        // "orientation" must match the route placeholder and the key parseArgs reads.
+    public final List arguments() {
+        // "orientation" must match the route placeholder and the key createArgs reads.
         return CoroutineDelay.listOf(NavHelpers.navArgument("orientation", NavTypes.widgetOrientation));
     }
 
@@ -49,12 +49,12 @@ public final class WidgetScreen implements AosDestination {
     }
 
     @Override
-    public final String getRouteValue() {
+    public final String routeValue() {
         return routeValue;
     }
 
     @Override
-    public final Object parseArgs(Bundle savedStateHandle) {
+    public final Object createArgs(Bundle savedStateHandle) {
         // Throws when the argument is absent, so WidgetArgs never holds null.
         ClockOrientation orientation = (ClockOrientation) NavTypeRegistry.parcelableType.get(savedStateHandle, "orientation");
         if (orientation == null) {
@@ -80,7 +80,7 @@ public final class WidgetScreen implements AosDestination {
             BaseDestinationContext context = (BaseDestinationContext) dc;
             // dependencies must hold a WidgetArgs; any other type throws ClassCastException.
             ClockOrientation orientation = ((WidgetArgs) context.dependencies.getValue()).orientation;
-            String key = context.createDestinationKey();
+            var key = context.createDestinationKey();
 
             ServiceConfig.WidgetContent(null, key, orientation, $composer, 0, 1);
         }
@@ -100,7 +100,7 @@ public final class WidgetScreen implements AosDestination {
 
     @Override
     public final String routeName() {
-        // Bare route; getRouteValue is built from it plus the placeholder.
+        // Bare route; routeValue is built from it plus the placeholder.
         return route;
     }
 }

@@ -2,4 +2,72 @@
 package service;
 
 public final class ServiceConfig {
+    // coerceIn(value, min, max)
+    public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    // App composable: the misc screen: theme (and dynamic colors), the lock group (start after lock, dismiss on call,
+    // fingerprint), the fingerprint type while fingerprint unlock is on, and the charging-only and home-button switches.
+    public static void MiscSettingsContent(Object navigator, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1335316540);
+        com.ralrotia.app.aos.settings.ui.screen.misc.MiscViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.misc.MiscViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.misc.MiscViewModel.class, c);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        settings.misc.MiscSettingsState state = (settings.misc.MiscSettingsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, c).getValue();
+        // Dismissing during calls reads the phone state, so turning it on asks for READ_PHONE_STATE when not granted.
+        functions.Function1 onDismissOnCallChange = value -> {
+            String permission = android.Manifest.permission.READ_PHONE_STATE;
+            if (Boolean.TRUE.equals(value) && context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED && context instanceof android.app.Activity) {
+                ((android.app.Activity) context).requestPermissions(new String[]{permission}, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
+            kotlin.jvm.functions.Function1<Object, Object> rows = scope -> {
+                new settings.misc.PreferenceScreenLambda(state.isFingerprintEnabled, state, onDismissOnCallChange, 0).invoke(scope);
+                ((preference.PreferenceScope) scope).item(androidx.compose.runtime.internal.ComposableLambdaImpl.instance(-1807712338, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sc, kk, kch) -> {
+                    common.SwitchPreferences.switchPreference("show_only_while_charging", mh.g_2.c1(com.ralrotia.app.aos.R.string.show_only_while_charging, kk), null, null, false, null, 0L, true, null, kk, 6, 0);
+                    common.SwitchPreferences.switchPreference("home_button", mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_home_button, kk), null, mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_summary_home_button, kk), true, null, 0L, true, null, kk, 6, 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+                return kotlin.Unit.INSTANCE;
+            };
+            app.prefs.PreferenceScreen.render(app.schedule2.ScheduleStores.getDataStore(context), null, padding, 0f, 0f, 0f, 0f, 0f, rows, k, 8, 250);
+            return kotlin.Unit.INSTANCE;
+        };
+        screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_miscellaneous, c), new lambdas.NavigateToIdLambda(navigator, 2), content, c);
+        c.endReplaceableGroup();
+    }
+    // App composable: the widget settings screen: one switch per widget (alarm, schedule, music, weather) in the stored
+    // order; premium-only widgets ask for the unlock dialog, schedule and music first get their permission; then the
+    // weather settings row.
+    public static void WidgetSettingsContent(app.events2.UiEvent navigator, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(1420768702);
+        com.ralrotia.app.aos.settings.ui.screen.widget.WidgetViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.widget.WidgetViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.widget.WidgetViewModel.class, c);
+        routes.Navigator nav = (routes.Navigator) navigator;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object items = viewModel.loadState.getValue();
+        java.util.List<?> widgets = items instanceof java.util.List ? (java.util.List<?>) items : java.util.Collections.emptyList();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
+            for (Object item : widgets) {
+                widget2.WidgetItem widget = (widget2.WidgetItem) item;
+                kotlin.jvm.functions.Function1<Object, Object> onToggle = value -> {
+                    boolean on = (Boolean) value;
+                    if (on && !viewModel.premiumManager.isModeEnabled(widget.type)) {
+                        viewModel.eventHandler.sendAction(app.action.ShowUnlockPremiumDialogAction.INSTANCE);
+                    } else if (on && widget.type == aos.widget.model.FeatureType.SCHEDULE && context.checkSelfPermission(android.Manifest.permission.READ_CALENDAR) != android.content.pm.PackageManager.PERMISSION_GRANTED && context instanceof android.app.Activity) {
+                        viewModel.selectWidget(widget);
+                        ((android.app.Activity) context).requestPermissions(new String[]{android.Manifest.permission.READ_CALENDAR}, 0);
+                    } else {
+                        viewModel.updateWidget(widget, on);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.material3.e4_2.node(k, null, null, "text", widget.name.resolve(context), "role", "Switch", "checked", widget.enabled, "onToggle", onToggle);
+            }
+            androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.weather_settings, k), "onClick", new app.settings4.NavigationAction(nav, 14));
+            return kotlin.Unit.INSTANCE;
+        };
+        screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_widget, c), new app.settings4.NavigationAction(nav, 13), content, c);
+        c.endReplaceableGroup();
+    }
 }

@@ -2,7 +2,7 @@ package settings;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
+import app.compose.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 

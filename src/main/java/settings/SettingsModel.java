@@ -1,5 +1,4 @@
-// App code: SettingsModel (missing from the decompiled sources).
+// App code: the model of the settings content.
 package settings;
-public class SettingsModel {
-    
+public interface SettingsModel {
 }

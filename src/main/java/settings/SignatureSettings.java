@@ -1,5 +1,4 @@
-// App code: SignatureSettings (missing from the decompiled sources).
+// App code: the signature clock's settings (text, alignment, size) as its screen names them; the value is a Signature element.
 package settings;
-public class SignatureSettings {
-    
+public interface SignatureSettings {
 }

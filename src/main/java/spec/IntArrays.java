@@ -1,5 +1,6 @@
-// App code: IntArrays (missing from the decompiled sources).
+// App code: int array helpers.
 package spec;
-public class IntArrays {
-    
+public final class IntArrays {
+    /** 0, 1, ..., size - 1. */
+    public static int[] sequence(int size) { int[] a = new int[size]; for (int i = 0; i < size; i++) a[i] = i; return a; }
 }

@@ -1,5 +1,4 @@
-// App code: SpreadSeed (missing from the decompiled sources).
+// App code: the seed a spread builder starts from (it carries no values).
 package spread;
-public class SpreadSeed {
-    
+public final class SpreadSeed {
 }

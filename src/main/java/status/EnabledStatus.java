@@ -1,5 +1,4 @@
-// App code: EnabledStatus (missing from the decompiled sources).
+// App code: a granted permission state (common.Fallback).
 package status;
-public class EnabledStatus {
-    
+public interface EnabledStatus extends Status {
 }

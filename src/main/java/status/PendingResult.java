@@ -1,5 +1,4 @@
-// App code: PendingResult (missing from the decompiled sources).
+// App code: a result a dialog completes when it is dismissed (a CompletableDeferred).
 package status;
-public class PendingResult {
-    
+public interface PendingResult extends kotlinx.coroutines.CompletableDeferred<Object> {
 }

@@ -1,5 +1,4 @@
-// App code: Status (missing from the decompiled sources).
+// App code: the state of a runtime permission as settings screens observe it (common.Result values).
 package status;
-public class Status {
-    
+public interface Status {
 }

@@ -1,5 +1,4 @@
-// App code: DigitalClockStyle (missing from the decompiled sources).
+// App code: a digital clock style (the argument of the digital clock customizer).
 package style;
-public class DigitalClockStyle {
-    
+public interface DigitalClockStyle extends ClockStyle {
 }

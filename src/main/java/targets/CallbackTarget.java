@@ -1,5 +1,4 @@
-// App code: CallbackTarget (missing from the decompiled sources).
+// App code: the target of a clock customizer's bottom actions.
 package targets;
-public class CallbackTarget {
-    
+public interface CallbackTarget extends components.Component {
 }

@@ -716,12 +716,8 @@ public abstract class CommonHelpers {
         return AosTileService.getApplicationContext();
     }
 
-    /**
-     * Emits one FlowTransform built from flow and i to the collector; it does not collect the
-     * flow's values.
-     */
     public static Object collectAt(Flow flow, int i, FlowCollector FlowCollector, Continuation continuation) {
-        return FlowCollector.emit(new FlowTransform(flow, i), continuation);
+        return flow.collect(new FlowTransform(FlowCollector, i), continuation);
     }
 
     public static String getOverlayPermissionMessage(AosTileService AosTileService) {

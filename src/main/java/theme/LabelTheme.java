@@ -1,5 +1,5 @@
-// App code: LabelTheme (missing from the decompiled sources).
+// App code: the styling a clock label takes its font from (a Simple clock element).
 package theme;
-public class LabelTheme {
-    
+public interface LabelTheme {
+    brush.FontResource getFont();
 }

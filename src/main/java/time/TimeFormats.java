@@ -1,5 +1,5 @@
-// App code: TimeFormats (missing from the decompiled sources).
+// App code: whether the system uses the 24-hour clock (see TimeFormat).
 package time;
-public class TimeFormats {
-    
+public final class TimeFormats {
+    public static boolean is24HourFormat(Object composer) { return TimeFormat.is24HourFormat(composer); }
 }

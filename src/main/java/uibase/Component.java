@@ -1,5 +1,4 @@
-// App code: Component (missing from the decompiled sources).
+// App code: base of the UI components handed to screens (navigator and the like).
 package uibase;
-public interface Component {
-    
+public interface Component extends components.Component {
 }

@@ -2,4 +2,15 @@
 package util;
 
 public final class CoroutineDelay {
+    // kotlin io: InputStream.copyTo(out) with the default buffer
+    public static long copyStream(java.io.InputStream in, java.io.OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
+    // compose-ui requireLayoutNode: the layout node holding a modifier node
+    public static androidx.compose.ui.node.a_2 layoutNodeOf(Object node) { return ((ui.KeyHolder) node).layoutNode; }
+    // compose-ui MutableVector pop: the last item removed, null when empty
+    public static ui.KeyHolder pop(collection.NodeList<ui.KeyHolder> v) {
+        if (v == null || v.size == 0) return null;
+        ui.KeyHolder k = v.content[--v.size];
+        v.content[v.size] = null;
+        return k;
+    }
 }

@@ -1,5 +1,6 @@
-// App code: ChooserItem (missing from the decompiled sources).
+// App code: an item of a chooser: the value handed to the choice callback.
 package viewmodel;
-public class ChooserItem {
-    
+public final class ChooserItem {
+    public final Object value;
+    public ChooserItem(Object value) { this.value = value; }
 }

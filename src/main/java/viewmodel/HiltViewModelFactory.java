@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.mj1;
 
 import h5.i_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Closeable;
 import java.util.AbstractMap;
@@ -57,26 +57,26 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
         // Keys are fully qualified names because lookup uses modelClass.getName(). A moved or
         // renamed ViewModel needs its key updated. Two entries are both named WidgetViewModel, and
         // only the package tells them apart.
-        mapBuilder.c("com.example.app.aos.settings.ui.screen.about.AboutViewModel", providers.d);
-        mapBuilder.c("com.example.app.aos.feature.customization.ui.screen.analog.AnalogGalvoVexViewModel", providers.e);
-        mapBuilder.c("com.example.app.aos.feature.aos.ui.AosViewModel", providers.f);
-        mapBuilder.c("com.example.app.aos.feature.customization.ui.screen.chooser.ClockStyleChooserViewModel", providers.g);
-        mapBuilder.c("com.example.app.aos.feature.customization.ui.screen.digital.DigitalGalvoVexViewModel", providers.h);
-        mapBuilder.c("com.example.app.aos.settings.ui.screen.display.DisplayModeViewModel", providers.i);
-        mapBuilder.c("com.example.app.aos.settings.ui.screen.display.DisplayViewModel", providers.j);
-        mapBuilder.c("com.example.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel", providers.k);
-        mapBuilder.c("com.example.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel", providers.l);
-        mapBuilder.c("com.example.app.aos.feature.customization.ui.screen.lottie.LottieGalvoVexViewModel", providers.m);
-        mapBuilder.c("com.example.app.aos.ui.MainViewModel", providers.n);
-        mapBuilder.c("com.example.app.aos.settings.ui.screen.misc.MiscViewModel", providers.o);
-        mapBuilder.c("com.example.app.aos.settings.ui.screen.notification.NotificationViewModel", providers.p);
-        mapBuilder.c("com.example.app.aos.notification.whitelist.ui.NotificationWhitelistViewModel", providers.q);
-        mapBuilder.c("com.example.app.aos.settings.ui.screen.schedule.ScheduleSettingsViewModel", providers.r);
-        mapBuilder.c("com.example.app.aos.settings.ui.viewmodel.SettingsViewModel", providers.s);
-        mapBuilder.c("com.example.app.aos.feature.customization.ui.screen.signature.SignatureClockViewModel", providers.t);
-        mapBuilder.c("com.example.app.aos.weather.ui.screen.WeatherViewModel", providers.u);
-        mapBuilder.c("com.example.app.aos.feature.aos.ui.widget.WidgetViewModel", providers.v);
-        mapBuilder.c("com.example.app.aos.settings.ui.screen.widget.WidgetViewModel", providers.w);
+        mapBuilder.c("com.ralrotia.app.aos.settings.ui.screen.about.AboutViewModel", providers.d);
+        mapBuilder.c("com.ralrotia.app.aos.feature.customization.ui.screen.analog.AnalogGalvoVexViewModel", providers.e);
+        mapBuilder.c("com.ralrotia.app.aos.feature.aos.ui.AosViewModel", providers.f);
+        mapBuilder.c("com.ralrotia.app.aos.feature.customization.ui.screen.chooser.ClockStyleChooserViewModel", providers.g);
+        mapBuilder.c("com.ralrotia.app.aos.feature.customization.ui.screen.digital.DigitalGalvoVexViewModel", providers.h);
+        mapBuilder.c("com.ralrotia.app.aos.settings.ui.screen.display.DisplayModeViewModel", providers.i);
+        mapBuilder.c("com.ralrotia.app.aos.settings.ui.screen.display.DisplayViewModel", providers.j);
+        mapBuilder.c("com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel", providers.k);
+        mapBuilder.c("com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel", providers.l);
+        mapBuilder.c("com.ralrotia.app.aos.feature.customization.ui.screen.lottie.LottieGalvoVexViewModel", providers.m);
+        mapBuilder.c("com.ralrotia.app.aos.ui.MainViewModel", providers.n);
+        mapBuilder.c("com.ralrotia.app.aos.settings.ui.screen.misc.MiscViewModel", providers.o);
+        mapBuilder.c("com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel", providers.p);
+        mapBuilder.c("com.ralrotia.app.aos.notification.whitelist.ui.NotificationWhitelistViewModel", providers.q);
+        mapBuilder.c("com.ralrotia.app.aos.settings.ui.screen.schedule.ScheduleSettingsViewModel", providers.r);
+        mapBuilder.c("com.ralrotia.app.aos.settings.ui.viewmodel.SettingsViewModel", providers.s);
+        mapBuilder.c("com.ralrotia.app.aos.feature.customization.ui.screen.signature.SignatureClockViewModel", providers.t);
+        mapBuilder.c("com.ralrotia.app.aos.weather.ui.screen.WeatherViewModel", providers.u);
+        mapBuilder.c("com.ralrotia.app.aos.feature.aos.ui.widget.WidgetViewModel", providers.v);
+        mapBuilder.c("com.ralrotia.app.aos.settings.ui.screen.widget.WidgetViewModel", providers.w);
         // A duplicate recorded by an earlier build of this builder is rethrown before any work is
         // done.
         k9.h_2 pendingDuplicate = (k9.h_2) mapBuilder.J;

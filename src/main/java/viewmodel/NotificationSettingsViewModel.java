@@ -1,5 +1,4 @@
-// App code: NotificationSettingsViewModel (missing from the decompiled sources).
+// App code: the notification settings screen's view model as that screen requests it.
 package viewmodel;
-public class NotificationSettingsViewModel {
-    
+public abstract class NotificationSettingsViewModel {
 }

@@ -1,5 +1,4 @@
-// App code: ViewModelGraph (missing from the decompiled sources).
+// App code: Hilt's generated view-model component (the holder of the view models' providers).
 package viewmodel;
 public interface ViewModelGraph {
-    
 }

@@ -1,5 +1,5 @@
-// App code: SensorHolderProvider (missing from the decompiled sources).
+// App code: the one SensorHolder of the process.
 package w6;
-public class SensorHolderProvider {
-    
+public final class SensorHolderProvider {
+    public static final SensorHolder holder = new SensorHolder();
 }

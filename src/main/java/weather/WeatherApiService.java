@@ -1,5 +1,4 @@
-// App code: WeatherApiService (missing from the decompiled sources).
+// App code: the weather Retrofit API as the singleton provider creates it (the same API as weatherapi.WeatherApiService).
 package weather;
-public class WeatherApiService {
-    
+public interface WeatherApiService extends weatherapi.WeatherApiService {
 }

@@ -1,5 +1,4 @@
-// App code: WhitelistActions (missing from the decompiled sources).
+// App code: the actions of the notification whitelist screen.
 package whitelist;
-public class WhitelistActions {
-    
+public interface WhitelistActions {
 }

@@ -1,5 +1,4 @@
-// App code: WhitelistRepository (missing from the decompiled sources).
+// App code: the notification whitelist repository as its view model holds it (AppListRepository).
 package whitelist;
-public class WhitelistRepository {
-    
+public interface WhitelistRepository {
 }

@@ -37,13 +37,13 @@ implements Function4 {
     public final int themeFlags;
 
     public WidgetItemsContent(List list, ListState listState, int n, Function2 function2, Function1 function1, List list2) {
+        super(4);
         this.widgets = list;
         this.content = listState;
         this.themeFlags = n;
         this.$editHandler = function2;
         this.$changeHandler = function1;
         this.$options = list2;
-        super(4);
     }
 
     @Override
@@ -80,7 +80,7 @@ implements Function4 {
             // Only the scope bits are passed on. themeFlags shift into the second slot: 1 << 3 =
             // 8, masked with 0x70, gives 0.
             ComposeHelpers.listItem(lazyItemScope, this.content, widgetItem.type.name(), null, null, false,
-                    ComposableLambdas.composableLambda(composer, 1821878827, new ClockItemContent(this.$editHandler, widgetItem, this.$changeHandler, itemFlags, this.themeFlags, index, this.$options)),
+                    ComposableLambdas.composableLambda(composer, 1821878827, new ClockItemContent((functions.Function2) this.$editHandler, widgetItem, (functions.Function1) this.$changeHandler, itemFlags, this.themeFlags, index, this.$options)),
                     composer, itemFlags & 0xE | 0x180000 | 0 | this.themeFlags << 3 & 0x70, 28);
         }
         return Unit.INSTANCE;

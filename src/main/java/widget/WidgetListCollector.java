@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class WidgetListCollector
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object,Object,Object> {
     public Object widgetList;
     public final WidgetViewModel model;
 

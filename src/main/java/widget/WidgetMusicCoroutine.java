@@ -21,7 +21,7 @@ import widget2.WidgetItem;
  */
 public final class WidgetMusicCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object,Object,Object> {
     public final WidgetViewModel model;
     public boolean enabled;
 
@@ -57,7 +57,7 @@ implements Function2 {
                 widgetViewModel.updateWidget(selected, true);
                 // Clearing the selection stops a later true value from updating the same item
                 // again.
-                widgetViewModel.setSelectedWidget(null);
+                widgetViewModel.selectWidget(null);
             }
         }
         return Unit.INSTANCE;

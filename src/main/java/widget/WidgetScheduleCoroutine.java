@@ -29,7 +29,7 @@ import widget2.WidgetItem;
  */
 public final class WidgetScheduleCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object,Object,Object> {
     public final DelayScheduler scheduler;
     public final WidgetViewModel model;
     public final MutableState state;
@@ -64,7 +64,7 @@ implements Function2 {
             ScheduleTask task = new ScheduleTask(this.state, 11);
             DelayScheduler.schedule(this.scheduler, task);
             // With the selection cleared, running again schedules nothing more.
-            widgetViewModel.setSelectedWidget(null);
+            widgetViewModel.selectWidget(null);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import math.Timing;
  */
 public final class ZoomAnimateCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object,Object,Object> {
     public final ZoomState state;
     public Object scope;
 

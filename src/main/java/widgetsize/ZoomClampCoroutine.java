@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ZoomClampCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object,Object,Object> {
     public final float targetScale;
     public final ZoomState state;
     public Object scope;

@@ -24,7 +24,7 @@ import service.ServiceConfig;
  */
 public final class ZoomOffsetCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object,Object,Object> {
     public final ZoomState state;
     public final long offsetToFocal;
     public Object scope;

@@ -28,7 +28,7 @@ import service.ServiceConfig;
  */
 public final class ZoomScaleCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object,Object,Object> {
     public final long currentSize;
     public final ZoomState state;
     public final long newSize;

@@ -1,4 +1,14 @@
-// Stand-in for Compose runtime (androidx.compose.runtime.Applier) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.Applier: how the composer edits the node tree (the node class belongs to compose-ui).
 package androidx.compose.runtime;
-public interface Applier {
+public interface Applier<N> {
+    N getCurrent();
+    void down(N node);
+    void up();
+    void insertTopDown(int index, N instance);
+    void insertBottomUp(int index, N instance);
+    void remove(int index, int count);
+    void move(int from, int to, int count);
+    void clear();
+    default void onBeginChanges() {}
+    default void onEndChanges() {}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (androidx.compose.runtime.MutableState) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.MutableState: a State that can be written; writes recompose its readers.
 package androidx.compose.runtime;
-public interface MutableState {
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime (androidx.compose.runtime.ScopeUpdateScope) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the app's renamed name.
 package androidx.compose.runtime;
+import kotlin.jvm.functions.Function2;
 public interface ScopeUpdateScope {
+    void updateScope(Function2 block);
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (androidx.compose.runtime.State) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.State: a value whose reads are tracked by the composition.
 package androidx.compose.runtime;
-public interface State {
+public interface State<T> {
+    T getValue();
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime (app.compose.errors.ComposeErrors) under the app's renamed name.
+// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier under the app's renamed name.
 package app.compose.errors;
 public final class ComposeErrors {
+    public static void throwApplierNotSupported() { throw new IllegalStateException("Invalid applier"); }
 }

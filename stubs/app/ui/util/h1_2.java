@@ -2,4 +2,8 @@
 package app.ui.util;
 
 public final class h1_2 {
+    // StringBuilder outline: append(value).append(suffix).toString()
+    public static String l(StringBuilder sb, int value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    // compose-foundation: LazyListScope.item$default(content)
+    public static void j(Object scope, Object content) { ((app.lazy.LazyListScopeImpl) scope).item(null, null, content); }
 }

@@ -34,14 +34,13 @@ public final class TransitionSpec {
     // The pop transitions reuse the same instances as the enter and exit transitions.
     public TransitionSpec(DefaultTransitionFactory enterTransitionFactory, DefaultTransitionFactory exitTransitionFactory, int mask) {
         // Bit 1 swaps in default factory 3 for enter, and bit 2 swaps in factory 4 for exit.
-        if ((mask & 1) != 0) {
-            enterTransitionFactory = new DefaultTransitionFactory(3);
-        }
-        if ((mask & 2) != 0) {
-            exitTransitionFactory = new DefaultTransitionFactory(4);
-        }
-        // Bits 4 and 8 must be set. Otherwise null reaches a pop slot and the null check above
-        // throws. With mask 15, factories 3 and 4 fill all four slots.
+        this((mask & 1) != 0 ? new DefaultTransitionFactory(3) : enterTransitionFactory,
+            (mask & 2) != 0 ? new DefaultTransitionFactory(4) : exitTransitionFactory, mask, null);
+    }
+
+    // Bits 4 and 8 must be set. Otherwise null reaches a pop slot and the null check above
+    // throws. With mask 15, factories 3 and 4 fill all four slots.
+    private TransitionSpec(DefaultTransitionFactory enterTransitionFactory, DefaultTransitionFactory exitTransitionFactory, int mask, Void unused) {
         this(
             enterTransitionFactory,
             exitTransitionFactory,

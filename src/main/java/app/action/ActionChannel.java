@@ -1,5 +1,5 @@
-// App code: ActionChannel (missing from the decompiled sources).
+// App code: the app action bus seen as a channel of actions.
 package app.action;
-public class ActionChannel {
-    
+public interface ActionChannel {
+    void sendAction(AppAction action);
 }

@@ -1,5 +1,4 @@
-// App code: AppAction (missing from the decompiled sources).
+// App code: a one-shot UI action sent on the app action bus (shown by MainActivity: ads, dialogs, toasts).
 package app.action;
-public interface AppAction {
-    
+public interface AppAction extends events.ActionEvent {
 }

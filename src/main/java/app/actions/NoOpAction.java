@@ -1,5 +1,7 @@
-// App code: NoOpAction (missing from the decompiled sources).
+// App code: the action of preview screens that does nothing when run.
 package app.actions;
-public class NoOpAction {
+public final class NoOpAction implements functions.Action {
     public static final NoOpAction INSTANCE = new NoOpAction();
+    private NoOpAction() {}
+    @Override public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

@@ -12,7 +12,7 @@ import coroutines.context.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.watchface.element.Simple;
 

@@ -28,7 +28,7 @@ public final class AosProximityWakeLockCoroutine extends h_2 implements e_2 {
 
    @Override
    public final Object i(Object result) {
-      dh.a_2 state = dh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       u_2.k1(result);
       // The same wake lock level is checked and requested, so a lock is created only where that
       // level is supported and was asked for.

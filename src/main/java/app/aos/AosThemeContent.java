@@ -13,7 +13,7 @@ import mh.h_2;
 import lh.e_2;
 
 /**
- * Variant 0 renders the activity's effects, and any other variant renders its screen. Both use the
+ * Variant 0 renders the activity's effects, and any other variant its keep-screen effect. Both use the
  * captured dark-theme flag.
  */
 public final class AosThemeContent extends h_2 implements e_2 {
@@ -37,7 +37,7 @@ public final class AosThemeContent extends h_2 implements e_2 {
             this.activity.renderEffects(this.darkTheme, composer, a0_2.p1(this.changed | 1));
             return;
          default:
-            AosActivity.renderScreen(this.activity, this.darkTheme, composer, a0_2.p1(this.changed | 1));
+            AosActivity.applyKeepScreenEffect(this.activity, this.darkTheme, composer, a0_2.p1(this.changed | 1));
             return;
       }
    }

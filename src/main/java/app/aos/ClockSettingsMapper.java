@@ -51,7 +51,7 @@ public final class ClockSettingsMapper extends h_2 implements f_2 {
 
    @Override
    public final Object i(Object result) {
-      dh.a_2 state = dh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (variant) {
          case 0: {
             u_2.k1(result);

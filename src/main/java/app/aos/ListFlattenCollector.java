@@ -21,7 +21,7 @@ public final class ListFlattenCollector extends h_2 implements e_2 {
 
    @Override
    public final Object i(Object result) {
-      dh.a_2 state = dh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       u_2.k1(result);
       // The stored input is treated as an Iterable and passed to F1.
       return p8.a_2.F1((Iterable) (List) this.ids);

@@ -1,5 +1,4 @@
-// App code: ViewModelKeySource (missing from the decompiled sources).
+// App code: Hilt's generated entry point giving the activity the keys of its Hilt view models.
 package app.aos;
 public interface ViewModelKeySource {
-    
 }

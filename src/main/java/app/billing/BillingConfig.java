@@ -1,5 +1,13 @@
-// App code: BillingConfig (missing from the decompiled sources).
+// App code: billing configuration: the application context and the subscription product ids, in order.
 package app.billing;
-public class BillingConfig {
-    
+import android.content.Context;
+import java.util.List;
+public final class BillingConfig extends BillingComponent {
+    public final Context context;
+    public final List<String> productIds;
+    public BillingConfig(Context context, List<String> productIds) {
+        super(context, productIds);
+        this.context = context;
+        this.productIds = productIds;
+    }
 }

@@ -2,4 +2,157 @@
 package app.biometric;
 
 public final class ConstraintMath {
+    // compose-ui: Constraints(maxWidth, maxHeight) with default arguments (mask 1 minW, 2 maxW, 4 minH, 8 maxH), constrain, TextUnit, locale
+    public static long build(int maxWidth, int maxHeight, int mask) {
+        int inf = constraints.PackedConstraints.INFINITY;
+        return constraints.PackedConstraints.create(0, (mask & 2) != 0 ? inf : maxWidth, 0, (mask & 8) != 0 ? inf : maxHeight);
+    }
+    public static int constrainWidth(int width, long c) {
+        return Math.max(constraints.PackedConstraints.minWidth(c), Math.min(constraints.PackedConstraints.maxWidth(c), width));
+    }
+    public static int constrainHeight(int height, long c) {
+        return Math.max(constraints.PackedConstraints.minHeight(c), Math.min(constraints.PackedConstraints.maxHeight(c), height));
+    }
+    public static long toSp(int v) {
+        return units.Units.sp(v);
+    }
+    public static java.util.Locale getLocale(android.content.res.Configuration c) {
+        return c.getLocales().get(0);
+    }
+    public static java.util.Locale localeOf(android.content.res.Configuration c) {
+        return c.getLocales().get(0);
+    }
+    // kotlinx-collections-immutable: persistentListOf(items), toImmutableList()
+    public static immutable.PersistentFrozenList stableListOf(Object... items) { return new immutable.PersistentFrozenList(java.util.Arrays.asList(items)); }
+    public static final internal.Helpers.ClockNavType digitalClockNavType = new internal.Helpers.ClockNavType(); // app nav type: the digital customizer's "clock" argument
+    public static immutable.PersistentFrozenList size(Iterable items) { return toStableList(items); } // kotlinx-collections-immutable toImmutableList
+    public static immutable.PersistentFrozenList toStableList(Iterable items) { java.util.ArrayList l = new java.util.ArrayList(); for (Object o : items) l.add(o); return new immutable.PersistentFrozenList(l); }
+    public static app.compose.ParcelableState mutableStateOf(Object value) { return new app.compose.ParcelableState(value, app.compose.StructuralPolicy.INSTANCE); } // compose-runtime mutableStateOf
+    public static <T> androidx.compose.runtime.DerivedSnapshotState<T> createDerivedState(kotlin.jvm.functions.Function0<? extends T> calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); } // compose-runtime derivedStateOf
+    // colour to hex digits: RRGGBB, or AARRGGBB with alpha
+    public static String normalizeHex(boolean withAlpha, long color) { int argb = androidx.compose.ui.graphics.ColorKt.toArgb(color); return withAlpha ? String.format("%08X", argb) : String.format("%06X", argb & 0xFFFFFF); }
+    public static app.compose.ParcelableState createState(Object value) { return new app.compose.ParcelableState(value, app.compose.StructuralPolicy.INSTANCE); } // compose-runtime mutableStateOf
+    // kotlinx-serialization json: decodeCaseInsensitive(json, descriptor)
+    public static boolean checkDescriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor, jsonnames.JsonSettings settings) { return settings.a.getDecodeEnumsCaseInsensitive() && descriptor.getKind() == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE; }
+    public static <T> androidx.compose.runtime.DerivedSnapshotState<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); } // compose-runtime derivedStateOf
+    public static <T> androidx.compose.runtime.DerivedSnapshotState<T> deriveState(kotlin.jvm.functions.Function0<? extends T> calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); } // compose-runtime derivedStateOf
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> rememberState(T value, Object composer) { return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer); } // compose-runtime rememberUpdatedState
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> collectState(Object stateFlow, Object composer) { return androidx.compose.runtime.SnapshotStateKt.collectAsState(stateFlow, composer); } // compose-runtime collectAsState
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> collectAsState(Object flow, Object initial, Object context, Object composer, int changed) { return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, composer); } // compose-runtime Flow.collectAsState(initial, context)
+    // kotlinx-coroutines: startUndispatchedOrReturn(scopeCoroutine, receiver, block) (coroutineScope { } body run in place)
+    public static Object startUndispatched(kotlinx.coroutines.internal.ScopeCoroutine scope, Object receiver, kotlin.jvm.functions.Function2 block) { return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block); }
+    public static Object runScope(kotlinx.coroutines.internal.ScopeCoroutine scope, Object receiver, kotlin.jvm.functions.Function2 block) { return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block); }
+    // kotlinx-coroutines: SupervisorJob(), CoroutineScope(context), scope.cancel(cause)
+    public static coroutines.SupervisorJob supervisor() { return new coroutines.SupervisorJob(null); }
+    public static fi.d_2 createScope(kotlin.coroutines.CoroutineContext context) { return app.biometric.a_2.m(context); }
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause); }
+    // analytics connector: event-name translation table (none configured here)
+    public static final String[] sourceNames = {};
+    public static final String[] targetNames = {};
+    // kotlin-stdlib: listOf, lazy, enumEntries, createCoroutine (the sequence builder's step is the windowed iterator itself)
+    public static immutable.PersistentFrozenList listOf(Object... items) { return new immutable.PersistentFrozenList(java.util.Arrays.asList(items)); }
+    public static enumentries.EnumEntryList enumEntries(Enum<?>[] values) { return new enumentries.EnumEntryList(values); }
+    public static enums.EntryList entriesOf(Enum<?>[] values) { return new enums.EntryList(values); }
+    @SuppressWarnings("unchecked")
+    public static core.Lazy lazy(core.LazyThreadSafetyMode mode, Object initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(mode.toKotlin(), (kotlin.jvm.functions.Function0<Object>) initializer);
+        return new core.Lazy() {
+            public Object getValue() { return lazy.getValue(); }
+            public boolean isInitialized() { return lazy.isInitialized(); }
+            @Override public String toString() { return lazy.toString(); }
+        };
+    }
+    public static Object createCoroutine(Object receiver, Object completion, Object block) { return block; }
+    // preference library: ListPref(key, title, modifier, summary, defaultValue, onValueChange, useSelectedAsSummary, dialogBackground, textColor, enabled, entries)
+    public static void listPreference(String key, String title, Object modifier, String summary, String defaultValue, Object onValueChange, boolean useSelectedAsSummary,
+            Object dialogBackground, long textColor, boolean enabled, java.util.Map entries, Object composer, int c0, int c1, int defaults) {
+        preferencewidgets.PreferenceKt.listPreference(key, title, modifier, summary, defaultValue, onValueChange, useSelectedAsSummary, dialogBackground, textColor, enabled, entries, composer, c0, c1, defaults);
+    }
+    // material3: HorizontalDivider(modifier, thickness, color)
+    public static void spacer(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.o1_2.a(modifier, 0L, thickness, color, 0, composer, changed, defaults);
+    }
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.o1_2.a(modifier, 0L, thickness, color, 0, composer, changed, defaults);
+    }
+    // App composable: the dialog shown while a rewarded ad loads; dismissing it clears the loading flag.
+    public static void LoadingDialog(Object onDismiss, Object composer, int changed) {
+        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Progress");
+            androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.loading_ad_message, k));
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Dialog", "onDismissRequest", onDismiss);
+    }
+    // App composable: the about screen's version row (the installed version name); a tap runs onClick.
+    public static void preferenceEntry(Object onClick, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        androidx.compose.material3.e4_2.node(composer, null, null, "text", "Version " + (version != null ? version : ""), "onClick", onClick);
+    }
+    // App composable: the notification settings screen: the premium-gated main switch ("notification_enabled") and
+    // the rows of NotificationSettingsContent; the whitelist row opens app_notification_settings_screen.
+    public static void NotificationSettingsContent(app.events2.UiEvent navigator, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1869113093);
+        com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel.class, c);
+        routes.Navigator nav = (routes.Navigator) navigator;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object store = app.schedule2.ScheduleStores.getDataStore(context);
+        app.settings.notification.NotificationSettingsState loaded = (app.settings.notification.NotificationSettingsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.delayedEnabled, c).getValue();
+        androidx.datastore.preferences.core.Preferences.Key<Boolean> key = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_enabled");
+        c.startProviders(new Object[]{common.PreferenceScreenView.LOCAL_DATASTORE.provides(store)});
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> enabled = common.PreferenceScreenView.remember(c, key, Boolean.TRUE);
+        // Turning on needs premium: onEnabledChanged refuses (and asks for the unlock dialog) without it.
+        lh.Function1 onEnabledChange = value -> {
+            if (viewModel.onEnabledChanged((Boolean) value)) {
+                enabled.setValue(value);
+                common.PreferenceScreenView.write(store, key, value);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        boolean on = Boolean.TRUE.equals(enabled.getValue());
+        app.settings.notification.NotificationSettingsState state = new app.settings.notification.NotificationSettingsState(on, loaded.defaultUnreadCountEnabled, loaded.defaultColoredIconEnabled, loaded.defaultDetailEnabled);
+        Object content = new app.settings.notification.NotificationSettingsContent(state, onEnabledChange, 0, null, null, null, (lh.Action) new app.settings4.NavigationAction(nav, 12)::invoke);
+        screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_notification, c), new app.settings4.NavigationAction(nav, 1), content, c);
+        c.endProviders();
+        c.endReplaceableGroup();
+    }
+    // App composable: the always-on screen: the chosen clock with its saved settings and, when notifications are on,
+    // one icon per app with notifications (with its count when counts are on).
+    public static void Screen(com.ralrotia.app.aos.feature.aos.ui.AosViewModel viewModel, aos.widget.model.AosConfiguration configuration, Object navigator, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        display.ClockConfiguration clock = (display.ClockConfiguration) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, c).getValue();
+        Object value = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.settingsState, c).getValue();
+        java.util.List<?> notifications = value instanceof java.util.List ? (java.util.List<?>) value : java.util.Collections.emptyList();
+        androidx.compose.material3.e4_2.node(c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            clock.Content((androidx.compose.runtime.ComposerImpl) k, 0);
+            if (configuration.isNotificationEnabled) {
+                for (Object item : notifications) {
+                    notifications.AppNotification n = (notifications.AppNotification) item;
+                    androidx.compose.material3.e4_2.node(k, null, null, "role", "Icon", "contentDescription", n.appName, "text", configuration.isNotificationCountEnabled && n.count > 1 ? String.valueOf(n.count) : null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, "role", "AosScreen", "orientation", String.valueOf(configuration.orientation));
+    }
+    // App composable: the always-on screen's content for a given clock and configuration; a tap runs onClick, the four actions go to its gestures.
+    public static void settingsScreen(display.ClockConfiguration clock, aos.widget.model.AosConfiguration configuration, Object onClick, boolean isPreview, Object action1, Object action2, Object action3, Object action4, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            clock.Content((androidx.compose.runtime.ComposerImpl) k, 0);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "AosScreen", "onClick", onClick, "preview", isPreview, "actions", java.util.Arrays.asList(action1, action2, action3, action4), "orientation", String.valueOf(configuration.orientation));
+    }
+    // App composable: a settings icon button; a tap runs onClick.
+    public static void settingsIcon(Object onClick, Object composer, int changed) {
+        androidx.compose.material3.e4_2.node(composer, null, null, "role", "IconButton", "onClick", onClick);
+    }
+    // App composable: a clock style's preview: the style draws the element as a preview.
+    public static void drawClockStyle(app.clock.style.ClockStyle style, app.watchface.element.Element element, Object composer, int changed) {
+        style.drawContent(element, true, (androidx.compose.runtime.ComposerImpl) composer, changed);
+    }
 }

@@ -17,7 +17,7 @@ public final class ClockState {
   /**
    * Uses the list form for saving and restoring, so the state can be saved and rebuilt.
    */
-  public static final Saver Saver = Savers.listSaver(ComposeLambda.save, SaverSupport.restore);
+  public static final Saver Saver = Savers.listSaver(ComposeLambda.CLOCK_STATE_SAVER, SaverSupport.restore);
   /**
    * Degrees as computed by ClockTicker. The hour angle can exceed 360 in the afternoon.
    */

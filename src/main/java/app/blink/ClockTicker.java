@@ -4,7 +4,7 @@ import app.compose.MutableState;
 
 import functions.Action;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.Date;
 
@@ -53,7 +53,7 @@ public final class ClockTicker extends FunctionReference implements Action {
     this.angles.setValue(clkState);
     // Read after the angles are published, in milliseconds since the epoch.
     long now = new Date().getTime();
-    this.state.element = now;
+    this.state.value = now;
     return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import aos.widget.model.BrightnessMode;
 import core.Unit;
 
 import coroutines.context.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.SuspendLambda;
 
 import functions.Function2;

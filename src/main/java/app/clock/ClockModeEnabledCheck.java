@@ -40,7 +40,7 @@ public final class ClockModeEnabledCheck extends h_2 implements f_2 {
 
     @Override
     public final Object i(Object o) {
-        dh.a_2 state = dh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u_2.k1(o);
         boolean hasAlarm = this.alarmActive;
         boolean hasSchedule = this.scheduleActive;

@@ -1,5 +1,4 @@
-// App code: ClockSettingsSource (missing from the decompiled sources).
+// App code: the premium state the clock screens read (PremiumManager is the one implementation).
 package app.clock;
 public interface ClockSettingsSource {
-    
 }

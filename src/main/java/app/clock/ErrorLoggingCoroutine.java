@@ -97,13 +97,13 @@ public final class ErrorLoggingCoroutine extends h_2 implements f_2 {
             switch (variant) {
                 // Variant 0 prints every error and completes normally.
                 case 0: {
-                    dh.a_2 state = dh.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     u_2.k1(result);
                     ((Throwable) payload).printStackTrace();
                     return unit;
                 }
                 case 1: {
-                    dh.a_2 state = dh.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     u_2.k1(result);
                     Throwable error = (Throwable) payload;
                     // Only IOException is swallowed. Any other throwable propagates to the caller.
@@ -114,7 +114,7 @@ public final class ErrorLoggingCoroutine extends h_2 implements f_2 {
                     return unit;
                 }
                 case 2: {
-                    dh.a_2 state = dh.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     u_2.k1(result);
                     Throwable error = (Throwable) payload;
                     if (!(error instanceof IOException)) {
@@ -124,7 +124,7 @@ public final class ErrorLoggingCoroutine extends h_2 implements f_2 {
                     return unit;
                 }
                 case 3: {
-                    dh.a_2 state = dh.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     u_2.k1(result);
                     Throwable error = (Throwable) payload;
                     // Variant 3 logs under the LifecycleExtension tag instead of rethrowing.
@@ -135,7 +135,7 @@ public final class ErrorLoggingCoroutine extends h_2 implements f_2 {
                 }
                 // Variant 4 invokes the function held in the setting state's current value.
                 default: {
-                    dh.a_2 state = dh.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     u_2.k1(result);
                     ((lh.a_2) ((o3_2) payload).getValue()).m();
                     return unit;

@@ -16,12 +16,11 @@ import di.r_2;
 
 import app.prefs.u_2;
 
-public final class PremiumManager implements ClockSettingsSource {
+public final class PremiumManager extends premium.DefaultPremiumManager implements ClockSettingsSource {
 
    public static final t3.d_2 premiumKey = u_2.B("is_premium");
    public final Context context;
    public final SettingsRepository settingsManager;
-   public final o0_2 premiumFlow;
 
    public PremiumManager(Context context, SettingsRepository settingsManager, z_2 scope) {
       u_2.T("settingsManager", settingsManager);

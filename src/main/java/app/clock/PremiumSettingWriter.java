@@ -26,7 +26,7 @@ public final class PremiumSettingWriter extends h_2 implements e_2 {
 
    @Override
    public final Object i(Object result) {
-      dh.a_2 state = dh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       u_2.k1(result);
       ((a_2) this.preferences).c(PremiumManager.premiumKey, this.premiumValue);
       return v_2.a;

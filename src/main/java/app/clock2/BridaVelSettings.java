@@ -62,7 +62,7 @@ public final class BridaVelSettings {
     public final int hashCode() {
         // Folds scale, translationX and translationY, in field order, onto paletteIndex * 31,
         // keeping the 31-multiplier chain.
-        int floatsHash = CommonHelpers.combineFloatHash(this.translationY, CommonHelpers.combineFloatHash(this.translationX, CommonHelpers.combineFloatHash(this.scale, this.paletteIndex * 31, 31), 31), 31);
+        int floatsHash = CommonHelpers.hashFloat(this.translationY, CommonHelpers.hashFloat(this.translationX, CommonHelpers.hashFloat(this.scale, this.paletteIndex * 31, 31), 31), 31);
         int result = (floatsHash + (this.showClock ? 1 : 0)) * 31;
         String path = this.imageFilePath;
         // A null path adds 0 to the hash instead of throwing.

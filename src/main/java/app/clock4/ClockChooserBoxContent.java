@@ -144,7 +144,7 @@ public final class ClockChooserBoxContent extends LambdaBase implements Function
             parcel.endGroup(false);
 
             UiModifier layerModifier = androidx.compose.ui.graphics.a_2.l(sizedModifier, (Function1) layerBlock);
-            MeasurePolicy measurePolicy = CommonHelpers.boxMeasurePolicy(parcel, 733328855, zg1.b0, false, parcel, -1323940314);
+            MeasurePolicy measurePolicy = CommonHelpers.wrapWithFrame(parcel, 733328855, zg1.b0, false, parcel, -1323940314);
             int keyHash = parcel.compoundKeyHash;
             LocalMap localMap = parcel.currentLocalMap();
             UiNode.Companion.getClass();

@@ -218,7 +218,7 @@ public final class ClockItemContent extends LambdaBase implements Function4 {
                 UiModifier emptyModifier = EmptyModifier.INSTANCE;
                 UiModifier shadowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.draw.a_2.j(emptyModifier,
                         ((DpValue) elevation.getValue()).value, null, 30));
-                StateProvider colorProvider = z_2.a;
+                Object colorProvider = z_2.a;
                 Parcel2 parcel = (Parcel2) composer;
                 WidgetItem widgetItem;
                 UiModifier itemModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(shadowModifier,
@@ -256,7 +256,7 @@ public final class ClockItemContent extends LambdaBase implements Function4 {
                 if (parcel.inserting || !KotlinIntrinsics.areEqual(parcel.rememberedValue(), Integer.valueOf(keyHash))) {
                     CommonHelpers.sendCommand(keyHash, parcel, keyHash, keyHashSetter);
                 }
-                CommonHelpers.composeContent(0, layoutContent, new Binder(composer), composer, parcel, 2058660585);
+                CommonHelpers.applyBundle(0, layoutContent, new Binder(composer), composer, parcel, 2058660585);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     String s = new StringBuilder("invalid weight ").append(1.0F)
                             .append("; must be greater than zero").toString();
@@ -266,7 +266,7 @@ public final class ClockItemContent extends LambdaBase implements Function4 {
                 emptyModifier.then(weightElement);
                 // select must return a Boolean for the row's key. Any other result throws
                 // ClassCastException.
-                WidgetRow.row(weightElement, widgetItem, rowContent, (Boolean) select.invoke(widgetItem.key), composer, selected >> 3 & 112 | 64 | focused & 896, 0);
+                WidgetRow.row(weightElement, widgetItem, rowContent, (Boolean) select.invoke(widgetItem.type), composer, selected >> 3 & 112 | 64 | focused & 896, 0);
                 parcel.startReplaceableGroup(-1164330950);
                 // lastIndex is compared with the final position of the whole list, not the visible
                 // range.

@@ -1,9 +1,25 @@
 package app.clock4
 
-import app.clock.style.ClockStyle
+import app.settings.SettingsKeys
+import app.sync.ClockWidgetRepository
 import com.ralrotia.app.aos.feature.customization.ui.screen.chooser.ClockStyleChooserViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun ClockStyleSelectTask(viewModel: ClockStyleChooserViewModel, style: ClockStyle) {
-    // Selecting only stores the style; unlike apply, no ad action is sent.
-    viewModel.settings.refreshClock(style)
+// Java launches it as new ClockStyleSelectTask(model, style, null): a suspend lambda class.
+class ClockStyleSelectTask(
+    private val viewModel: ClockStyleChooserViewModel,
+    private val style: style.ClockStyle,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Selecting only stores the style; unlike apply, no ad action is sent.
+        refreshClock(viewModel.settings, style)
+    }
+}
+
+/** Stores the style's name as the chosen clock style. */
+suspend fun refreshClock(settings: Any, style: app.clock.style.ClockType) {
+    val repository = (settings as ClockWidgetRepository).source.settingsManager
+    repository.setValue(SettingsKeys.clockStyle, style.name)
 }

@@ -13,7 +13,7 @@ import extensions.ComposerKt;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lifecycle.ViewModelKt;
 

@@ -14,7 +14,7 @@ import flow.MutableStateFlow;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class SelectedClockUpdater extends SuspendLambda implements Functio
             KotlinIntrinsics.checkNotNullParameter("clock", clock);
             // indexOf matches with equals and returns -1 when the clock is not in STYLES, and -1
             // is stored as is. With duplicates, the first position wins.
-            if (mutableStateFlow.compareAndSet(obj2, ClockChooserUiState.copy(createArtSurfaceTrigger2, ClockStyles.STYLES.indexOf(clock), 0, null, false, 14))) {
+            if (mutableStateFlow.compareAndSet(createArtSurfaceTrigger2, ClockChooserUiState.copy(createArtSurfaceTrigger2, ClockStyles.STYLES.indexOf(clock), 0, null, false, 14))) {
                 return Unit.INSTANCE;
             }
         }

@@ -16,9 +16,8 @@ import flow.MutableStateFlow;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import j$.util.List$_EL;
 
 import java.util.ArrayList;
 
@@ -82,10 +81,10 @@ public final class StyleUpdateCoroutine extends SuspendLambda implements Functio
             // The list is rebuilt from the freshly read value on every retry. A list built from an
             // older value would drop a concurrent change.
             ArrayList<ClockStyleItem> mutableList = ListUtils.toMutableList(createArtSurfaceTrigger1.data);
-            List$_EL.replaceAll(mutableList, new SettingsReplacer(clockId, element));
+            mutableList.replaceAll(new SettingsReplacer(clockId, element));
             // The same call also sets the boolean field back to false, so the flag clears only
             // once the new list is published.
-            if (mutableStateFlow.compareAndSet(previous, ClockChooserUiState.copy(createArtSurfaceTrigger1, 0, -1, ConstraintMath.size(mutableList), false, 1))) {
+            if (mutableStateFlow.compareAndSet(createArtSurfaceTrigger1, ClockChooserUiState.copy(createArtSurfaceTrigger1, 0, -1, ConstraintMath.size(mutableList), false, 1))) {
                 return Unit.INSTANCE;
             }
         }

@@ -127,7 +127,7 @@ public final class ColorPickerContent extends Lambda implements Function2 {
             // radius.
             float f = 20;
             Modifier clipped = androidx.compose.ui.draw.a_2.b(fillWidth, Shapes.rounded(f));
-            StateProvider colorsLocal = LocalContentColor.local;
+            var colorsLocal = LocalContentColor.local;
             Parcel2 parcel = (Parcel2) composer;
             Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(clipped,
                     ((ContentColors) parcel.consume(colorsLocal)).surface()), 16);
@@ -142,11 +142,11 @@ public final class ColorPickerContent extends Lambda implements Function2 {
             VerticalArrangement topArrangement = Arrangements.topArrangement;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, zg1.i0, composer);
             parcel.startReplaceableGroup(-1323940314);
-            StateProvider densityLocal = androidx.compose.ui.platform.h1_2.e;
+            var densityLocal = androidx.compose.ui.platform.h1_2.e;
             ScreenDensity density = (ScreenDensity) parcel.consume(densityLocal);
-            StateProvider directionLocal = androidx.compose.ui.platform.h1_2.k;
+            var directionLocal = androidx.compose.ui.platform.h1_2.k;
             Direction direction = (Direction) parcel.consume(directionLocal);
-            StateProvider viewConfigurationLocal = androidx.compose.ui.platform.h1_2.p;
+            var viewConfigurationLocal = androidx.compose.ui.platform.h1_2.p;
             m2_2 viewConfiguration = (m2_2) parcel.consume(viewConfigurationLocal);
             UiNode.companion.getClass();
             i4_2 factory = NodeCompanion.factory;

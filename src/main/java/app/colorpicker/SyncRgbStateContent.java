@@ -24,7 +24,7 @@ import app.prefs.KotlinIntrinsics;
  * Coroutine body that copies the current color into the hex text and the three RGB channel texts.
  * It never suspends, so one run writes all four states in a row.
  */
-public final class SyncRgbStateContent extends SuspendLambda implements Function2 {
+public final class SyncRgbStateContent extends SuspendLambda implements Function2<Object,Object,Object> {
     public final MutableState<Colors> colorState;
     public final MutableState<String> hexState;
     public final MutableState<TextFieldValue> blueState;

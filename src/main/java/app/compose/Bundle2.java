@@ -1,5 +1,4 @@
-// App code: Bundle2 (missing from the decompiled sources).
+// App code: a bundled value passed to a null-check helper.
 package app.compose;
-public class Bundle2 {
-    
+public interface Bundle2 {
 }

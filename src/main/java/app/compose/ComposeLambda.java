@@ -235,7 +235,7 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                     FixedPadding padding = new FixedPadding(horizontal, vertical, horizontal, vertical);
                     CornerShape shape = Shapes.pill;
                     impl.startReplaceableGroup(293110261);
-                    StateProvider colorScheme = androidx.compose.material3.z_2.a;
+                    var colorScheme = androidx.compose.material3.z_2.a;
                     // Every non-transparent colour slot derives from this one container value, one
                     // of them through a copy with 0.6, and the remaining four are transparent.
                     long container = androidx.compose.ui.graphics.a_2.k(
@@ -292,7 +292,7 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                             return unit;
                         }
                     }
-                    StateProvider localContext = androidx.compose.ui.platform.p0_2.b;
+                    var localContext = androidx.compose.ui.platform.p0_2.b;
                     PaddedContent.render(
                             ContextValues.fromContext((Context) ((UiComposerImpl) composer).consume(localContext)),
                             null, innerPadding, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -1,5 +1,4 @@
-// App code: Name (missing from the decompiled sources).
+// App code: a named value passed to a null-check helper.
 package app.compose;
-public class Name {
-    
+public interface Name {
 }

@@ -2,4 +2,7 @@
 package app.delay;
 
 public final class CoroutineDelay {
+    public static java.util.List listOf(Object[] a) { return kotlin.collections.CollectionsKt.listOf(a); } // kotlin listOf(vararg)
+    // kotlin-stdlib: throwIndexOverflow()
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ActivityComponentImpl implements eg.a_2, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, ig.a_2 {
+public final class ActivityComponentImpl implements mb.d_2, eg.a_2, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, ig.a_2 {
     public xg.a_2 contextServiceProvider;
 
     public xg.a_2 helperProvider;

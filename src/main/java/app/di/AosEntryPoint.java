@@ -1,5 +1,4 @@
-// App code: AosEntryPoint (missing from the decompiled sources).
+// App code: Hilt's generated application entry point; the singleton component implements it (via ApplicationInjector).
 package app.di;
-public class AosEntryPoint {
-    
+public interface AosEntryPoint {
 }

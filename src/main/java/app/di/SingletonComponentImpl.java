@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.biometric.u_2;
 
-public final class SingletonComponentImpl implements ApplicationInjector, dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.h_2, ig.a_2 {
+public final class SingletonComponentImpl implements mb.g_2, ApplicationInjector, dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.h_2, ig.a_2 {
     public final u_2 applicationModule;
 
     public xg.a_2 providerEight;
@@ -20,6 +20,18 @@ public final class SingletonComponentImpl implements ApplicationInjector, dagger
     public xg.a_2 providerTwelve;
     public xg.a_2 providerTwo;
     public xg.a_2 providerZero;
+    // The same providers under the names the view-model and service wiring read (id in SingletonProviderFactory).
+    public final xg.a_2 permissionTrackerProvider;
+    public final xg.a_2 appBuildConfigProvider;
+    public final xg.a_2 settingsStoreProvider;
+    public final xg.a_2 settingsRepositoryProvider;
+    public final xg.a_2 actionRepositoryProvider;
+    public final xg.a_2 clockSettingsSourceProvider;
+    public final xg.a_2 aosEventHandlerProvider;
+    public final xg.a_2 permissionHolderProvider;
+    public final xg.a_2 aosPreferencesProvider;
+    public final xg.a_2 weatherApiServiceProvider;
+    public final xg.a_2 prefKeysProvider;
 
     /**
      * Each field name matches the id passed to its factory. Assignment follows dependency order:
@@ -44,5 +56,16 @@ public final class SingletonComponentImpl implements ApplicationInjector, dagger
         this.providerTwelve = jg.a_2.a(new SingletonProviderFactory(this, 12));
         this.providerTen = jg.a_2.a(new SingletonProviderFactory(this, 10));
         this.providerThirteen = jg.a_2.a(new SingletonProviderFactory(this, 13));
+        this.permissionTrackerProvider = providerZero;
+        this.appBuildConfigProvider = providerOne;
+        this.settingsStoreProvider = providerTwo;
+        this.settingsRepositoryProvider = providerThree;
+        this.actionRepositoryProvider = providerFour;
+        this.clockSettingsSourceProvider = providerFive;
+        this.aosEventHandlerProvider = providerSeven;
+        this.permissionHolderProvider = providerEight;
+        this.aosPreferencesProvider = providerNine;
+        this.weatherApiServiceProvider = providerTen;
+        this.prefKeysProvider = providerThirteen;
     }
 }

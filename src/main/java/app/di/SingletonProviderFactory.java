@@ -108,7 +108,7 @@ public final class SingletonProviderFactory implements xg.a_2 {
                 return p8.a_2.m(r8.f_2.I0(coroutineContextHolder, scheduled));
             }
             case 7: {
-                return new AosEventHandler();
+                return new handlers.AosEventHandler();
             }
             case 8: {
                 // providerZero is id 0, the SettingsPermissionTracker.
@@ -132,7 +132,7 @@ public final class SingletonProviderFactory implements xg.a_2 {
                 s_2 baseUrlBuilder = new s_2();
                 // The base URL must end in "/". "…/data/2.5/" gives path segments data, 2.5 and
                 // "", and the empty last segment is what the check below requires.
-                baseUrlBuilder.e(null, "https://api.openweathermap.org/data/2.5/");
+                baseUrlBuilder.e(null, System.getProperty("weather.baseUrl", "https://api.openweathermap.org/data/2.5/"));
                 t_2 baseUrl = baseUrlBuilder.b();
                 List pathSegments = baseUrl.f;
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

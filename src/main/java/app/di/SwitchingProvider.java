@@ -189,7 +189,7 @@ public final class SwitchingProvider implements InstanceProvider {
 				BillingConfig billingConfig = new BillingConfig(appCtx, productIds);
 				ProviderSet providerSet = new ProviderSet(billingConfig);
 				SettingsPermissionTracker permissionTracker = (SettingsPermissionTracker) s.permissionTrackerProvider.get();
-				return new MainViewModel(settings, aosEventHandler, clockSettingsSource, providerSet, permissionTracker);
+				return new MainViewModel(settings, aosEventHandler, (app.clock.PremiumManager) clockSettingsSource, providerSet, permissionTracker);
 			}
 
 			case 11: {
@@ -206,7 +206,7 @@ public final class SwitchingProvider implements InstanceProvider {
 				SettingsPermissionHolder permissionManager = (SettingsPermissionHolder) s.permissionHolderProvider.get();
 				ClockSettingsSource clockSettingsSource = (ClockSettingsSource) s.clockSettingsSourceProvider.get();
 				ActionRepository aosEventHandler = (ActionRepository) s.actionRepositoryProvider.get();
-				return new NotificationViewModel(permissionManager, clockSettingsSource, aosEventHandler);
+				return new NotificationViewModel(permissionManager, (app.clock.PremiumManager) clockSettingsSource, (app.action.ActionDispatcher) aosEventHandler);
 			}
 
 			case 13: {
@@ -239,7 +239,7 @@ public final class SwitchingProvider implements InstanceProvider {
 				SettingsPermissionHolder permissionManager = (SettingsPermissionHolder) s.permissionHolderProvider.get();
 				ActionRepository aosEventHandler = (ActionRepository) s.actionRepositoryProvider.get();
 				ClockSettingsSource clockSettingsSource = (ClockSettingsSource) s.clockSettingsSourceProvider.get();
-				return new SettingsViewModel(settingsRepository, aosPreferences, permissionManager, aosEventHandler, clockSettingsSource);
+				return new SettingsViewModel(settingsRepository, aosPreferences, permissionManager, aosEventHandler, (app.clock.PremiumManager) clockSettingsSource);
 			}
 
 			case 16: {
@@ -306,7 +306,7 @@ public final class SwitchingProvider implements InstanceProvider {
 				// The name is fully qualified because the imported WidgetViewModel used in case 18
 				// is a different class with the same simple name.
 				return new com.ralrotia.app.aos.settings.ui.screen.widget.WidgetViewModel(dependencies, permissionManager2,
-						clockSettingsSource2, aosEventHandler);
+						(app.clock.PremiumManager) clockSettingsSource2, (app.action.ActionDispatcher) aosEventHandler);
 			}
 
 			default:

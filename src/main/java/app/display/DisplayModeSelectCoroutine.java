@@ -12,7 +12,7 @@ import flows.StateFlowImpl;
 
 import functions.Function2;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class DisplayModeSelectCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         Object current;
         DisplayModeSettingsState displayModeSettingsStateCopy;
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinIntrinsics.throwOnFailure(obj);
         DisplayMode selected = (DisplayMode) this.selected;
         StateFlowImpl stateFlow = this.viewModel.uiState;

@@ -74,7 +74,7 @@ public final class DisplayPreferenceItems extends LambdaBase implements Function
             case 1: {
                 KotlinIntrinsics.checkNotNullParameter("$this$preferenceItem", scope);
                 String title = ComposableLambdaKt.stringResource(R.string.preference_title_clock_movement, composer);
-                boolean clockMovement = this.settings.clockMovement;
+                boolean clockMovement = this.settings.defaultClockMovement;
                 // Title and summary come from separate resources. The switch value is the
                 // snapshot's clockMovement.
                 SwitchPreferences.switchPreference("clock_movement", title, null, ComposableLambdaKt.stringResource(R.string.preference_summary_clock_movement, composer), clockMovement, null, 0L, false, null, composer, 6, 484);
@@ -93,7 +93,7 @@ public final class DisplayPreferenceItems extends LambdaBase implements Function
             default: {
                 KotlinIntrinsics.checkNotNullParameter("$this$preferenceItem", scope);
                 String title = ComposableLambdaKt.stringResource(R.string.preference_title_pocket_mode, composer);
-                boolean pocketMode = this.settings.pocketMode;
+                boolean pocketMode = this.settings.defaultPocketMode;
                 SwitchPreferences.switchPreference("pocket_mode", title, null, ComposableLambdaKt.stringResource(R.string.preference_summary_pocket_mode, composer), pocketMode, null, 0L, false, null, composer, 6, 484);
                 break;
             }

@@ -12,7 +12,7 @@ import flow.MutableStateFlow;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import aos.widget.model.BrightnessMode;
 
@@ -53,7 +53,7 @@ public final class SetBrightnessModeCollector extends SuspendLambda implements F
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(result);
         BrightnessMode brightnessMode = (BrightnessMode) this.value;
-        MutableStateFlow mutableStateFlow = this.viewModel.display;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this.viewModel.state;
         Object current;
         // Read and compareAndSet repeat until no concurrent writer intervened, so updates to other
         // fields survive. Mask 1791 is 2047 minus 256, which replaces only currentBrightnessMode.

@@ -12,7 +12,7 @@ import flow.MutableStateFlow;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
@@ -53,7 +53,7 @@ public final class SetClockMovementCollector extends SuspendLambda implements Fu
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(result);
         boolean clockMovement = this.enabled;
-        MutableStateFlow mutableStateFlow = this.viewModel.display;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this.viewModel.state;
         // Mask 1535 is 2047 minus 512, so the boolean replaces isScheduleEnabled. Bit 32 stays
         // set, so defaultClockMovement is copied unchanged. The loop retries until no concurrent
         // writer intervened.

@@ -12,7 +12,7 @@ import flow.MutableStateFlow;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import aos.widget.model.DisplayMode;
 
@@ -53,7 +53,7 @@ public final class SetDisplayModeCollector extends SuspendLambda implements Func
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(result);
         DisplayMode displayMode = (DisplayMode) this.value;
-        MutableStateFlow mutableStateFlow = this.viewModel.display;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this.viewModel.state;
         Object current;
         // Read and compareAndSet repeat until no other writer changed the state in between, so a
         // concurrent update to another field is not lost. Mask 2043 is 2047 minus 4, which

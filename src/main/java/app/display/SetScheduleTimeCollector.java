@@ -12,7 +12,7 @@ import flow.MutableStateFlow;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import aos.widget.model.ScheduleTime;
 
@@ -53,7 +53,7 @@ public final class SetScheduleTimeCollector extends SuspendLambda implements Fun
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(result);
         ScheduleTime scheduleTime = (ScheduleTime) this.value;
-        MutableStateFlow mutableStateFlow = this.viewModel.display;
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) this.viewModel.state;
         Object current;
         // Read and compareAndSet repeat until no concurrent writer intervened, so updates to other
         // fields survive. Mask 1023 is 2047 minus 1024, which replaces only scheduleTime.

@@ -8,7 +8,7 @@ import app.flow.DispatchingCollector;
 
 import coroutines.context.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import streams.Flow;
 import streams.FlowCollector;

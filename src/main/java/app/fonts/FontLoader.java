@@ -1,5 +1,4 @@
-// App code: FontLoader (missing from the decompiled sources).
+// App code: the Hilt module of the view-model component (it provides nothing the code reads).
 package app.fonts;
-public class FontLoader {
-    
+public final class FontLoader {
 }

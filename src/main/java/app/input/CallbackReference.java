@@ -25,7 +25,7 @@ import app.edgeclock.EdgePaletteLockedTask;
 import app.lambdas.KeyActionRunner;
 import app.model.WidgetType;
 import app.schedule.ScheduleSettingsState;
-import app.schedule.Time;
+import app.schedule.TimeOfDay;
 import app.settings.AosEnabledTask;
 import app.watchface.element.Edge;
 import app.watchface.element.Image;
@@ -365,7 +365,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                 {
                     String s = (String) o;
                     DigitalGalvoVexViewModel model = (DigitalGalvoVexViewModel) target;
-                    return model.featureGate.isFontNameAvailable(s);
+                    return model.premiumFeatures.isNameUnlocked(s);
                 }
             case 9:
                 onItemSelected(((Number) o).intValue());
@@ -409,16 +409,16 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
             case 24:
                 return validate((Boolean) o);
             case 25:
-                onTimeChanged((Time) o);
+                onTimeChanged((TimeOfDay) o);
                 return unit;
             case 26:
-                onTimeChanged((Time) o);
+                onTimeChanged((TimeOfDay) o);
                 return unit;
             case 27:
                 {
                     WidgetType widgetType = (WidgetType) o;
                     WidgetViewModel model = (WidgetViewModel) target;
-                    return ((PremiumManager) model.premiumManager).isWidgetUnlocked(widgetType);
+                    return ((PremiumManager) model.premiumManager).isModeEnabled((aos.widget.model.FeatureType) widgetType);
                 }
             default:
                 {
@@ -445,21 +445,21 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
         Object target = receiver;
         switch (kind) {
             case 4:
-                return ((AnalogGalvoVexViewModel) target).featureGate.isPaletteAvailable(i);
+                return ((AnalogGalvoVexViewModel) target).premiumChecker.isIdUnlocked(i);
             case 6:
-                return ((DigitalGalvoVexViewModel) target).featureGate.isPaletteAvailable(i);
+                return ((DigitalGalvoVexViewModel) target).premiumFeatures.isIdUnlocked(i);
             case 10:
-                return ((EdgeGalvoVexViewModel) target).featureGate.isPaletteAvailable(i);
+                return ((EdgeGalvoVexViewModel) target).premiumFeatures.isIdUnlocked(i);
             case 13:
-                return ((BridaVelCustomizeViewModel) target).featureGate.isPaletteAvailable(i);
+                return ((BridaVelCustomizeViewModel) target).premiumFeatures.isIdUnlocked(i);
             case 16:
-                return ((LottieGalvoVexViewModel) target).featureGate.isPaletteAvailable(i);
+                return ((LottieGalvoVexViewModel) target).premiumFeatures.isIdUnlocked(i);
             default:
                 {
                     // The non-short-circuit | means isPremium is always called, even for a free
                     // id.
                     boolean premium = ((PremiumManager) ((LottieGalvoVexViewModel) target).premiumManager).isPremium();
-                    return ClockConstants.freeLottieIds.contains(i) | premium;
+                    return ClockConstants.slotIndices.contains(i) | premium;
                 }
         }
     }
@@ -472,11 +472,11 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
         Object target = receiver;
         switch (kind) {
             case 22:
-                return ((NotificationViewModel) target).validatePremiumFeature(z);
+                return ((NotificationViewModel) target).onEnabledChanged(z);
             case 23:
-                return ((NotificationViewModel) target).validatePremiumFeature(z);
+                return ((NotificationViewModel) target).onEnabledChanged(z);
             default:
-                return ((NotificationViewModel) target).validatePremiumFeature(z);
+                return ((NotificationViewModel) target).onEnabledChanged(z);
         }
     }
 
@@ -491,8 +491,8 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
             case 3:
                 {
                     AnalogGalvoVexViewModel model = (AnalogGalvoVexViewModel) target;
-                    if (model.featureGate.isPaletteAvailable(i)) {
-                        k0.e3_2 configState = model.configState;
+                    if (model.premiumChecker.isIdUnlocked(i)) {
+                        k0.e3_2 configState = model.clockState;
                         configState.setValue(Simple.copy((Simple) configState.getValue(), i, 0, 0L, false, 14));
                     } else {
                         r8.f_2.z0(z9.b1_2.r(model), null, 0, new AnalogPaletteLockedTask(model, null), 3);
@@ -502,41 +502,41 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
             case 5:
                 {
                     DigitalGalvoVexViewModel model = (DigitalGalvoVexViewModel) target;
-                    if (model.featureGate.isPaletteAvailable(i)) {
+                    if (model.premiumFeatures.isIdUnlocked(i)) {
                         di.e1_2 configState;
                         Object value;
                         // The loop repeats while k returns false, rebuilding the copy from the
                         // freshly read value each time, so the palette change is applied to the
                         // latest config.
                         do {
-                            configState = model.configState;
+                            configState = model.elementState;
                         } while (!configState.k(value = configState.getValue(), Simple.copy((Simple) value, i, 0, 0L, false, 14)));
                     } else {
-                        ((ActionDispatcher) model.actionDispatcher).dispatch(dialogAction);
+                        ((ActionDispatcher) model.eventHandler).sendAction(dialogAction);
                     }
                     return;
                 }
             case 7:
                 {
                     DigitalGalvoVexViewModel model = (DigitalGalvoVexViewModel) target;
-                    if (model.featureGate.isFontIndexAvailable(i)) {
+                    if (model.premiumFeatures.isWidgetUnlocked(i)) {
                         di.e1_2 configState;
                         Object value;
                         // This is the same retry pattern as for the palette, applied to the font
                         // index.
                         do {
-                            configState = model.configState;
+                            configState = model.elementState;
                         } while (!configState.k(value = configState.getValue(), Simple.copy((Simple) value, 0, i, 0L, false, 29)));
                     } else {
-                        ((ActionDispatcher) model.actionDispatcher).dispatch(dialogAction);
+                        ((ActionDispatcher) model.eventHandler).sendAction(dialogAction);
                     }
                     return;
                 }
             case 9:
                 {
                     EdgeGalvoVexViewModel model = (EdgeGalvoVexViewModel) target;
-                    if (model.featureGate.isPaletteAvailable(i)) {
-                        model.updateConfig(Edge.copy(model.currentConfig(), i, 0, null, 0L, false, 14));
+                    if (model.premiumFeatures.isIdUnlocked(i)) {
+                        model.setClockState(Edge.copy(model.getClockState(), i, 0, null, 0L, false, 14));
                     } else {
                         r8.f_2.z0(z9.b1_2.r(model), null, 0, new EdgePaletteLockedTask(model, null), 3);
                     }
@@ -545,8 +545,8 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
             case 11:
                 {
                     EdgeGalvoVexViewModel model = (EdgeGalvoVexViewModel) target;
-                    if (model.featureGate.isFontIndexAvailable(i)) {
-                        model.updateConfig(Edge.copy(model.currentConfig(), 0, i, null, 0L, false, 29));
+                    if (model.premiumFeatures.isWidgetUnlocked(i)) {
+                        model.setClockState(Edge.copy(model.getClockState(), 0, i, null, 0L, false, 29));
                     } else {
                         r8.f_2.z0(z9.b1_2.r(model), null, 0, new EdgeFontLockedTask(model, null), 3);
                     }
@@ -555,20 +555,20 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
             case 12:
                 {
                     BridaVelCustomizeViewModel model = (BridaVelCustomizeViewModel) target;
-                    if (model.featureGate.isPaletteAvailable(i)) {
-                        model.updateConfig(Image.copy(model.currentConfig(), i, false, 0.0F, 0.0F, 0.0F, null, 0L, false, 126));
+                    if (model.premiumFeatures.isIdUnlocked(i)) {
+                        model.setClockState(Image.copy(model.getClockState(), i, false, 0.0F, 0.0F, 0.0F, null, 0L, false, 126));
                     } else {
-                        model.showPremiumPrompt();
+                        ((ActionDispatcher) model.eventHandler).sendAction(dialogAction);
                     }
                     return;
                 }
             case 15:
                 {
                     LottieGalvoVexViewModel model = (LottieGalvoVexViewModel) target;
-                    if (model.featureGate.isPaletteAvailable(i)) {
-                        model.updateConfig(Lottie.copy(model.currentConfig(), i, 0, false, 0L, false, 30));
+                    if (model.premiumFeatures.isIdUnlocked(i)) {
+                        model.setClockState(Lottie.copy(model.getClockState(), i, 0, false, 0L, false, 30));
                     } else {
-                        model.showPremiumPrompt();
+                        ((ActionDispatcher) model.eventHandler).sendAction(dialogAction);
                     }
                     return;
                 }
@@ -577,10 +577,10 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                     LottieGalvoVexViewModel model = (LottieGalvoVexViewModel) target;
                     // Default branch is kind 17. Free ids are allowed without premium, and |
                     // evaluates both sides.
-                    if (((PremiumManager) model.premiumManager).isPremium() | ClockConstants.freeLottieIds.contains(i)) {
-                        model.updateConfig(Lottie.copy(model.currentConfig(), 0, i, false, 0L, false, 59));
+                    if (((PremiumManager) model.premiumManager).isPremium() | ClockConstants.slotIndices.contains(i)) {
+                        model.setClockState(Lottie.copy(model.getClockState(), 0, i, false, 0L, false, 59));
                     } else {
-                        model.showPremiumPrompt();
+                        ((ActionDispatcher) model.eventHandler).sendAction(dialogAction);
                     }
                     return;
                 }
@@ -591,7 +591,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
      * Kind 25 sets the start time and the default branch (26) sets the end time. Each keeps the
      * other time from the value read in the same attempt, so the pair stays consistent.
      */
-    public final void onTimeChanged(Time time) {
+    public final void onTimeChanged(TimeOfDay time) {
         Object target = receiver;
         switch (kind) {
             case 25:
@@ -599,7 +599,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                     ScheduleSettingsViewModel model = (ScheduleSettingsViewModel) target;
                     di.e1_2 uiState;
                     Object current;
-                    Time endTime;
+                    TimeOfDay endTime;
                     do {
                         uiState = model.uiState;
                         current = uiState.getValue();
@@ -612,7 +612,7 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
                     ScheduleSettingsViewModel model = (ScheduleSettingsViewModel) target;
                     di.e1_2 uiState;
                     Object current;
-                    Time startTime;
+                    TimeOfDay startTime;
                     do {
                         uiState = model.uiState;
                         current = uiState.getValue();
@@ -634,20 +634,20 @@ public final class CallbackReference extends FunctionReferenceImpl implements Fu
             case 14:
                 {
                     BridaVelCustomizeViewModel model = (BridaVelCustomizeViewModel) target;
-                    if (!z && !(Boolean) ((PremiumManager) model.premiumManager).premiumState.getValue()) {
-                        model.showPremiumPrompt();
+                    if (!z && !(Boolean) ((PremiumManager) model.premiumManager).premiumFlow.getValue()) {
+                        ((ActionDispatcher) model.eventHandler).sendAction(ShowUnlockPremiumDialogAction.INSTANCE);
                     } else {
-                        model.updateConfig(Image.copy(model.currentConfig(), 0, z, 0.0F, 0.0F, 0.0F, null, 0L, false, 253));
+                        model.setClockState(Image.copy(model.getClockState(), 0, z, 0.0F, 0.0F, 0.0F, null, 0L, false, 253));
                     }
                     return;
                 }
             case 19:
                 {
                     LottieGalvoVexViewModel model = (LottieGalvoVexViewModel) target;
-                    if (!z && !(Boolean) ((PremiumManager) model.premiumManager).premiumState.getValue()) {
-                        model.showPremiumPrompt();
+                    if (!z && !(Boolean) ((PremiumManager) model.premiumManager).premiumFlow.getValue()) {
+                        ((ActionDispatcher) model.eventHandler).sendAction(ShowUnlockPremiumDialogAction.INSTANCE);
                     } else {
-                        model.updateConfig(Lottie.copy(model.currentConfig(), 0, 0, z, 0L, false, 55));
+                        model.setClockState(Lottie.copy(model.getClockState(), 0, 0, z, 0L, false, 55));
                     }
                     return;
                 }

@@ -19,7 +19,6 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
    public ActivityTracker(Context context) {
       KotlinIntrinsics.checkParameterNotNull("context", context);
-      super();
       this.context = context;
    }
 

@@ -1,5 +1,4 @@
-// App code: WidgetType (missing from the decompiled sources).
+// App code: the widget type as the premium checks name it (every FeatureType is one).
 package app.model;
-public class WidgetType {
-    
+public interface WidgetType {
 }

@@ -1,14 +1,20 @@
-package app.packages
+package sources
+
+import app.packages.SettingsHolder
+import apps.preferenceKey
+import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import notifications.AppNotification
 
-class FilterPackages(
-    private val filter : SettingsHolder
-) {
-    suspend operator fun invoke(source: List<AppNotification>): List<AppNotification> {
+// Java maps with new SettingsHolderCollector(holder, null): a suspend lambda class under that name.
+class SettingsHolderCollector(
+    private val filter : SettingsHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (List<AppNotification>) -> List<AppNotification> {
+    override suspend operator fun invoke(source: List<AppNotification>): List<AppNotification> {
         val result = mutableListOf<AppNotification>()
 
         for (notification in source) {
@@ -16,8 +22,8 @@ class FilterPackages(
             // visible. The result keeps the source order.
             val isVisible = withContext(Dispatchers.IO) {
                 filter.settingsManager
-                    .observeValue(packageKey(notification.packageName), true)
-                    .first()
+                    .observeValue(preferenceKey(notification.packageName), true)
+                    .first() as Boolean
             }
 
             if (isVisible) {

@@ -20,10 +20,10 @@ public final class ColorComponentUpdater extends jvm.LambdaBase implements Funct
 	public final State onValueChange;
 
 	public ColorComponentUpdater(MutableState mutableState, MutableState mutableState2, int i) {
+		super(1);
 		this.kind = i;
 		this.valueState = mutableState;
 		this.onValueChange = mutableState2;
-		super(1);
 	}
 
 	@Override

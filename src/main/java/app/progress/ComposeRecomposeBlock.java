@@ -29,13 +29,13 @@ public final class ComposeRecomposeBlock extends jvm.LambdaBase implements Funct
 	public final int flags;
 
 	public ComposeRecomposeBlock(Modifier modifier, Color2 color2, Function1 function1, int i, int i2, int i3) {
+		super(2);
 		this.kind = i3;
 		this.modifier = modifier;
 		this.color = color2;
 		this.onChange = function1;
 		this.changedFlags = i;
 		this.flags = i2;
-		super(2);
 	}
 
 	@Override

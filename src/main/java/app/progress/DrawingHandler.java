@@ -48,11 +48,11 @@ public final class DrawingHandler extends jvm.LambdaBase implements Function1 {
 	public final Object third;
 
 	public DrawingHandler(Object first, Object second, Object third, int i) {
+		super(1);
 		this.kind = i;
 		this.first = first;
 		this.second = second;
 		this.third = third;
-		super(1);
 	}
 
 	@Override

@@ -35,10 +35,10 @@ public final class RingSliderPainter extends jvm.LambdaBase implements Function1
 	public final Color2 progress;
 
 	public RingSliderPainter(Brush brush, Color2 color2, int i) {
+		super(1);
 		this.kind = i;
 		this.brush = brush;
 		this.progress = color2;
-		super(1);
 	}
 
 	@Override

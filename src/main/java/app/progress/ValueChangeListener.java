@@ -27,10 +27,10 @@ public final class ValueChangeListener extends jvm.LambdaBase implements Functio
 	public final SliderNode slider;
 
 	public ValueChangeListener(Function1 function1, SliderNode sliderNode, int i) {
+		super(1);
 		this.kind = i;
 		this.callback = function1;
 		this.slider = sliderNode;
-		super(1);
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public final class ScheduleSaveAction extends LambdaBase implements Action {
                 // retry until the state update wins
                 do {
                     scheduleSettingsState = (ScheduleSettingsState) scheduleSettingsViewModel.state.getValue();
-                } while (!scheduleSettingsViewModel.state.compareAndSet(scheduleSettingsState, new ScheduleSettingsState(new TimeOfDay(scheduleSettingsViewModel.quietHours.startTime.minutesOfDay), new TimeOfDay(scheduleSettingsViewModel.quietHours.endTime.minutesOfDay))));
+                } while (!scheduleSettingsViewModel.state.compareAndSet(scheduleSettingsState, new ScheduleSettingsState(new TimeOfDay(scheduleSettingsViewModel.quietHours.startTime.totalMinutes), new TimeOfDay(scheduleSettingsViewModel.quietHours.endTime.totalMinutes))));
                 action.run();
                 break;
         }

@@ -12,7 +12,7 @@ import functions.Func2;
 
 import app.prefs.KotlinIntrinsics;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambdaBase;
 
@@ -45,7 +45,7 @@ public final class ScheduleSaveContinuation extends SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume before any state is touched.
         KotlinIntrinsics.throwOnFailure(obj);
         final ScheduleTime scheduleTime = (ScheduleTime) this.input;
@@ -54,7 +54,7 @@ public final class ScheduleSaveContinuation extends SuspendLambdaBase implements
         // retry until the state update wins
         do {
             scheduleSettingsState = (ScheduleSettingsState) scheduleSettingsViewModel.state.getValue();
-        } while (!scheduleSettingsViewModel.state.compareAndSet(scheduleSettingsState, new ScheduleSettingsState(new TimeOfDay(scheduleTime.startTime.minutesOfDay), new TimeOfDay(scheduleTime.endTime.minutesOfDay))));
+        } while (!scheduleSettingsViewModel.state.compareAndSet(scheduleSettingsState, new ScheduleSettingsState(new TimeOfDay(scheduleTime.startTime.totalMinutes), new TimeOfDay(scheduleTime.endTime.totalMinutes))));
         // Set after the state update, so a later reset restores these same times.
         scheduleSettingsViewModel.quietHours = scheduleTime;
         return UnitValue.INSTANCE;

@@ -8,7 +8,7 @@ import common.ScopedCoroutine;
 
 import coroutines.context.Continuation;
 
-import coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import factories.CombineLambdas;
 
@@ -31,7 +31,7 @@ import support.RuntimeHelpers;
  * Flow adapter whose behaviour depends on mode. Mode 0 maps upstream values through a
  * PreferenceValueCollector. Any other mode combines upstream with firstArg as a second Flow.
  */
-public final class ProxyFlow implements Flow {
+public final class ProxyFlow implements Flow, fc.d_2 {
     public final int mode;
     public final Flow upstream;
     public final Object firstArg;

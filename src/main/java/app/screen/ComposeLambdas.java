@@ -77,6 +77,7 @@ import com.google.android.gms.internal.ads.zg1;
 
 import com.ralrotia.app.aos.R;
 
+import dimension.DimensionSpec;
 import display.ClockConfiguration;
 
 import java.util.List;
@@ -313,7 +314,7 @@ public final class ComposeLambdas extends LambdaBase implements Function2 {
                 // A new ClockConfiguration and AosConfiguration are built on every run of this
                 // body, so the screen gets fresh instances on each recomposition. The style list
                 // read above still forces ClockStyles to be initialized first.
-                ConstraintMath.settingsScreen(new ClockConfiguration(simpleDigitalClock, simple), new AosConfiguration(), NoOpAction.INSTANCE, true, CompositionLocals.clockStyleLabel, CompositionLocals.clockStyleDescription, CompositionLocals.clockStylePreview, CompositionLocals.clockStyleEnabled, null, composer, 14380976, 256);
+                ConstraintMath.settingsScreen(new ClockConfiguration(simpleDigitalClock, simple), new AosConfiguration(), NoOpAction.INSTANCE, true, CompositionLocals.factory3, CompositionLocals.factory4, CompositionLocals.factory5, CompositionLocals.factory6, null, composer, 14380976, 256);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -336,7 +337,7 @@ public final class ComposeLambdas extends LambdaBase implements Function2 {
                 }
                 // Cases 2 and 3 differ only in the delayed-content function they call and the
                 // texts they pass.
-                CoroutineDelay.delayedContent(CompositionLocals.titleText, CompositionLocals.subtitleText, NoOpAction.INSTANCE, composer, 950);
+                CoroutineDelay.delayedContent(CompositionLocals.factory7, CompositionLocals.factory8, NoOpAction.INSTANCE, composer, 950);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -346,7 +347,7 @@ public final class ComposeLambdas extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                CoroutineDelay.delayedContentAlt(CompositionLocals.dismissTitle, CompositionLocals.dismissSubtitle, NoOpAction.INSTANCE, composer, 950);
+                CoroutineDelay.delayedContentAlt(CompositionLocals.factory9, CompositionLocals.factory10, NoOpAction.INSTANCE, composer, 950);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -465,7 +466,7 @@ public final class ComposeLambdas extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ConstraintMath.settingsIcon(CompositionLocals.clockIcon, composer, 6);
+                ConstraintMath.settingsIcon(CompositionLocals.factory12, composer, 6);
                 return;
             case 12:
                 if ((changed & 11) == 2) {
@@ -475,7 +476,7 @@ public final class ComposeLambdas extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Features.simpleToggleAnimated(true, NavigationSetupAction.Step15, CompositionLocals.switchOnColor, CompositionLocals.switchOffColor, CompositionLocals.switchThumbColor, CompositionLocals.switchTrackColor, CompositionLocals.switchBorderColor, CompositionLocals.switchIconColor, CompositionLocals.switchDisabledColor, false, composer, 920350134);
+                Features.simpleToggleAnimated(true, NavigationSetupAction.Step15, CompositionLocals.factory13, CompositionLocals.factory16, CompositionLocals.factory17, CompositionLocals.factory18, CompositionLocals.factory19, CompositionLocals.factory20, CompositionLocals.factory21, false, composer, 920350134);
                 return;
             case 13:
                 if ((changed & 11) == 2) {
@@ -548,7 +549,7 @@ public final class ComposeLambdas extends LambdaBase implements Function2 {
                     }
                 }
                 // A new MiscSettingsState is built on every composition of this body.
-                ServiceConfig.show(CompositionLocals.adDialogText, NavigationSetupAction.Step17, false, new MiscSettingsState(null, null, 127), composer, 4534);
+                ServiceConfig.show(CompositionLocals.factory22, NavigationSetupAction.Step17, false, new MiscSettingsState(null, null, 127), composer, 4534);
                 return;
             // This case uses the same node-building sequence as the gallery button, with a column
             // policy and a full-size modifier. The three calls after addListenerResult become the
@@ -623,7 +624,7 @@ public final class ComposeLambdas extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                Features.topBar(CompositionLocals.topBarTitle, CompositionLocals.topBarAction, composer, 54);
+                Features.topBar(CompositionLocals.factory23, CompositionLocals.factory24, composer, 54);
                 return;
             case 26:
                 if ((changed & 11) == 2) {
@@ -634,7 +635,7 @@ public final class ComposeLambdas extends LambdaBase implements Function2 {
                     }
                 }
                 Painter backIcon = ComposerKt.painterResource(R.drawable.ic_nav_back, composer);
-                StateProvider contentColor = androidx.compose.material3.z_2.a;
+                var contentColor = androidx.compose.material3.z_2.a;
                 // Unlike id 28, this icon's tint is read from contentColor through consume, so it
                 // follows that provider's current value. Id 28 passes 0L instead.
                 n0_2.a(backIcon, null, null, ((androidx.compose.material3.y_2) ((Parcel2) composer).consume(contentColor)).n(), composer, 56, 4);
@@ -649,7 +650,7 @@ public final class ComposeLambdas extends LambdaBase implements Function2 {
                 }
                 // Both prices are fixed strings and are not formatted from the locale. They change
                 // only by editing them here.
-                CoroutineDelay.priceDisplay(CompositionLocals.priceTitle, PriceStyles.OLD_PRICE_STYLE, PriceStyles.NEW_PRICE_STYLE, "₹50", "₹360", composer, 28086);
+                CoroutineDelay.priceDisplay(CompositionLocals.factory25, PriceStyles.OLD_PRICE_STYLE, PriceStyles.NEW_PRICE_STYLE, "₹50", "₹360", composer, 28086);
                 return;
             case 28:
                 if ((changed & 11) == 2) {

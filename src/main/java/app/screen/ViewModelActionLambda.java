@@ -129,16 +129,16 @@ public final class ViewModelActionLambda extends
       case 3:
       default:
         LottieGalvoVexViewModel lottieViewModel = (LottieGalvoVexViewModel) target;
-        return lottieViewModel.premiumChecker.isPremium();
+        return lottieViewModel.premiumFeatures.isPremium();
       case 4:
         DigitalGalvoVexViewModel digitalViewModel = (DigitalGalvoVexViewModel) target;
-        return digitalViewModel.premiumChecker.isPremium();
+        return digitalViewModel.premiumFeatures.isPremium();
       case 5:
         EdgeGalvoVexViewModel edgeViewModel = (EdgeGalvoVexViewModel) target;
-        return edgeViewModel.premiumChecker.isPremium();
+        return edgeViewModel.premiumFeatures.isPremium();
       case 7:
         BridaVelCustomizeViewModel imageViewModel = (BridaVelCustomizeViewModel) target;
-        return imageViewModel.premiumChecker.isPremium();
+        return imageViewModel.premiumFeatures.isPremium();
     }
   }
 

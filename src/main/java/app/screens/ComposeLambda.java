@@ -424,7 +424,7 @@ public final class ComposeLambda extends LambdaBase implements BiCallback {
                 KotlinIntrinsics.checkParameter("it", clockState);
                 // Saves the clock as a three-element list in the fixed order: hour, minute, second
                 // angle. Reading it back depends on that order.
-                return ListUtils.listOf(new Float[]{Float.valueOf(clockState.hourAngle), Float.valueOf(clockState.minuteAngle), Float.valueOf(clockState.secondAngle)});
+                return ListUtils.listOf(new Float[]{Float.valueOf(clockState.hourAngle), Float.valueOf(clockState.minAngle), Float.valueOf(clockState.secAngle)});
             case 27:
                 render((UiComposer) obj, ((Number) obj2).intValue());
                 return unit;

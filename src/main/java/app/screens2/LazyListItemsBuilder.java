@@ -168,7 +168,7 @@ public final class LazyListItemsBuilder extends LambdaBase implements Function4 
                 }
                 AppInfo appInfo = (AppInfo) ((List) obj2).get(i);
                 // The row callback receives secondary as a Function2, together with this AppInfo.
-                AppListScreen.appItem(appInfo.name, IconLoader.load(appInfo.icon, composer), appInfo.enabled, new androidx.navigation.compose.o_2((Function2) obj, 11, appInfo), composer, 64);
+                AppListScreen.appItem(appInfo.name, IconLoader.load(appInfo.icon, composer), appInfo.isEnabled, new androidx.navigation.compose.o_2((Function2) obj, 11, appInfo), composer, 64);
                 // Unlike classId 0, a spacer follows every app row, including the last one.
                 ConstraintMath.spacer(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.p(Modifiers.DEFAULT, 16, 0.0f, 2), 0.5f), 0.0f, 0L, composer, 6, 6);
                 return;

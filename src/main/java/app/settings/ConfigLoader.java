@@ -13,7 +13,7 @@ import app.prefs.u_2;
 /**
  * Coroutine body that ignores its input and always returns the ScheduleTime given at construction.
  */
-public final class ConfigLoader extends SuspendLambda implements Function2
+public final class ConfigLoader extends SuspendLambda implements Function2<Object,Object,Object>
 {
     public final ScheduleTime config;
 

@@ -11,7 +11,7 @@ import app.prefs.u_2;
 /**
  * Edit step that stores value under key in the preferences object handed to create.
  */
-public final class PreferenceWriter extends SuspendLambda implements Function2
+public final class PreferenceWriter extends SuspendLambda implements Function2<Object,Object,Object>
 {
     public final t3.d_2 key;
     public Object preferences;

@@ -25,7 +25,7 @@ public final class SettingsRepository
 
     public SettingsRepository(Context appContext)
     {
-        dataStore = ScheduleStores.getDataStore2(appContext);
+        dataStore = ScheduleStores.getDataStore(appContext);
         cacheStore = (q3.h_2) ScheduleStores.scheduleTimeSerializer.getDataStore(appContext, ScheduleStores.delegates[1]);
     }
 

@@ -18,7 +18,7 @@ import app.prefs.u_2;
  * Coroutine body that reads the whole stream as text and decodes it with the storage's serializer;
  * any failure except cancellation yields the storage's default value.
  */
-public final class StreamDecoder extends SuspendLambda implements Function2
+public final class StreamDecoder extends SuspendLambda implements Function2<Object,Object,Object>
 {
     public final DataSerializer storage;
     public final InputStream input;

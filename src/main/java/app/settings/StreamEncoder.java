@@ -18,7 +18,7 @@ import app.prefs.u_2;
  * Coroutine body that encodes value with the storage's serializer and writes the resulting bytes
  * to output in one call.
  */
-public final class StreamEncoder extends SuspendLambda implements Function2
+public final class StreamEncoder extends SuspendLambda implements Function2<Object,Object,Object>
 {
     public final OutputStream output;
     public final DataSerializer storage;

@@ -11,7 +11,7 @@ import flow.ClockState;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.prefs.KotlinIntrinsics;
 

@@ -143,7 +143,7 @@ public final class ClockViewModelHandler extends LambdaBase implements Function1
                 KotlinIntrinsics.checkParameter("it", input);
                 viewModel.getClass();
                 // The validation result is returned as is, not Unit.
-                return viewModel.premiumManagerState.validate(input);
+                return viewModel.premiumManagerState.isNameUnlocked(input);
             }
         }
     }
@@ -151,7 +151,7 @@ public final class ClockViewModelHandler extends LambdaBase implements Function1
     /**
      * Applies a chosen index, or shows the unlock dialog when it is not allowed. Kind 4 takes an
      * item from drawingState, allowed at index 0 or with premium. Other kinds take a FontResource
-     * from strokeState when isIndexAllowed accepts the index.
+     * from strokeState when isWidgetUnlocked accepts the index.
      */
     public final void updateSelection(int selectedIndex) {
         ShowUnlockPremiumDialogAction unlockDialogAction = ShowUnlockPremiumDialogAction.INSTANCE;
@@ -179,13 +179,13 @@ public final class ClockViewModelHandler extends LambdaBase implements Function1
 
                         // The lookup sits inside the retry loop, so it runs again on each failed
                         // compareAndSet.
-                        updatedClockState = Signature.copy(originalSettings, clockViewModel.drawingState.itemAt(selectedIndex), null, null, 0.0f, false, null, 62);
+                        updatedClockState = Signature.copy(originalSettings, clockViewModel.drawingState.getGradient(selectedIndex), null, null, 0.0f, false, null, 62);
                     } while (!existingClockState.compareAndSet(state, SignatureSettingsUiState.withSettings(originalUiState, updatedClockState)));
                 }
                 return;
             }
             default: {
-                if (!clockViewModel.premiumManagerState.isIndexAllowed(selectedIndex)) {
+                if (!clockViewModel.premiumManagerState.isWidgetUnlocked(selectedIndex)) {
                     eventHandler = (ActionDispatcher) clockViewModel.eventHandler;
                     eventHandler.sendAction(unlockDialogAction);
                 } else {
@@ -200,7 +200,7 @@ public final class ClockViewModelHandler extends LambdaBase implements Function1
                         Signature originalSettings = originalUiState.settings;
 
                         // Re-fetched on every retry, like the other values in this loop.
-                        FontResource selectedViaPremium = (FontResource) clockViewModel.strokeState.entryAt(selectedIndex);
+                        FontResource selectedViaPremium = (FontResource) clockViewModel.strokeState.fontAt(selectedIndex);
                         updatedClockState = Signature.copy(originalSettings, null, selectedViaPremium, null, 0.0f, false, null, 61);
                     } while (!existingClockState.compareAndSet(state, SignatureSettingsUiState.withSettings(originalUiState, updatedClockState)));
                 }

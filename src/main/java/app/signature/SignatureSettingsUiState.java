@@ -33,7 +33,7 @@ public final class SignatureSettingsUiState {
      * Keeps both lists of the given state and swaps in new settings. The constructor then
      * recomputes both indexes instead of copying them.
      */
-    public static SignatureSettingsUiState copy(SignatureSettingsUiState signatureSettingsUiState, Signature settings) {
+    public static SignatureSettingsUiState withSettings(SignatureSettingsUiState signatureSettingsUiState, Signature settings) {
         ItemList gradientSet = signatureSettingsUiState.gradientSet;
         ItemList fontSet = signatureSettingsUiState.fontSet;
         KotlinIntrinsics.checkParameterNotNull("settings", settings);

@@ -4,7 +4,7 @@ import app.clock2.SimpleClockSettings;
 
 import coroutines.context.Continuation;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.jvm.SuspendLambda;
 

@@ -83,7 +83,7 @@ public abstract class SystemBarsKt {
             ColorTransform transform = SystemUiDefaults.transformColorForLightContent;
             composerImpl.startReplaceableGroup(-715745933);
             composerImpl.startReplaceableGroup(1009281237);
-            StateProvider stateProvider = p0_2.f;
+            var stateProvider = p0_2.f;
             // A view whose parent provides a window takes that window. Otherwise the context chain
             // is unwrapped below.
             ViewParent parent = ((View)composerImpl.consume(stateProvider)).getParent();

@@ -77,7 +77,7 @@ public final class UpdateEventHandler extends LambdaBase implements Function1 {
                     if (installStateEvent.errorCode == 11) {
                         AdPolicyListener adPolicyListener = aosUpdateManager.updateListener;
                         if (adPolicyListener != null) {
-                            LazyValue companion = MainActivity.Companion;
+                            LazyValue companion = MainActivity.themeHolder;
                             MainActivity mainActivity = adPolicyListener.activity;
                             KotlinIntrinsics.checkNotNullParameter("this$0", mainActivity);
                             mainActivity.isInterstitialLoading.setValue(Boolean.TRUE);

@@ -9,21 +9,22 @@ import aos.widget.model.ErrorState
 import aos.widget.model.LoadState
 import aos.widget.model.StringResource
 import aos.widget.model.SuccessState
-import app.util.toDisplayText
-import app.weather.api.WeatherApiService
-import app.weather.cache.PrefKeys
+import weatherapi.WeatherApiService
+import prefs.PrefKeys
 import intent.error.PendingIntentException
-import app.weather.repository.WeatherRepository
+import repository.WeatherRepository
 import app.weather2.MetricType
-import app.weather2.ProductSource
+import app.weather2.CurrentWeather
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.ralrotia.app.aos.R
 import com.ralrotia.app.aos.weather.data.dto.WeatherResponseDto
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.net.HttpURLConnection
 import java.util.concurrent.CancellationException
-import jj.n_2
+import retrofit2.HttpException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -34,7 +35,12 @@ class WeatherRepositoryImpl(
 ) : WeatherRepository {
 
     @SuppressLint("MissingPermission")
-    override suspend fun fetchWeatherFromApiAtCurrentLocation(): LoadState {
+    /** The current weather where the device is, fetched once per collection; null when it cannot be had. */
+    fun getWeather(): Flow<CurrentWeather?> = flow {
+        emit((fetchWeatherFromApiAtCurrentLocation() as? SuccessState)?.data as? CurrentWeather)
+    }
+
+    suspend fun fetchWeatherFromApiAtCurrentLocation(): LoadState {
         return try {
             val location = getCurrentLocation()
             fetchWeatherFromApiByCoordinates(location.latitude, location.longitude)
@@ -47,29 +53,29 @@ class WeatherRepositoryImpl(
                 throw exception
             }
             when (exception) {
-                is PendingIntentException -> ErrorState(exception)
-                is n_2 -> {
-                    // A not-found code from n_2 gets the location_not_found message; any other
+                is PendingIntentException -> ErrorState(exception, null)
+                is HttpException -> {
+                    // A not-found HTTP code gets the location_not_found message; any other
                     // code keeps the plain error.
-                    if (exception.F == HttpURLConnection.HTTP_NOT_FOUND) {
+                    if (exception.code() == HttpURLConnection.HTTP_NOT_FOUND) {
                         ErrorState(exception, StringResource(R.string.location_not_found))
                     } else {
-                        ErrorState(exception)
+                        ErrorState(exception, null)
                     }
                 }
                 else -> {
-                    ErrorState(exception)
+                    ErrorState(exception, null)
                 }
             }
         }
     }
 
-    override suspend fun fetchWeatherFromApiByCityName(city: String): LoadState {
+    suspend fun fetchWeatherFromApiByCityName(city: String): LoadState {
         // The unit is read once and used for both the request and the result's productType, so
         // they agree.
         val unit = weatherCacheManager.metricTypeFlow().first()
         // Falls back to English when no language is set.
-        val localeLanguage = p8.a_2.M0(context.resources).language ?: "en"
+        val localeLanguage = context.resources.configuration.locales[0].language ?: "en"
         return try {
             val weatherResponse = weatherApiService.getWeatherByCity(city, unit.name.lowercase(), localeLanguage)
             toWeatherResult(weatherResponse, unit)
@@ -93,7 +99,7 @@ class WeatherRepositoryImpl(
      */
     private suspend fun fetchWeatherFromApiByCoordinates(latitude: Double, longitude: Double): LoadState {
         val unit = weatherCacheManager.metricTypeFlow().first()
-        val localeLanguage = p8.a_2.M0(context.resources).language ?: "en"
+        val localeLanguage = context.resources.configuration.locales[0].language ?: "en"
         return try {
             val weatherResponse =
                 weatherApiService.getWeatherByCoordinates(latitude, longitude, unit.name.lowercase(), localeLanguage)
@@ -106,7 +112,7 @@ class WeatherRepositoryImpl(
             }
             lj.c_2.a.j("WeatherRepositoryImpl")
             lj.c_2.a.c(exception, "fetchWeatherFromApiByCoordinates: Lat: $latitude Lon: $longitude")
-            ErrorState(exception)
+            ErrorState(exception, null)
         }
     }
 
@@ -114,25 +120,25 @@ class WeatherRepositoryImpl(
         // An empty weather list gives an ErrorState with no cause, since the icon and description
         // come from its first entry.
         if (weatherResponse.weather.isEmpty()) {
-            return ErrorState()
+            return ErrorState(null, 3)
         }
         // Country code is uppercased for display.
         return SuccessState(
-            ProductSource(
-                lat = weatherResponse.coord.lat,
-                lon = weatherResponse.coord.lon,
-                temp = weatherResponse.main.temp,
-                tempMin = weatherResponse.main.tempMin,
-                tempMax = weatherResponse.main.tempMax,
-                feelsLike = weatherResponse.main.feelsLike,
-                pressure = weatherResponse.main.humidity,
-                windSpeed = weatherResponse.wind.speed,
-                windDeg = weatherResponse.wind.deg,
-                cityName = weatherResponse.name.toDisplayText(),
-                imageUrl = weatherResponse.weather[0].icon,
-                weatherDescription = weatherResponse.weather[0].description.toDisplayText(),
-                countryCode = weatherResponse.sys.country.uppercase(),
-                productType = unit
+            // The built CurrentWeather holds a compass direction and an icon resource where the
+            // response has degrees and an icon code.
+            CurrentWeather(
+                weatherResponse.main.temp,
+                weatherResponse.main.tempMin,
+                weatherResponse.main.tempMax,
+                weatherResponse.main.feelsLike,
+                weatherResponse.main.humidity,
+                weatherResponse.wind.speed,
+                compassPoint(weatherResponse.wind.deg),
+                weatherResponse.name.toDisplayText(),
+                iconResource(weatherResponse.weather[0].icon),
+                weatherResponse.weather[0].description.toDisplayText(),
+                unit,
+                weatherResponse.sys.country.uppercase()
             )
         )
     }
@@ -142,10 +148,7 @@ class WeatherRepositoryImpl(
         // Suspends until a listener resumes it; a missing coarse-location grant fails at once
         // without calling the location services.
         return suspendCancellableCoroutine { continuation ->
-            if (v2.g_2.a(
-                    context,
-                    Manifest.permission.ACCESS_COARSE_LOCATION
-                )
+            if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED
             ) {
                 continuation.resumeWithException(Exception("Location permission is not granted."))
@@ -169,3 +172,14 @@ class WeatherRepositoryImpl(
         }
     }
 }
+
+/** Each word starts with a capital letter ("light rain" -> "Light Rain"). */
+private fun String.toDisplayText(): String =
+    split(' ').joinToString(" ") { word -> word.replaceFirstChar { it.uppercase() } }
+
+/** One of eight compass points for a wind direction in degrees. */
+private fun compassPoint(degrees: Int): String =
+    listOf("N", "NE", "E", "SE", "S", "SW", "W", "NW")[Math.floorMod(((degrees + 22.5) / 45).toInt(), 8)]
+
+/** The app's day or night icon for a weather icon code ("01d", "10n", ...). */
+private fun iconResource(code: String): Int = if (code.endsWith("n")) R.drawable.ic_moon else R.drawable.ic_sun

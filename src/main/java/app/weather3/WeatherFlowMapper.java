@@ -9,7 +9,7 @@ import coroutines.context.Continuation;
 import flows.Flow;
 import flows.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A flow that wraps each downstream collector in a DispatchingCollector. Variant 0 passes the key,

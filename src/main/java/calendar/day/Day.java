@@ -1,6 +1,6 @@
 package calendar.day;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * A calendar cell: its date, whether it lies in the current month, and whether it can be picked.

@@ -2,7 +2,7 @@ package calendar.day;
 
 import app.prefs.KotlinIntrinsics;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import selection.SelectionState;
 

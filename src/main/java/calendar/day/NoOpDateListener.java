@@ -6,7 +6,7 @@ import functions.Function1;
 
 import app.prefs.KotlinIntrinsics;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import lambdas.LambdaBase;
 

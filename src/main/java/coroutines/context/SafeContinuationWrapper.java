@@ -2,7 +2,7 @@ package coroutines.context;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * result starts UNDECIDED and is settled only by compare-and-set: a value stored early by

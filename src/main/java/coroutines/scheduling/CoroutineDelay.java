@@ -1,5 +1,5 @@
-// App code: CoroutineDelay (missing from the decompiled sources).
+// App code: string helper of the permission observer: the value in double quotes.
 package coroutines.scheduling;
-public class CoroutineDelay {
-    
+public final class CoroutineDelay {
+    public static String quote(String value) { return "\"" + value + "\""; }
 }

@@ -9,7 +9,7 @@ import com.ralrotia.app.aos.feature.customization.ui.screen.lottie.LottieGalvoVe
 
 import coroutines.context.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambdaBase;
 
@@ -48,7 +48,7 @@ public final class CollectClockCoroutine extends SuspendLambdaBase implements Fu
         // Rethrows a failed resume result before dispatching. The cast that follows requires
         // actions to be an ActionDispatcher.
         KotlinIntrinsics.throwOnFailure(result);
-        ((ActionDispatcher)this.viewModel.actions).sendAction(ShowUnlockPremiumDialogAction.INSTANCE);
+        ((ActionDispatcher)this.viewModel.eventHandler).sendAction(ShowUnlockPremiumDialogAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.watchface.element.Lottie;
 
 import coroutines.context.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambdaBase;
 

@@ -78,7 +78,7 @@ public final class LottieClockScaffoldLambda extends LambdaBase implements Funct
 
                 // Every callback is bound to the same view model. ClockActions also gets the
                 // visibility state so it can change it.
-                Features.colorSelector(callbackReference2, viewModelActionLambda, callbackReference, new ClockActions(lottieGalvoVexViewModel, 3, mutableState), lottieGalvoVexViewModel.palettes, defaultPaletteIndex, useCustomColor, composer, 0);
+                Features.colorSelector(callbackReference2, viewModelActionLambda, callbackReference, new ClockActions(lottieGalvoVexViewModel, 3, mutableState), lottieGalvoVexViewModel.themeState, defaultPaletteIndex, useCustomColor, composer, 0);
                 return unit;
             default:
                 ColumnLayoutScope scope = (ColumnLayoutScope) receiver;

@@ -81,7 +81,7 @@ public final class LottieClockSectionLambda extends LambdaBase implements Functi
                 // The selector gets the view model's file list and the current index. Callbacks 17
                 // and 18 are bound to the view model.
                 ConstraintMath.itemSelector(
-                        lottieGalvoVexViewModel.lottieFiles,
+                        lottieGalvoVexViewModel.animationState,
                         lottieFileIndex,
                         callbackReference,
                         callbackReference2,

@@ -2,7 +2,7 @@ package math.random;
 
 import app.prefs.KotlinIntrinsics;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
 

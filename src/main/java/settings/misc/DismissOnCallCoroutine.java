@@ -2,7 +2,7 @@ package settings.misc;
 
 import coroutines.context.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambdaBase;
 

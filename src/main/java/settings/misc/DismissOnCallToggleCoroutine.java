@@ -4,7 +4,7 @@ import com.ralrotia.app.aos.settings.ui.screen.misc.MiscViewModel;
 
 import coroutines.context.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambdaBase;
 

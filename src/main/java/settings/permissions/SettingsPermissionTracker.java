@@ -20,7 +20,7 @@ import app.prefs.KotlinIntrinsics;
  * activity is created or resumed. A grant made in the system settings screens is picked up when
  * the user returns.
  */
-public final class SettingsPermissionTracker implements Application.ActivityLifecycleCallbacks {
+public final class SettingsPermissionTracker extends permissions.SettingsPermissionProvider implements Application.ActivityLifecycleCallbacks {
 
     public final ClockState overlayPermissionState;
 
@@ -29,7 +29,6 @@ public final class SettingsPermissionTracker implements Application.ActivityLife
     public final ClockState writeSettingsState;
 
     public final Context context;
-    public final ReadOnlyFlow overlayPermissionFlow;
 
     public final ReadOnlyFlow secondaryPermissionFlow;
 

@@ -1,5 +1,4 @@
-// App code: WidgetFeatureProvider (missing from the decompiled sources).
+// App code: the widget settings' dependencies (settings, permissions, premium) as a provider of widget features.
 package widget.source;
-public interface WidgetFeatureProvider {
-    
+public interface WidgetFeatureProvider extends container.WidgetContainer {
 }

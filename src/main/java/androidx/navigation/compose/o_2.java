@@ -90,7 +90,7 @@ public final class o_2 extends mh.h_2 implements lh.c_2 {
             case 6:
                 final app.clock.style.ClockStyle clock = (app.clock.style.ClockStyle) input;
                 final ClockStyleChooserViewModel viewModel = (ClockStyleChooserViewModel) first;
-                final e1_2 uiState = viewModel.uiState;
+                final e1_2 uiState = viewModel.styleState;
                 app.clock4.ClockChooserUiState oldState, newState;
                 // This repeats whenever uiState.k rejects the pair, so every attempt builds its
                 // copy from the value read in that same attempt.
@@ -234,8 +234,8 @@ public final class o_2 extends mh.h_2 implements lh.c_2 {
                 final widgetsize.ZoomState targetState = (widgetsize.ZoomState) first;
                 // containerSize is set before refresh() runs, so the refresh works from the newly
                 // measured size.
-                targetState.containerSize = r8.f_2.m1(measuredSize);
-                targetState.refresh();
+                targetState.currentSize = r8.f_2.m1(measuredSize);
+                targetState.updateSize();
                 ((lh.c_2) second).N(targetState);
                 return unit;
             case 22:
@@ -357,36 +357,36 @@ public final class o_2 extends mh.h_2 implements lh.c_2 {
             case 5:
                 final AnalogGalvoVexViewModel analogModel = (AnalogGalvoVexViewModel) H;
                 // Unlike case 7, this reads and writes without a retry loop.
-                final element.ClockSettings updated = element.ClockSettings.copy((element.ClockSettings) analogModel.settings.getValue(), 0, 0, color, false, 23);
-                analogModel.settings.setValue(updated);
+                final app.watchface.element.Simple updated = app.watchface.element.Simple.copy((app.watchface.element.Simple) analogModel.clockState.getValue(), 0, 0, color, false, 23);
+                analogModel.clockState.setValue(updated);
                 ((h1_2) I).setValue(false);
                 return;
             case 7:
                 final DigitalGalvoVexViewModel digitalModel = (DigitalGalvoVexViewModel) H;
-                final e1_2 settings = digitalModel.settings;
-                element.ClockSettings oldState, newState;
+                final e1_2 settings = digitalModel.elementState;
+                app.watchface.element.Simple oldState, newState;
                 do {
-                    oldState = (element.ClockSettings) settings.getValue();
-                    newState = element.ClockSettings.copy(oldState, 0, 0, color, false, 23);
+                    oldState = (app.watchface.element.Simple) settings.getValue();
+                    newState = app.watchface.element.Simple.copy(oldState, 0, 0, color, false, 23);
                 } while (!settings.k(oldState, newState));
                 ((h1_2) I).setValue(false);
                 return;
             case 8:
                 final EdgeGalvoVexViewModel edgeModel = (EdgeGalvoVexViewModel) H;
-                final app.watchface.element.Edge edgeSettings = edgeModel.getSettings();
-                edgeModel.setSettings(app.watchface.element.Edge.copy(edgeSettings, 0, 0, null, color, false, 23));
+                final app.watchface.element.Edge edgeSettings = edgeModel.getClockState();
+                edgeModel.setClockState(app.watchface.element.Edge.copy(edgeSettings, 0, 0, null, color, false, 23));
                 ((h1_2) I).setValue(false);
                 return;
             case 9:
                 final BridaVelCustomizeViewModel imageModel = (BridaVelCustomizeViewModel) H;
-                final app.watchface.element.Image imageSettings = imageModel.getSettings();
-                imageModel.setSettings(app.watchface.element.Image.copy(imageSettings, 0, false, 0.0f, 0.0f, 0.0f, null, color, false, 191));
+                final app.watchface.element.Image imageSettings = imageModel.getClockState();
+                imageModel.setClockState(app.watchface.element.Image.copy(imageSettings, 0, false, 0.0f, 0.0f, 0.0f, null, color, false, 191));
                 ((h1_2) I).setValue(false);
                 return;
             case 10:
                 final LottieGalvoVexViewModel lottieModel = (LottieGalvoVexViewModel) H;
-                final app.watchface.element.Lottie lottieSettings = lottieModel.getSettings();
-                lottieModel.setSettings(app.watchface.element.Lottie.copy(lottieSettings, 0, 0, false, color, false, 47));
+                final app.watchface.element.Lottie lottieSettings = lottieModel.getClockState();
+                lottieModel.setClockState(app.watchface.element.Lottie.copy(lottieSettings, 0, 0, false, color, false, 47));
                 ((h1_2) I).setValue(false);
                 return;
             case 17:

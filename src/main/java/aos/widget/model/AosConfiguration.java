@@ -108,7 +108,7 @@ public final class AosConfiguration {
         result = (result + (this.isHomeButtonEnabled ? 1 : 0)) * 31;
         result = (result + (this.isFingerprintEnabled ? 1 : 0)) * 31;
         result = (this.fingerprintType.hashCode() + result) * 31;
-        result = CommonHelpers.floatHash(this.brightnessLevel, result, 31);
+        result = CommonHelpers.hashFloat(this.brightnessLevel, result, 31);
         result = (this.brightnessMode.hashCode() + result) * 31;
         result = (result + (this.isPocketModeEnabled ? 1 : 0)) * 31;
         result = (result + (this.isClockMovementEnabled ? 1 : 0)) * 31;

@@ -1,5 +1,7 @@
-// App code: ClockStatusInfo (missing from the decompiled sources).
+// App code: the app theme chosen in settings (AUTO follows the system night mode).
 package aos.widget.model;
 public enum ClockStatusInfo {
-    AUTO, DARK, LIGHT;
+    AUTO("Follow system"), LIGHT("Light"), DARK("Dark");
+    public final UiText label;
+    ClockStatusInfo(String label) { this.label = new DynamicString(label); }
 }

@@ -1,5 +1,4 @@
-// App code: LoadState (missing from the decompiled sources).
+// App code: the state of a loaded value: LoadingState, SuccessState or ErrorState.
 package aos.widget.model;
 public interface LoadState {
-    
 }

@@ -1,6 +1,6 @@
 package aos.widget.model;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import app.prefs.KotlinIntrinsics;
 

@@ -12,18 +12,22 @@ import com.ralrotia.app.aos.feature.aos.data.service.AosNotificationListenerServ
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import notifications.AppNotification
-import textutil.extractText
 
+// Java launches it as new ActiveNotificationsScanCoroutine(service, null): a suspend lambda class.
 class ActiveNotificationsScanCoroutine(
-    private val service: AosNotificationListenerService
-) {
+    private val service: AosNotificationListenerService,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Builds one AppNotification per dismissable active notification. A null activeNotifications
      * returns without summarizing.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val notifications = this.service.activeNotifications ?: return
         val list = mutableListOf<AppNotification>()
         for (notificationEntry in notifications) {
@@ -31,8 +35,8 @@ class ActiveNotificationsScanCoroutine(
             // summarizer.
             scope.coroutineContext.ensureActive()
             // stop collecting once the service is no longer connected
-            if (!this.service.connected) break
-            if (notificationEntry.isDismissable(this.service)) {
+            if (!this.service.isListenerConnected) break
+            if (AosNotificationListenerService.`isDismissable$lambda$1`(notificationEntry, this.service)) {
                 val appContext = this.service.applicationContext
                 val pm: PackageManager = appContext.packageManager
                 val packageName = notificationEntry.packageName
@@ -83,18 +87,10 @@ class ActiveNotificationsScanCoroutine(
                 // Either icon may be null; the small icon becomes the app icon, the large one the
                 // notification icon.
                 val iconDrawable = notificationEntry.notification.smallIcon?.loadDrawable(appContext)
-                val notificationIcon = notificationEntry.notification.largeIcon?.loadDrawable(appContext)
+                val notificationIcon = notificationEntry.notification.getLargeIcon()?.loadDrawable(appContext)
                 val appNotification = AppNotification(
-                    appName = appNameStr,
-                    packageName = packageNameStr,
-                    notificationTime = notificationTime,
-                    title = title,
-                    content = content,
-                    appIcon = iconDrawable,
-                    notificationIcon = notificationIcon,
-                    priority = notificationEntry.notification.color.takeIf { it != 0 } ?: Color.LTGRAY,
-                    messagesCount = 1,
-                    notificationId = id
+                    appNameStr, packageNameStr, notificationTime, title, content, iconDrawable, notificationIcon,
+                    notificationEntry.notification.color.takeIf { it != 0 } ?: Color.LTGRAY, 1, id
                 )
 
                 list.add(appNotification)
@@ -103,7 +99,23 @@ class ActiveNotificationsScanCoroutine(
         // Also runs after a disconnect break, with the entries gathered so far; an empty list is
         // passed too.
         withContext(i0_2.b) {
-            NotificationSummarizer(list)(this)
+            // The summarizer is a Java suspend lambda: invoke(scope, continuation) runs its body.
+            runJavaSuspendLambda(NotificationSummarizer(list, null), this)
         }
     }
 }
+
+/** The notification's main text (EXTRA_TEXT), if any. */
+private fun Notification.extractText(): String? = extras.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+
+/**
+ * Runs a Java suspend lambda's body: its invoke(scope, continuation) casts to the app's renamed
+ * scope and its own Continuation copy, so both are handed over in those forms.
+ */
+internal suspend fun runJavaSuspendLambda(block: Any, scope: CoroutineScope): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Any?, Any?, Any?>).invoke(JavaScope(scope.coroutineContext), coroutines.context.d_2.toOwn(continuation))
+    }
+
+private class JavaScope(override val coroutineContext: CoroutineContext) : common.CoroutineScope, runtime.CoroutineScope

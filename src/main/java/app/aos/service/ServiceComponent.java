@@ -1,5 +1,4 @@
-// App code: ServiceComponent (missing from the decompiled sources).
+// App code: Hilt's generated service component, the type AosServiceBase reads its injected objects from.
 package app.aos.service;
-public class ServiceComponent {
-    
+public interface ServiceComponent {
 }

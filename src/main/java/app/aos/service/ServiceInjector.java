@@ -1,5 +1,4 @@
-// App code: ServiceInjector (missing from the decompiled sources).
+// App code: Hilt's generated AosControllerService injector; a service component that injects the service.
 package app.aos.service;
-public interface ServiceInjector {
-    
+public interface ServiceInjector extends ServiceComponent {
 }

@@ -9,7 +9,7 @@ import com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustom
 import core.Unit;
 
 import coroutines.context.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.SuspendLambdaBase;
 
 import functions.Function2;

@@ -13,7 +13,7 @@ import core.Unit;
 
 import coroutines.Scope;
 import coroutines.context.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.SuspendLambdaBase;
 
 import functions.Function2;

@@ -12,7 +12,7 @@ import core.Unit;
 
 import coroutines.Scope;
 import coroutines.context.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.SuspendLambdaBase;
 
 import functions.Function2;
@@ -48,7 +48,7 @@ public final class SendUiEventCoroutine extends SuspendLambdaBase implements Fun
         KotlinIntrinsics.throwOnFailure(obj);
         // The sink is cast to ActionChannel on the next line, so any other ActionSink fails with a
         // ClassCastException.
-        ActionSink actions = this.viewModel.actions;
+        ActionSink actions = (ActionSink) this.viewModel.eventHandler;
         ((ActionChannel) actions).sendAction(ShowUnlockPremiumDialogAction.INSTANCE);
         return Unit.INSTANCE;
     }

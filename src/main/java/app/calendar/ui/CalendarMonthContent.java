@@ -36,9 +36,9 @@ import collections.SlidingWindowIterator;
 
 import com.google.android.gms.internal.ads.zg1;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.Iterator;

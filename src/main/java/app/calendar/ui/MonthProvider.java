@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import app.calendar.store.MonthStore;
 import app.compose.lambda.LambdaBase;

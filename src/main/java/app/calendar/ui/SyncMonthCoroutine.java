@@ -1,15 +1,15 @@
 package app.calendar.ui;
 
 import app.coroutines.SuspendLambdaBase;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Action2;
 import app.prefs.KotlinIntrinsics;
 import app.runtime.RuntimeHelpers;
 
 import coroutines.context.Continuation;
 
-import j$.time.YearMonth;
-import j$.time.temporal.ChronoUnit;
+import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
 
 import lang.Unit;
 

@@ -2,13 +2,13 @@ package app.calendar.ui;
 
 import app.calendar.store.MonthStore;
 import app.coroutines.SuspendLambdaBase;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Action2;
 import app.prefs.KotlinIntrinsics;
 
 import coroutines.context.Continuation;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import lang.Unit;
 

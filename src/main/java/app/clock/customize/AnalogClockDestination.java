@@ -68,7 +68,7 @@ public final class AnalogClockDestination implements ClockDestination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String routeValue() {
         return route;
     }
 

@@ -51,8 +51,8 @@ public final class ClockStyleChooserDestination implements ClockDestination, Scr
     }
 
     @Override
-    public final String getRoute() {
-        // getRoute and routeName return the same literal because the route carries no argument
+    public final String routeValue() {
+        // routeValue and routeName return the same literal because the route carries no argument
         // part. Change both together.
         return "clock_style_chooser_screen";
     }

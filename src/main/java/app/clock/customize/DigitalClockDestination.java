@@ -71,7 +71,7 @@ public final class DigitalClockDestination implements ClockDestination {
     }
 
     @Override
-    public final String getRoute() {
+    public final String routeValue() {
         return route;
     }
 

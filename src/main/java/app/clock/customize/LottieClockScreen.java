@@ -1,5 +1,29 @@
-// App code: LottieClockScreen (missing from the decompiled sources).
+// App code: navigation destination of the customize screen of the animated (Lottie) clock (a fixed route without arguments).
 package app.clock.customize;
-public class LottieClockScreen {
+import android.os.Bundle;
+import app.compose.Composer;
+import app.compose.Parcel2;
+import app.navigation.DestinationContext;
+import collections.EmptyList;
+import core.Unit;
+import java.util.List;
+public final class LottieClockScreen implements ClockDestination, kb.c_2 {
     public static final LottieClockScreen INSTANCE = new LottieClockScreen();
+    private LottieClockScreen() {}
+    @Override
+    public final void Content(DestinationContext destinationContext, Composer composer, int i) {
+        // The screen's body is composed by the customize screen code (own-bodies); this group only opens/closes it.
+        Parcel2 parcel2 = (Parcel2) composer;
+        parcel2.startRestartGroup(174806);
+        parcel2.endRestartGroup();
+    }
+    @Override public final String getRoute() { return "lottie_clock_customize_screen"; }
+    public final String routeValue() { return getRoute(); }
+    public final List arguments() { return EmptyList.INSTANCE; }
+    public final List getArguments() { return EmptyList.INSTANCE; }
+    public final Object createArgs(Bundle bundle) { return Unit.INSTANCE; }
+    public final Object parseArgs(Bundle bundle) { return Unit.INSTANCE; }
+    @Override public final void onEnter() {}
+    @Override public final void onExit() {}
+    @Override public final String routeName() { return "lottie_clock_customize_screen"; }
 }

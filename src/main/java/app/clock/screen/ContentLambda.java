@@ -150,7 +150,7 @@ public final class ContentLambda extends LambdaBase implements Func2 {
                 long fontSize = Units.sp(136);
                 long textColor = Colors.standard;
 
-                TextStyle titleStyle = ((LabelTheme) source).getFont().resolve(composer2);
+                TextStyle titleStyle = ((LabelTheme) source).getFont().createFontFamily(composer2);
                 KotlinIntrinsics.checkNotNull(title);
 
                 e4_2.b(title, titleModifier, textColor, fontSize, null, null,

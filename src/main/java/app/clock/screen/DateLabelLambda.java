@@ -219,7 +219,7 @@ public final class DateLabelLambda extends LambdaBase implements Func3 {
                 KotlinIntrinsics.checkNotNull(dayAndMonth);
                 long titleSize = Units.sp(104);
                 LabelTheme theme = (LabelTheme) config;
-                e4_2.b(dayAndMonth, null, 0L, titleSize, null, null, theme.getFont().resolve(impl), 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                e4_2.b(dayAndMonth, null, 0L, titleSize, null, null, theme.getFont().createFontFamily(impl), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         impl, 3072, 0, 130998);
                 float gap = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.s(rowModifier, gap), impl, 6);
@@ -255,7 +255,7 @@ public final class DateLabelLambda extends LambdaBase implements Func3 {
                 if (enabled) {
                     impl.startGroup(790051945);
                     KotlinIntrinsics.checkNotNull(dayAndMonthUnit);
-                    Texts.styledText(dayAndMonthUnit, null, 0L, theme.getFont().resolve(impl), null, impl, 0, 22);
+                    Texts.styledText(dayAndMonthUnit, null, 0L, theme.getFont().createFontFamily(impl), null, impl, 0, 22);
                 } else {
                     impl.startGroup(790052129);
                     SpacedArrangement spacing = new SpacedArrangement(gap);
@@ -286,11 +286,11 @@ public final class DateLabelLambda extends LambdaBase implements Func3 {
                     KotlinIntrinsics.checkParam("alignmentLine", baseline);
                     WithAlignmentLineElement element = new WithAlignmentLineElement(baseline);
                     rowModifier.then(element);
-                    Texts.styledText(dayAndMonthUnit, element, 0L, theme.getFont().resolve(impl), null, impl, 0, 20);
+                    Texts.styledText(dayAndMonthUnit, element, 0L, theme.getFont().createFontFamily(impl), null, impl, 0, 20);
                     long trailingSize = Units.sp(30);
                     WithAlignmentLineElement trailingElement;
                     rowModifier.then(trailingElement = new WithAlignmentLineElement(baseline));
-                    TextStyle trailingStyle = theme.getFont().resolve(impl);
+                    TextStyle trailingStyle = theme.getFont().createFontFamily(impl);
                     KotlinIntrinsics.checkNotNull(dayAndDayMonth);
                     e4_2.b(dayAndDayMonth, trailingElement, 0L, trailingSize, null, null, trailingStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                             3072, 0, 130996);
@@ -300,7 +300,7 @@ public final class DateLabelLambda extends LambdaBase implements Func3 {
                 float ruleHeight = 2;
                 long ruleColor = ((Colors) impl.consume(d0_2.a)).value;
                 ComposeFns.divider(androidx.compose.foundation.layout.a_2.p(rowModifier, 0.0F, ruleHeight, 1), ruleHeight, ruleColor, impl, 54, 0);
-                ComposeHelpers.timeText(null, timeMs, 0L, 0L, theme.getFont().resolve(impl), TextOverflow.preset, impl, mask << 3 & 0x70 | 0x30000, 13);
+                ComposeHelpers.timeText(null, timeMs, 0L, 0L, theme.getFont().createFontFamily(impl), TextOverflow.preset, impl, mask << 3 & 0x70 | 0x30000, 13);
                 ComposeSteps.endNodes(impl, false, true, false, false);
                 return;
             }

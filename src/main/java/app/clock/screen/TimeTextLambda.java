@@ -136,10 +136,10 @@ public final class TimeTextLambda extends LambdaBase implements Function3 {
                 // Closes the group opened before the locale lookup; the text emitted below sits
                 // outside it.
                 parcel2.endReplaceableGroup(false);
-                e4_2.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new TextStyle(Colors.DEFAULT, Units.sp(44), simple.getFont().resolve(parcel2), 0L, 16777180), parcel2, 0, 0, 131070);
+                e4_2.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new TextStyle(Colors.DEFAULT, Units.sp(44), simple.getFont().createFontFamily(parcel2), 0L, 16777180), parcel2, 0, 0, 131070);
                 // Shifting by 3 moves j's change bits from the 1–3 slot into the 4–6 slot of the
                 // callee's flags, and mask 112 drops everything else: i = 4 gives 32.
-                Helpers.timeText(null, j, 0L, Units.em(30.8f, 4294967296L), simple.getFont().resolve(parcel2), null, parcel2, (i << 3) & 112, 37);
+                Helpers.timeText(null, j, 0L, Units.em(30.8f, 4294967296L), simple.getFont().createFontFamily(parcel2), null, parcel2, (i << 3) & 112, 37);
                 return;
             }
             case 1: {
@@ -183,7 +183,7 @@ public final class TimeTextLambda extends LambdaBase implements Function3 {
                 }
                 AnnotatedString annotatedString2 = annotatedBuilder2.toAnnotatedString();
                 parcel2.endReplaceableGroup(false);
-                e4_2.c(annotatedString2, null, 0L, Units.sp(68), null, null, simple.getFont().resolve(parcel2), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, parcel2, 3072, 0, 262070);
+                e4_2.c(annotatedString2, null, 0L, Units.sp(68), null, null, simple.getFont().createFontFamily(parcel2), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, parcel2, 3072, 0, 262070);
                 Helpers.timeText(null, j, 0L, 0L, null, null, parcel2, (i << 3) & 112, 61);
                 return;
             }
@@ -230,7 +230,7 @@ public final class TimeTextLambda extends LambdaBase implements Function3 {
                 parcel2.endReplaceableGroup(false);
                 long sp4 = Units.sp(72);
                 long sp5 = Units.sp(68);
-                e4_2.c(annotatedString3, null, 0L, sp4, null, null, simple.getFont().resolve(parcel2), 0L, null, null, sp5, 0, false, 0, 0, null, null, null, parcel2, 3072, 6, 261046);
+                e4_2.c(annotatedString3, null, 0L, sp4, null, null, simple.getFont().createFontFamily(parcel2), 0L, null, null, sp5, 0, false, 0, 0, null, null, null, parcel2, 3072, 6, 261046);
                 Helpers.timeText(null, j, 0L, 0L, null, null, parcel2, (i << 3) & 112, 61);
                 return;
             }

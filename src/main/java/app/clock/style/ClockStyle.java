@@ -10,7 +10,7 @@ import app.prefs.KotlinIntrinsics;
 /**
  * Base for all clock styles. Lookup matches instances by getName, so each name must be unique.
  */
-public abstract class ClockStyle implements Parcelable {
+public abstract class ClockStyle implements Parcelable, style.ClockStyle {
     public abstract void drawContent(Element element, boolean z, Composer composer, int i);
 
     public abstract String getName();

@@ -14,7 +14,7 @@ import watchclocks.WatchClocks;
 /**
  * Edge style; unlike the others it takes an Edge element and also forwards z.
  */
-public final class EdgeClock extends ClockStyle {
+public final class EdgeClock extends ClockStyle implements clocks.EdgeClockStyle {
     public static final EdgeClock INSTANCE = new EdgeClock();
     /**
      * StyleCreator variant 0 reads the one marker int and returns this INSTANCE.

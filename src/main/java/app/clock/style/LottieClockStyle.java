@@ -10,7 +10,7 @@ import app.watchface.element.Lottie;
 
 import restart.ScopeLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 

@@ -8,7 +8,7 @@ import app.watchface.element.Signature;
 
 import restart.ScopeLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 

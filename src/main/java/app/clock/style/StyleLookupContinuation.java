@@ -14,7 +14,7 @@ import app.prefs.KotlinIntrinsics;
  * Coroutine body that maps a style name to its singleton. It has no suspension point, so it always
  * returns a ClockStyle and never returns COROUTINE_SUSPENDED.
  */
-public final class StyleLookupContinuation extends SuspendLambda implements Function2 {
+public final class StyleLookupContinuation extends SuspendLambda implements Function2<Object,Object,Object> {
     public final String name;
 
     public StyleLookupContinuation(String str, Continuation continuation) {

@@ -1,5 +1,5 @@
-// App code: ClockShape (missing from the decompiled sources).
+// App code: the shape of the notification area beside a clock (One UI clocks get their own).
 package app.compose.lambda;
-public class ClockShape {
-    
+public enum ClockShape {
+    DEFAULT, ONE_UI
 }

@@ -1,5 +1,6 @@
-// App code: ClockShapes (missing from the decompiled sources).
+// App code: the clock shapes the screen picks from by clock type.
 package app.compose.lambda;
-public enum ClockShapes {
-    DEFAULT, ONE_UI;
+public final class ClockShapes {
+    public static final ClockShape DEFAULT = ClockShape.DEFAULT;
+    public static final ClockShape ONE_UI = ClockShape.ONE_UI;
 }

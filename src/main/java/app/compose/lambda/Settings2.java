@@ -2,4 +2,6 @@
 package app.compose.lambda;
 
 public final class Settings2 {
+    // compose-foundation rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
+    public static layout.MeasurePolicy policyFor(Object alignment, boolean propagateMin, Object composer) { return LayoutPolicies.box(alignment, propagateMin); }
 }

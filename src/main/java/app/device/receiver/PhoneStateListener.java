@@ -1,5 +1,5 @@
-// App code: PhoneStateListener (missing from the decompiled sources).
+// App code: told when the phone call state changes (the controller service).
 package app.device.receiver;
-public class PhoneStateListener {
-    
+public interface PhoneStateListener {
+    void onPhoneStateChanged(PhoneCallState state);
 }

@@ -1,5 +1,5 @@
-// App code: ScreenStateListener (missing from the decompiled sources).
+// App code: told when the screen turns on or off (the controller service).
 package app.device.receiver;
-public class ScreenStateListener {
-    
+public interface ScreenStateListener {
+    void onScreenStateChanged(boolean isScreenOn);
 }

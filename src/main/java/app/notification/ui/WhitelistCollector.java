@@ -44,11 +44,11 @@ public final class WhitelistCollector extends eh.h_2 implements lh.e_2 {
 
     @Override
     public final Object i(Object result) {
-        dh.a_2 coroutineSuspended = dh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u_2.k1(result);
         LoadState loadState = (LoadState) this.loadState;
         NotificationWhitelistViewModel notificationWhitelistViewModel = this.viewModel;
-        e1_2 uiState = notificationWhitelistViewModel.uiState;
+        e1_2 uiState = notificationWhitelistViewModel.whitelistState;
         Object previousState;
         // Repeats until k returns true for the value read in the same pass. uiState always ends at
         // loadState, whatever it held before.
@@ -61,7 +61,7 @@ public final class WhitelistCollector extends eh.h_2 implements lh.e_2 {
         // The flag is recomputed on every retry. A SuccessState with an empty list counts as all
         // enabled; any other state gives false.
         do {
-            allAppsEnabledState = notificationWhitelistViewModel.allAppsEnabled;
+            allAppsEnabledState = notificationWhitelistViewModel.enabledState;
             previousAllEnabled = allAppsEnabledState.getValue();
             // True only for a loaded list in which every app is enabled
             everyAppEnabled = false;
@@ -70,7 +70,7 @@ public final class WhitelistCollector extends eh.h_2 implements lh.e_2 {
                 Iterable<AppInfo> iterable = (Iterable) ((SuccessState) loadState).data;
                 everyAppEnabled = true;
                 for (AppInfo appInfo : iterable) {
-                    if (!appInfo.enabled) {
+                    if (!appInfo.isEnabled) {
                         everyAppEnabled = false;
                         break;
                     }

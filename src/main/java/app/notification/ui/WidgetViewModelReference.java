@@ -71,7 +71,7 @@ public final class WidgetViewModelReference extends mh.f_2 implements lh.e_2 {
                 u_2.T("p1", to);
                 WidgetViewModel widgetViewModel = (WidgetViewModel) this.G;
                 widgetViewModel.getClass();
-                e3_2 widgetsState = widgetViewModel.widgets;
+                e3_2 widgetsState = widgetViewModel.loadState;
                 ArrayList items = p_2.G2((Collection) widgetsState.getValue());
                 // to.a indexes the list after the removal: moving from 0 to 2 in [A, B, C, D]
                 // gives [B, C, A, D]. Out-of-range indices throw IndexOutOfBoundsException.
@@ -85,7 +85,7 @@ public final class WidgetViewModelReference extends mh.f_2 implements lh.e_2 {
                 WidgetItem checkedItem = (WidgetItem) arg1;
                 boolean checked = ((Boolean) arg2).booleanValue();
                 u_2.T("p0", checkedItem);
-                ((WidgetViewModel) this.G).onWidgetCheckChange(checkedItem, checked);
+                ((WidgetViewModel) this.G).updateWidget(checkedItem, checked);
                 return v_2.a;
             default:
                 li.g_2 descriptor = (li.g_2) arg1;

@@ -4,7 +4,7 @@ import com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewMode
 
 import coroutines.context.Continuation;
 
-import dh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import eh.SuspendLambda;
 

@@ -32,10 +32,10 @@ public final class SettingsScreenRegistry implements NavigableScreen {
     public static final LinkedHashMap screensById;
 
     static {
-        MainSettingsScreen mainSettingsScreen = MainSettingsScreen.instance;
+        MainSettingsScreen mainSettingsScreen = MainSettingsScreen.INSTANCE;
         // This array order becomes the iteration order of the map, because LinkedHashMap keeps
         // insertion order.
-        Iterable elements = (Iterable) CoroutineDelay.asList(new SettingsScreen[]{AboutScreen.instance, DisplayModeSettingsScreen.instance, DisplaySettingsScreen.instance, mainSettingsScreen, MiscSettingsScreen.instance, NotificationSettingsScreen.instance, WidgetSettingsScreen.instance});
+        Iterable elements = (Iterable) CoroutineDelay.asList(new SettingsScreen[]{AboutScreen.INSTANCE, DisplayModeSettingsScreen.INSTANCE, DisplaySettingsScreen.INSTANCE, mainSettingsScreen, MiscSettingsScreen.INSTANCE, NotificationSettingsScreen.INSTANCE, WidgetSettingsScreen.INSTANCE});
         int access$mapCapacity = ComposerKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(elements, 10));
         // The initial capacity is never below 16, whatever mapCapacity returns for these seven
         // screens.
@@ -46,13 +46,13 @@ public final class SettingsScreenRegistry implements NavigableScreen {
         for (Object obj : elements) {
             // If two screens share a route, the later one replaces the value but keeps the first
             // one's position.
-            linkedHashMap.put(((SettingsScreen) obj).route(), obj);
+            linkedHashMap.put(((SettingsScreen) obj).routeValue(), obj);
         }
         screensById = linkedHashMap;
     }
 
     @Override 
-    public final String route() {
+    public final String routeValue() {
         return "settings";
     }
 
@@ -69,6 +69,6 @@ public final class SettingsScreenRegistry implements NavigableScreen {
     @Override 
     public final ScreenParent parent() {
         // The parent is MainSettingsScreen, which is also one of the entries in screensById.
-        return MainSettingsScreen.instance;
+        return MainSettingsScreen.INSTANCE;
     }
 }

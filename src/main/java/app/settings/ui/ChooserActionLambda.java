@@ -77,7 +77,7 @@ public final class ChooserActionLambda extends LambdaBase implements Action {
                ClockStyleChooserViewModel model = (ClockStyleChooserViewModel) source;
                // Each retry rebuilds the copy from the latest value, so a concurrent update is
                // never overwritten.
-               MutableFlow uiState = model.uiState;
+               MutableFlow uiState = (MutableFlow) model.styleState;
                Object value;
                // retry until the state update is applied atomically
                while (!uiState.compareAndSet(value = uiState.getValue(), ClockChooserUiState.copy((ClockChooserUiState) value, index, -1, null, false, 12))) {}

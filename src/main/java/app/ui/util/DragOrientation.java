@@ -1,5 +1,5 @@
-// App code: DragOrientation (missing from the decompiled sources).
+// App code: axis of the draggable offset modifier (DEFAULT is the horizontal swipe used by the screens).
 package app.ui.util;
 public enum DragOrientation {
-    DEFAULT;
+    DEFAULT, VERTICAL
 }

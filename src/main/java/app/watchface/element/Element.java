@@ -1,5 +1,4 @@
-// App code: Element (missing from the decompiled sources).
+// App code: base of the watch-face elements (the saved settings of a clock family: Simple, Edge, Image, Lottie, Signature).
 package app.watchface.element;
-public class Element {
-    
+public abstract class Element {
 }

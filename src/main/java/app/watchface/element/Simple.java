@@ -16,7 +16,7 @@ import telemetry.CommonHelpers;
 /**
  * Immutable value for a simple element.
  */
-public final class Simple extends Element {
+public final class Simple extends Element implements theme.LabelTheme {
 
     public final int paletteIndex;
     public final int fontIndex;

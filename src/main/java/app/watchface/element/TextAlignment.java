@@ -1,5 +1,5 @@
-// App code: TextAlignment (missing from the decompiled sources).
+// App code: horizontal alignment of the signature clock's text.
 package app.watchface.element;
 public enum TextAlignment {
-    Center, Left, Right;
+    Left, Center, Right
 }

@@ -79,7 +79,7 @@ implements PermissionStateSource, LifecycleEventObserver {
             throw new IllegalArgumentException(message.toString());
         }
         StateFlow stateFlow = this.getStateFlow();
-        return KotlinIntrinsics.asFlow(new WeatherFlowMapper(stateFlow, permission, 1));
+        return KotlinIntrinsics.asFlow(new WeatherFlowMapper((flows.Flow) stateFlow, permission, 1));
     }
 
     public final StateFlow getStateFlow() {

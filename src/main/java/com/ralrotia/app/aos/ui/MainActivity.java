@@ -69,7 +69,7 @@ public final class MainActivity extends GeneratedComponentActivity {
     public final ParcelableState isAdLoading;
 
     static {
-        CompositionLocals themeKey = CompositionLocals.themeKey;
+        CompositionLocals themeKey = CompositionLocals.factory26;
         themeHolder = new LazyValue(themeKey);
     }
 
@@ -110,7 +110,7 @@ public final class MainActivity extends GeneratedComponentActivity {
     }
 
     public static final void showRewardedAd(MainActivity activity) {
-        bq selectedAd = activity.getViewModel().adLoader;
+        bq selectedAd = activity.getViewModel().rewardedAd;
         // No loaded ad yet, so this marks loading and requests one; nothing is shown in this call.
         if (selectedAd == null) {
             Logger logger = LoggerProvider.logger;
@@ -160,11 +160,11 @@ public final class MainActivity extends GeneratedComponentActivity {
 
         ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambda(-576860539, new MainScreenContent(this, 1), true));
 
-        DimensionSpec.observe(this, ViewModelKt.flowWithLifecycle(getViewModel().settingsState, lifecycle), new MainUiEventHandler(this, 0));
+        DimensionSpec.observe(this, ViewModelKt.flowWithLifecycle(getViewModel().aosEnabled, lifecycle), new MainUiEventHandler(this, 0));
 
         MainViewModel purchaseViewModel = getViewModel();
         MainUiEventHandler purchaseUpdateHandler = new MainUiEventHandler(this, 1);
-        // Unlike the two flows above, purchase updates are passed without flowWithLifecycle.
-        DimensionSpec.observe(this, purchaseViewModel.purchaseUpdates, purchaseUpdateHandler);
+        // Unlike the two flows above, the premium flag is passed without flowWithLifecycle.
+        DimensionSpec.observe(this, purchaseViewModel.isPremium, purchaseUpdateHandler);
     }
 }

@@ -121,9 +121,9 @@ import viewmodel.ViewModelExt;
  * and launches the purchase flow for one product.
  */
 public final class MainViewModel extends ViewModel {
-    public AdSettings adSettings;
-    public bq adLoader;
-    public Action action;
+    public interstitial.InterstitialAdHandle interstitialAd;
+    public bq rewardedAd;
+    public functions.Action onRewardEarned;
     public final ProviderSet providerSet;
     public final Flow uiEvents;
     public final StateFlow aosEnabled;
@@ -146,21 +146,21 @@ public final class MainViewModel extends ViewModel {
     public MainViewModel(SettingsRepository settingsManager, UiEventHandler uiEventHandler, PremiumManager premiumManager, ProviderSet providerSet, SettingsPermissionProvider settingsPermissionProvider) {
         this.providerSet = providerSet;
         uiEvents = ((ActionDispatcher) uiEventHandler).eventFlow;
-        PreferenceKey aosKey = SettingsKeys.aosEnabled;
+        t3.d_2 aosKey = SettingsKeys.aosEnabled;
         Boolean enabledByDefault = Boolean.TRUE;
         // The same TRUE serves as the fallback for a missing key and as the value before the first
         // read, so the two cases look the same to the UI.
         aosEnabled = KotlinIntrinsics.stateIn(settingsManager.observeValue(aosKey, enabledByDefault), ViewModelExt.getViewModelScope(this), p11.d(5000L, 2), enabledByDefault);
-        PreferenceKey themeKey = SettingsKeys.appTheme;
-        AppTheme defaultTheme = SettingsDefaults.defaultTheme;
-        SafeFlow themeSetting = settingsManager.observeValue(themeKey, defaultTheme.name());
+        t3.d_2 themeKey = SettingsKeys.appTheme;
+        aos.widget.model.ClockStatusInfo defaultTheme = SettingsDefaults.defaultTheme;
+        Flow themeSetting = settingsManager.observeValue(themeKey, defaultTheme.name());
         DataProvider themeFlow = new DataProvider(themeSetting, 6);
         CoroutineContextHolder ioDispatcher = CoroutineDispatchers.IO;
         // Only the theme read is moved to the IO dispatcher before it is combined with the
         // dynamic-colours setting.
         BaseFlow themeOnIo = KotlinIntrinsics.flowOn(themeFlow, ioDispatcher);
-        PreferenceKey dynamicColorsKey = SettingsKeys.dynamicColors;
-        boolean defaultDynamicColors = SettingsDefaults.defaultDynamicColors;
+        t3.d_2 dynamicColorsKey = SettingsKeys.dynamicColors;
+        boolean defaultDynamicColors = SettingsDefaults.dynamicColorsSupported;
         themeConfig = KotlinIntrinsics.stateIn(KotlinIntrinsics.combine(themeOnIo, settingsManager.observeValue(dynamicColorsKey, defaultDynamicColors), new ClockSettingsMapper(1, null)), ViewModelExt.getViewModelScope(this), p11.d(5000L, 2), new ThemeConfig(defaultTheme, defaultDynamicColors));
         initialLaunch = true;
         isPremium = ((PremiumManagerImpl) premiumManager).premiumFlow;

@@ -44,7 +44,7 @@ import update.UpdateOptions;
 public final class AosUpdateManager implements InstallStateListener, g_2 {
     public final UpdateClient appUpdateManager;
     public int installStatus;
-    public final TextBoundaries activityResultLauncher;
+    public final d_2 activityResultLauncher;
     public AdPolicyListener updateListener;
 
     public AosUpdateManager(l_2 activity, d_2 activityResultLauncher) {

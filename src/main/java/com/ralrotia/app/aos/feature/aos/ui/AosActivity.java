@@ -74,6 +74,7 @@ public final class AosActivity extends AosActivityBase implements AosEventHandle
     public PendingAction pendingAction;
     public final ViewModelLazy viewModelLazy;
     public PowerManager.WakeLock wakeLock;
+    public brightness.BrightnessControl brightnessController;
 
     public AosActivity() {
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(this, 0);
@@ -91,7 +92,7 @@ public final class AosActivity extends AosActivityBase implements AosEventHandle
         if (z) {
             // Keyed on Unit, so recompositions do not restart it while z stays true. It is
             // cancelled when z turns false and the effect leaves composition.
-            Effects.launch(Unit.INSTANCE, new AosProximityWakeLockCoroutine(aosActivity, null), composerImpl);
+            Effects.launch(Unit.INSTANCE, new AosProximityWakeLockCoroutine(aosActivity, z, null), composerImpl);
         }
         ParcelableStateScope scope = composerImpl.endGroup();
         if (scope != null) {
@@ -157,7 +158,7 @@ public final class AosActivity extends AosActivityBase implements AosEventHandle
     public final void onPause() {
         super.onPause();
         // Only AUTO brightness schedules a job. Other modes leave any earlier job running.
-        if (((BrightnessConfiguration) getViewModel().displayState.getValue()).brightnessMode == BrightnessMode.AUTO) {
+        if (((BrightnessConfiguration) getViewModel().displayState.getValue()).mode == BrightnessMode.AUTO) {
             // Cancelling first keeps the off and on jobs from running at the same time.
             CoroutineJob coroutineJob = this.behaviorJob;
             if (coroutineJob != null) {
@@ -170,7 +171,7 @@ public final class AosActivity extends AosActivityBase implements AosEventHandle
     @Override
     public final void onResume() {
         super.onResume();
-        if (((BrightnessConfiguration) getViewModel().displayState.getValue()).brightnessMode == BrightnessMode.AUTO) {
+        if (((BrightnessConfiguration) getViewModel().displayState.getValue()).mode == BrightnessMode.AUTO) {
             CoroutineJob coroutineJob = this.behaviorJob;
             if (coroutineJob != null) {
                 coroutineJob.cancel(null);

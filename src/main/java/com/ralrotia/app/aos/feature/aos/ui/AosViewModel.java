@@ -3,7 +3,7 @@ package com.ralrotia.app.aos.feature.aos.ui;
 import androidx.lifecycle.ViewModel;
 
 import aos.widget.model.BrightnessMode;
-import app.aos.BrightnessSettingsMapper;
+import aos.widget.model.AosConfiguration;
 
 import app.clock.style.ClockStyles;
 import app.clock.style.SimpleDigitalClock;
@@ -44,7 +44,7 @@ import app.schedule2.ProxyFlow;
 
 import scheduling.CoroutineContextHolder;
 
-import app.aos.ClockInfoMapper;
+import screen.ClockInfoMapper;
 import app.aos.ClockSettingsMapper;
 import screen.DisplayStateMapper;
 import app.aos.ListFlattenCollector;
@@ -77,7 +77,7 @@ public final class AosViewModel extends ViewModel {
         this.eventFlow = aosEventHandler2.eventFlow;
         // Each notification emission is mapped through the notification repository before
         // flattening.
-        FlowBuilder notificationFlow = KotlinIntrinsics.map(NotificationFlows.notificationFlow, new SettingsHolderCollector(notificationRepository, null));
+        FlowBuilder notificationFlow = KotlinIntrinsics.map(NotificationFlows.stateFlow, new SettingsHolderCollector(notificationRepository, null));
         CoroutineContextHolder io = CoroutineDispatchers.io;
         // Mapping runs on the io dispatcher, and the state starts as an empty list until the first
         // emission.
@@ -87,14 +87,14 @@ public final class AosViewModel extends ViewModel {
         SwitchableFlow switchableFlow = new SwitchableFlow(settingsFlow, settingsManager, 0);
         ClockSettingsMapper clockSettingsMapper = new ClockSettingsMapper(0, null);
         // Re-emits whenever either the premium status or the stored settings change.
-        this.styleState = KotlinIntrinsics.stateIn(KotlinIntrinsics.combine(defaultPremiumManager.statusFlow, switchableFlow, clockSettingsMapper), StateConfig.viewModelScope(this), p11.d(5000L, 2), new BrightnessSettingsMapper());
+        this.styleState = KotlinIntrinsics.stateIn(KotlinIntrinsics.combine(defaultPremiumManager.statusFlow, switchableFlow, clockSettingsMapper), StateConfig.viewModelScope(this), p11.d(5000L, 2), new AosConfiguration());
         Flow clocksFlow = clockWidgetRepository.observeClocks();
         // clocksFlow feeds both sides. flatMapLatest drops the inner flow of the previous clock
         // list when a new list arrives.
-        ProxyFlow clockInfoFlow = KotlinIntrinsics.combine(clocksFlow, KotlinIntrinsics.flatMapLatest(clocksFlow, new ClockInfoMapper(null, clockWidgetRepository, 1)), new UiStateCombiner(null));
+        Flow clockInfoFlow = KotlinIntrinsics.combine(clocksFlow, KotlinIntrinsics.flatMapLatest(clocksFlow, new ClockInfoMapper(null, clockWidgetRepository, 1)), new UiStateCombiner(null));
         ViewModelScope viewModelScope = StateConfig.viewModelScope(this);
         SharingStarted sharingStarted = p11.d(5000L, 2);
-        List clockStyles = ClockStyles.all;
+        List clockStyles = ClockStyles.STYLES;
         SimpleDigitalClock simpleDigitalClock = SimpleDigitalClock.INSTANCE;
         Simple simple = new Simple();
         this.uiState = KotlinIntrinsics.stateIn(clockInfoFlow, viewModelScope, sharingStarted, new ClockConfiguration(simpleDigitalClock, simple));
@@ -102,9 +102,9 @@ public final class AosViewModel extends ViewModel {
         ViewModelScope viewModelScope2 = StateConfig.viewModelScope(this);
         SharingStarted sharingStarted2 = p11.d(5000L, 2);
         // styleState must already be assigned. Before any collection its value is the
-        // BrightnessSettingsMapper initial value, so displayState starts from those defaults.
-        float brightness = ((BrightnessSettingsMapper) this.styleState.getValue()).brightness;
-        BrightnessMode brightnessMode = ((BrightnessSettingsMapper) this.styleState.getValue()).brightnessMode;
+        // AosConfiguration initial value, so displayState starts from those defaults.
+        float brightness = ((AosConfiguration) this.styleState.getValue()).brightnessLevel;
+        BrightnessMode brightnessMode = ((AosConfiguration) this.styleState.getValue()).brightnessMode;
         this.displayState = KotlinIntrinsics.stateIn(displayFlow, viewModelScope2, sharingStarted2, new BrightnessConfiguration(brightness, brightnessMode));
         this.isLoading = FlowUtils.mutableStateFlow(Boolean.FALSE);
         // Read by AosActivity.onUserLeaveHint and reset in onCleared.

@@ -1,9 +1,10 @@
 package com.ralrotia.app.aos.feature.aos.data.service
 
-import ad.ServiceEventListener
+import events.ServiceEventListener
 import ai.c1_2
 import android.app.KeyguardManager
 import android.app.NotificationChannel
+import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.ComponentName
@@ -13,25 +14,24 @@ import android.media.AudioManager
 import android.os.Build
 import android.provider.Settings
 import android.service.notification.StatusBarNotification
-import androidx.compose.ui.platform.m0_2
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.lifecycle.lifecycleScope
 import aos.widget.model.DisplayMode
 import aos.widget.model.ScheduleTime
 import app.aos.service.AosServiceBase
+import apps.preferenceKey
 import com.ralrotia.app.aos.R
 import app.settings.SettingsKeys
 import app.settings.SettingsRepository
 import ee.AosEventHandler
-import h5.ServiceConfig
+import hd.AosActivityLauncherImpl
 import java.time.LocalTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import lj.c_2
-import u2.r_2
 import app.notification.NotificationFlows
 import app.device.receiver.ChargingReceiver
 import app.device.receiver.PhoneCallState
@@ -39,7 +39,6 @@ import app.device.receiver.PhoneStateListener
 import app.device.receiver.PhoneStateReceiver
 import app.device.receiver.ScreenStateListener
 import app.device.receiver.ScreenStateReceiver
-import x9.collectWithLifecycle
 import base.GestureDetector
 
 /**
@@ -51,7 +50,7 @@ class AosControllerService : AosServiceBase(),
     PhoneStateListener,
     ServiceEventListener {
     lateinit var settingsManager: SettingsRepository
-    lateinit var serviceConfig: ServiceConfig
+    lateinit var aosActivityLauncher: AosActivityLauncherImpl
     lateinit var aosEventHandler: AosEventHandler
     lateinit var liftGestureDetector: GestureDetector
     lateinit var waveGestureDetector: GestureDetector
@@ -84,47 +83,51 @@ class AosControllerService : AosServiceBase(),
 
             val notificationChannelId = CHANNEL_ID
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                m0_2.s()
-                val notificationChannel: NotificationChannel = m0_2.d()
-                m0_2.t(notificationChannel)
+                val notificationChannel =
+                    NotificationChannel(notificationChannelId, appName, NotificationManager.IMPORTANCE_MIN)
                 val systemService = getSystemService("notification")
                 (systemService as NotificationManager).createNotificationChannel(
                     notificationChannel
                 )
             }
-            val notificationCompatBuilder = r_2(this, notificationChannelId)
-            notificationCompatBuilder.e = r_2.b(appName)
-            notificationCompatBuilder.o.icon = R.drawable.ic_stat_aos
-            notificationCompatBuilder.g = pendingIntent
-            notificationCompatBuilder.h = -2
-            notificationCompatBuilder.i = false
-            val notification = notificationCompatBuilder.a()
+            @Suppress("DEPRECATION")
+            val notificationBuilder =
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Notification.Builder(this, notificationChannelId)
+                else Notification.Builder(this)
+            @Suppress("DEPRECATION")
+            val notification = notificationBuilder
+                .setContentTitle(appName)
+                .setSmallIcon(R.drawable.ic_stat_aos)
+                .setContentIntent(pendingIntent)
+                .setPriority(Notification.PRIORITY_MIN)
+                .setShowWhen(false)
+                .build()
             startForeground(NOTIFICATION_ID, notification)
         }
 
-        // The isRegistered flags keep a receiver from being registered twice and let onDestroy
+        // The registration flags (wasScreenOn, wasRinging, wasCharging) keep a receiver from being registered twice and let onDestroy
         // skip receivers that were never registered, because unregisterReceiver throws for those.
-        if (!screenStateReceiver.isRegistered) {
+        if (!screenStateReceiver.wasScreenOn) {
             val intentFilter = IntentFilter().apply {
                 addAction(Intent.ACTION_SCREEN_ON)
                 addAction(Intent.ACTION_SCREEN_OFF)
             }
             registerReceiver(screenStateReceiver, intentFilter)
-            screenStateReceiver.isRegistered = true
+            screenStateReceiver.wasScreenOn = true
         }
-        if (!batteryReceiver.isRegistered) {
+        if (!batteryReceiver.wasCharging) {
             // The battery broadcast is sticky, so the receiver gets the current state as soon as
             // it is registered.
             registerReceiver(batteryReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
-            batteryReceiver.isRegistered = true
+            batteryReceiver.wasCharging = true
         }
         liftGestureDetector.listener = this
         waveGestureDetector.listener = this
 
         // displayMode stays null until the first value arrives; a screen-off before then schedules
         // nothing.
-        collectWithLifecycle(this, settingsManager.getDisplayMode()) { mode ->
-            displayMode = mode
+        collectWithLifecycle(this, settingsManager.observeDisplayMode()) { mode ->
+            displayMode = mode as DisplayMode?
         }
         collectWithLifecycle(this, aosEventHandler.closedEvent) {
             // Re-arm the screen-off handling while the screen stays off
@@ -134,33 +137,33 @@ class AosControllerService : AosServiceBase(),
         }
         collectWithLifecycle(
             this,
-            settingsManager.getSetting(SettingsKeys.LOCK_SCREEN_REQUIRED, true)
+            settingsManager.observeValue(SettingsKeys.startAfterLock, true)
         ) { required ->
-            lockScreenRequired = required
+            lockScreenRequired = required as Boolean
         }
-        collectWithLifecycle(this, NotificationFlows.notifications) { sbn ->
-            handleNotification(sbn)
+        collectWithLifecycle(this, NotificationFlows.events) { sbn ->
+            handleNotification(sbn as StatusBarNotification)
         }
         collectWithLifecycle(
             this,
-            settingsManager.getSetting(SettingsKeys.DISMISS_DURING_CALL, true)
+            settingsManager.observeValue(SettingsKeys.dismissOnCall, true)
         ) { dismiss ->
-            shouldDismissDuringCall = dismiss
+            shouldDismissDuringCall = dismiss as Boolean
         }
     }
 
     override fun onDestroy() {
-        if (screenStateReceiver.isRegistered) {
+        if (screenStateReceiver.wasScreenOn) {
             unregisterReceiver(screenStateReceiver)
-            screenStateReceiver.isRegistered = false
+            screenStateReceiver.wasScreenOn = false
         }
-        if (screenOnReceiver.isRegistered) {
+        if (screenOnReceiver.wasRinging) {
             unregisterReceiver(screenOnReceiver)
-            screenOnReceiver.isRegistered = false
+            screenOnReceiver.wasRinging = false
         }
-        if (batteryReceiver.isRegistered) {
+        if (batteryReceiver.wasCharging) {
             unregisterReceiver(batteryReceiver)
-            batteryReceiver.isRegistered = false
+            batteryReceiver.wasCharging = false
         }
         // Receivers are unregistered before the base class tears down.
         super.onDestroy()
@@ -170,7 +173,7 @@ class AosControllerService : AosServiceBase(),
         c_2.a.j(TAG)
         c_2.a.e("startObservers: Notification received event")
         val isEnabledForPackage =
-            settingsManager.getSetting(booleanPreferencesKey(sbn.packageName), true).first()
+            settingsManager.observeValue(preferenceKey(sbn.packageName), true).first() as Boolean
         if (isEnabledForPackage &&
             isScreenOff &&
             displayMode == DisplayMode.SHOW_FOR_NOTIFICATION
@@ -361,7 +364,7 @@ class AosControllerService : AosServiceBase(),
      */
     private suspend fun checkDismissConditions(): Boolean {
         // Check disabled when call is in progress
-        if (settingsManager.getSetting(SettingsKeys.DISMISS_DURING_CALL, true).first() &&
+        if (settingsManager.observeValue(SettingsKeys.dismissOnCall, true).first() as Boolean &&
             isInCall()
         ) {
             logSkipped("Dismiss during call")
@@ -370,18 +373,18 @@ class AosControllerService : AosServiceBase(),
 
         // Check charging requirement
         val showOnlyWhileCharging =
-            settingsManager.getSetting(SettingsKeys.SHOW_ONLY_WHILE_CHARGING, false).first()
-        if (showOnlyWhileCharging && !batteryReceiver.isCharging) {
+            settingsManager.observeValue(SettingsKeys.showOnlyWhileCharging, false).first() as Boolean
+        if (showOnlyWhileCharging && !batteryReceiver.charging) {
             logSkipped("Show only while charging")
             return false
         }
 
         // Check Scheduling
-        if (!settingsManager.getSetting(SettingsKeys.SCHEDULE_ENABLED, false).first()) {
+        if (!(settingsManager.observeValue(SettingsKeys.scheduleEnabled, false).first() as Boolean)) {
             return true
         }
         val timeRangeFlow: ScheduleTime =
-            settingsManager.schedulePreferences.getSchedule().first()
+            settingsManager.cacheStore.data.first() as ScheduleTime
         // Compared at minute precision, and both ends are inclusive. For example, with
         // 08:00–22:00, 22:00 passes and 22:01 is skipped.
         val currentTime: LocalTime = LocalTime.now().withSecond(0).withNano(0)
@@ -401,7 +404,15 @@ class AosControllerService : AosServiceBase(),
         private const val CHANNEL_ID: String = "AOSControllerService"
         private const val TAG: String = "AOSControllerService"
 
-        private const val CLASS_NAME_TO_OPEN: String = "com.ralrotia.app.aos.MainActivity"
+        private const val CLASS_NAME_TO_OPEN: String = "com.ralrotia.app.aos.ui.MainActivity"
         private const val NOTIFICATION_ID: Int = 45646848
+    }
+}
+
+/** Collects flow in the service's lifecycle scope while it is at least STARTED (as Java's FlowUtils does). */
+private fun <T> collectWithLifecycle(owner: AosControllerService, flow: Flow<T>, block: suspend (T) -> Unit) {
+    owner.lifecycleScope.launch {
+        @Suppress("UNCHECKED_CAST")
+        (lifecycle.ViewModelKt.flowWithLifecycle(flow, owner.l()) as Flow<T>).collect { block(it) }
     }
 }

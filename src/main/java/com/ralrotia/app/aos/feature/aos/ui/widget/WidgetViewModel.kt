@@ -3,47 +3,51 @@ package com.ralrotia.app.aos.feature.aos.ui.widget
 import android.content.ComponentName
 import android.content.Context
 import android.media.AudioManager
+import android.media.session.MediaSessionManager
+import android.app.NotificationManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralrotia.app.aos.feature.aos.data.service.AosNotificationListenerService
+import app.notification.NotificationFlows
+import app.packages.AppModule
+import app.weather.WeatherRepositoryImpl
 import app.weather2.CurrentWeather
 import app.weather2.MetricType
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.update
-import permissions.hasNotificationAccess
-import playback.MusicPlaybackManager
-import player.PlayerState
-import state.WidgetState
-import statedata.WidgetStateImpl
+import media.MusicSource
 import timber.log.Timber
-import weather.WeatherRepository
 
+// Java builds it as new WidgetViewModel(AppModule, WeatherRepositoryImpl) (SwitchingProvider): the
+// widget dependencies are the AppModule, whose media source is the MusicSource.
 class WidgetViewModel(
-  deps: WidgetStateImpl,
-  weatherRepository: WeatherRepository,
+  deps: AppModule,
+  weatherRepository: WeatherRepositoryImpl,
 ): ViewModel() {
   /**
-   * Held as the interface type, but onCleared casts it back to WidgetStateImpl, so this must
-   * always be that implementation.
+   * onCleared casts its media repository back to MusicSource, so it must always be that
+   * implementation.
    */
-  private val deps: WidgetState = deps
+  private val deps: AppModule = deps
   /**
    * Reads null until the first music state arrives, and upstream collection stops when no one is
    * subscribed.
    */
-  val musicState = deps.getMusicState()
+  val musicState = (deps.flowOne as Flow<*>)
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
-  val playerController = deps.getCurrentController()
-  val sessionFlow = deps.getSessionFlow()
-  val trackFlow = deps.getTrackFlow()
-  val queueFlow = deps.getQueueFlow()
+  // Playback status, active controller and its package, as the media source exposes them.
+  val playerController = deps.flowThree
+  val sessionFlow = deps.flowFour
+  val trackFlow = deps.flowTwo
+  // The next alarm, as the clock flow source gives it.
+  val queueFlow = deps.colorFlow
   /**
    * Lazily keeps collecting after the first subscriber until viewModelScope ends, and null updates
    * are dropped, so the placeholder stays until real data arrives.
@@ -61,10 +65,10 @@ class WidgetViewModel(
    * mapLatest drops an unfinished conversion when a newer list arrives, and subscribers start with
    * an empty list.
    */
-  val notificationFlow = deps.getNotificationFlow()
+  val notificationFlow = (NotificationFlows.stateFlow as Flow<List<Any?>>)
     .mapLatest { it.toImmutableList() }
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), persistentListOf())
-  val settingsFlow = deps.settingsFlow
+  val settingsFlow = (deps.settingsState as Flow<List<Any?>>)
     .mapLatest { it.toImmutableList() }
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), persistentListOf())
 
@@ -72,9 +76,9 @@ class WidgetViewModel(
     // Start tracking active media sessions once notification access is granted.
     if (hasNotificationAccess(deps.context)) {
       // The cast throws if the manager is another type, and that exception is not caught here.
-      val manager = deps.musicPlaybackManager as MusicPlaybackManager
-      val sessionManager = manager.mediaSessionManager
+      val manager = deps.repository as MusicSource
       val context = manager.context
+      val sessionManager = context.getSystemService(Context.MEDIA_SESSION_SERVICE) as MediaSessionManager
       try {
         if (hasNotificationAccess(context)) {
           val listenerComponent = ComponentName(
@@ -99,18 +103,22 @@ class WidgetViewModel(
   }
 
   override fun onCleared() {
-    val impl = deps as WidgetStateImpl
+    val impl = deps
     if (hasNotificationAccess(impl.context)) {
-      val manager = impl.musicPlaybackManager as MusicPlaybackManager
-      // The player state is reset before the callbacks are removed.
-      manager.playerState.update { PlayerState.Unknown }
+      val manager = impl.repository as MusicSource
       try {
-        // This is skipped when no controller is set.
-        manager.mediaController?.unregisterCallback(manager.controllerCallback)
-        manager.mediaSessionManager.removeOnActiveSessionsChangedListener(manager)
+        // An empty session list resets the player state and removes the controller's callback.
+        manager.onActiveSessionsChanged(emptyList())
+        (manager.context.getSystemService(Context.MEDIA_SESSION_SERVICE) as MediaSessionManager).removeOnActiveSessionsChangedListener(manager)
       } catch (e: SecurityException) {
         Timber.tag("MusicPlaybackManager").e(e, "Error stopping listener")
       }
     }
   }
 }
+
+/** The app's notification listener is granted notification access. */
+private fun hasNotificationAccess(context: Context): Boolean =
+  (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).isNotificationListenerAccessGranted(
+    ComponentName(context, AosNotificationListenerService::class.java),
+  )

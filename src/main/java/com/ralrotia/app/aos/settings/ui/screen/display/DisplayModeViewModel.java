@@ -46,11 +46,11 @@ public final class DisplayModeViewModel extends AndroidViewModel {
     public final Map timeoutOptions;
 
     public DisplayModeViewModel(Application application, SettingsRepository settingsRepository, SettingsPermissionHolder settingsPermissionHolder) {
+        super(application);
         Object systemService;
         Object systemService2;
         KotlinIntrinsics.checkNotNullParameter("settingsManager", settingsRepository);
         KotlinIntrinsics.checkNotNullParameter("permissionManager", settingsPermissionHolder);
-        super(application);
         this.settingsManager = settingsRepository;
         // Keys are timeouts in seconds, written as strings, and values are their labels: "180" is
         // shown as "3 minutes". The same map is passed into the state below.

@@ -39,8 +39,8 @@ public final class DisplayViewModel extends AndroidViewModel {
     public final StateFlow state;
 
     public DisplayViewModel(Application application, SettingsRepository settingsRepository) {
-        KotlinIntrinsics.checkNotNullParameter("settingsManager", settingsRepository);
         super(application);
+        KotlinIntrinsics.checkNotNullParameter("settingsManager", settingsRepository);
         this.settingsManager = settingsRepository;
         // This is the state shown before any stored value arrives. The collectors below replace
         // its fields as their flows emit.
@@ -55,6 +55,6 @@ public final class DisplayViewModel extends AndroidViewModel {
         // scheduleEnabled counts as false until a value is stored.
         KotlinIntrinsics.launchIn(KotlinIntrinsics.onEach(this.settingsManager.observeValue(SettingsKeys.scheduleEnabled, (Object) false), new SetClockMovementCollector(this, null)), ViewModelKt.viewModelScope(this));
         // All four collectors are cancelled together when viewModelScope ends.
-        KotlinIntrinsics.launchIn(KotlinIntrinsics.onEach(this.settingsManager.timeStore.observe(), new SetScheduleTimeCollector(this, null)), ViewModelKt.viewModelScope(this));
+        KotlinIntrinsics.launchIn(KotlinIntrinsics.onEach(this.settingsManager.cacheStore.observe(), new SetScheduleTimeCollector(this, null)), ViewModelKt.viewModelScope(this));
     }
 }

@@ -43,10 +43,10 @@ public final class MiscViewModel extends AndroidViewModel {
     public final StateFlowAdapter uiState;
 
     public MiscViewModel(Application application, SettingsRepository settingsRepository, SettingsPermissionHolder settingsPermissionHolder) {
+        super(application);
         Object flow;
         KotlinIntrinsics.checkNotNullParameter("settingsManager", settingsRepository);
         KotlinIntrinsics.checkNotNullParameter("permissionManager", settingsPermissionHolder);
-        super(application);
         Collection values = MiscSettingsDefaults.values;
         // AUTO is not offered below API 28.
         if (Build.VERSION.SDK_INT < 28) {

@@ -34,10 +34,10 @@ public final class NotificationViewModel extends ViewModel {
     public final ParcelableState dialogVisible;
 
     public NotificationViewModel(SettingsPermissionHolder settingsPermissionHolder, PremiumManager premiumManager, ActionDispatcher actionDispatcher) {
+        super();
         KotlinIntrinsics.checkNotNullParameter("permissionManager", settingsPermissionHolder);
         KotlinIntrinsics.checkNotNullParameter("premiumManager", premiumManager);
         KotlinIntrinsics.checkNotNullParameter("eventHandler", actionDispatcher);
-        super();
         this.eventHandler = actionDispatcher;
         // enabled is false until the premium flow emits.
         this.enabled = KotlinIntrinsics.stateIn(((DefaultPremiumManager) premiumManager).premiumFlow, ViewModelKt.viewModelScope(this), p11.d(5000L, 2), Boolean.FALSE);

@@ -28,8 +28,8 @@ public final class ScheduleSettingsViewModel extends AndroidViewModel {
     public ScheduleTime quietHours;
 
     public ScheduleSettingsViewModel(Application application, SettingsRepository settingsRepository) {
-        KotlinIntrinsics.checkNotNullParameter("settingsManager", settingsRepository);
         super(application);
+        KotlinIntrinsics.checkNotNullParameter("settingsManager", settingsRepository);
         this.settingsManager = settingsRepository;
         // The times are minutes since midnight: 420 is 07:00 and 1260 is 21:00.
         this.state = DimensionSpec.toStateFlow(new ScheduleSettingsState(new TimeOfDay(420), new TimeOfDay(1260)));
@@ -37,6 +37,6 @@ public final class ScheduleSettingsViewModel extends AndroidViewModel {
         // quietHours copies the initial times. It keeps the defaults until timeStore emits and the
         // continuation replaces it.
         this.quietHours = new ScheduleTime(((ScheduleSettingsState) this.state.getValue()).startTime.minutesOfDay, ((ScheduleSettingsState) this.state.getValue()).endTime.minutesOfDay);
-        KotlinIntrinsics.launchIn(KotlinIntrinsics.onEach(this.settingsManager.timeStore.observe(), new ScheduleSaveContinuation(this, null)), ViewModelKt.viewModelScope(this));
+        KotlinIntrinsics.launchIn(KotlinIntrinsics.onEach(this.settingsManager.cacheStore.observe(), new ScheduleSaveContinuation(this, null)), ViewModelKt.viewModelScope(this));
     }
 }

@@ -60,10 +60,10 @@ public final class WidgetViewModel extends ViewModel {
     public final PremiumManager premiumManager;
 
     public WidgetViewModel(WidgetDependencies widgetDependencies, SettingsPermissionHolder settingsPermissionHolder, PremiumManager premiumManager, ActionDispatcher actionDispatcher) {
+        super();
         KotlinIntrinsics.checkNotNullParameter("permissionManager", settingsPermissionHolder);
         KotlinIntrinsics.checkNotNullParameter("premiumManager", premiumManager);
         KotlinIntrinsics.checkNotNullParameter("eventHandler", actionDispatcher);
-        super();
         this.widgetContainer = widgetDependencies;
         this.permissionManager = settingsPermissionHolder;
         this.premiumManager = premiumManager;
@@ -79,14 +79,14 @@ public final class WidgetViewModel extends ViewModel {
         SwitchableFlow switchableFlow = new SwitchableFlow(catchingFlow, alarmSource, 1);
         DefaultPremiumManager music = (DefaultPremiumManager) widgetDependencies.musicSource;
         FeatureType featureType = FeatureType.ALARM;
-        ProxyFlow observeMode = music.observeMode(featureType);
-        ProxyFlow observeMode2 = music.observeMode(FeatureType.SCHEDULE);
-        ProxyFlow observeMode3 = music.observeMode(FeatureType.MUSIC);
-        ProxyFlow observeMode4 = music.observeMode(FeatureType.WEATHER);
+        Flow observeMode = music.observeMode(featureType);
+        Flow observeMode2 = music.observeMode(FeatureType.SCHEDULE);
+        Flow observeMode3 = music.observeMode(FeatureType.MUSIC);
+        Flow observeMode4 = music.observeMode(FeatureType.WEATHER);
         // The alarm, schedule, music and weather sources are combined into one widget list, in
         // this array order. Building runs on the io dispatcher; results are collected in
         // viewModelScope.
-        KotlinIntrinsics.launchIn(KotlinIntrinsics.onEach(KotlinIntrinsics.flowOn(new EventFlowCollector(new Flow[]{switchableFlow, observeMode, observeMode2, observeMode3, observeMode4}, 1, new WidgetItemsBuilder(widgetDependencies, null)), CoroutineDispatchers.io), new WidgetListCollector(this, null)), ViewModelKt.viewModelScope(this));
+        KotlinIntrinsics.launchIn(KotlinIntrinsics.onEach(KotlinIntrinsics.flowOn(new EventFlowCollector(new streams.Flow[]{switchableFlow, observeMode, observeMode2, observeMode3, observeMode4}, 1, new WidgetItemsBuilder(widgetDependencies, null)), CoroutineDispatchers.io), new WidgetListCollector(this, null)), ViewModelKt.viewModelScope(this));
         // The collector is cancelled when viewModelScope ends.
         KotlinIntrinsics.launchIn(KotlinIntrinsics.onEach(settingsPermissionHolder.secondaryPermissionFlow, new WidgetMusicCoroutine(this, null)), ViewModelKt.viewModelScope(this));
     }

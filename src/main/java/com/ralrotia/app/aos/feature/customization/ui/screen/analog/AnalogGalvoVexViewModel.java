@@ -32,7 +32,7 @@ public final class AnalogGalvoVexViewModel extends ViewModel {
     public final ClockRepository settingsRepository;
     public final PremiumFeatures premiumChecker;
     public final ClockStyle clock;
-    public final ClockConfigHolder clockConfig;
+    public final lists.StableList clockConfig;
     public final ParcelableState clockState;
 
     public AnalogGalvoVexViewModel(SavedStateHandle savedStateHandle, ClockSettingsSource premiumManager, ActionHandler actionHandler, ClockWidgetRepository widgetRepository) {

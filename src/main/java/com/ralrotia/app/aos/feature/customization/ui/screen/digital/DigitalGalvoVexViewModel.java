@@ -61,7 +61,7 @@ public final class DigitalGalvoVexViewModel extends ViewModel {
         // The catalog instances stay local; only their palettes and fonts fields are kept.
         final ThemePalettes themeViewModel = new ThemePalettes();
         final FontCatalog fontViewModel = new FontCatalog();
-        this.themeState = themeViewModel.palettes;
+        this.themeState = themeViewModel.state;
         this.fontState = fontViewModel.fonts;
         // elementState and elementStateFlow are set before `this` reaches
         // ViewModelCollectCoroutine, so the coroutine never sees them unassigned.

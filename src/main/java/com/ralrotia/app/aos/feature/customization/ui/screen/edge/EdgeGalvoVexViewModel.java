@@ -55,7 +55,7 @@ public final class EdgeGalvoVexViewModel extends ViewModel {
         this.edgeClock = EdgeClock.INSTANCE;
         final ThemePalettes themeViewModel = new ThemePalettes();
         final FontCatalog fontViewModel = new FontCatalog();
-        this.themeState = themeViewModel.palettes;
+        this.themeState = themeViewModel.state;
         this.fontState = fontViewModel.fonts;
         this.clockState$delegate = p8.a_2.e1(new Edge());
         final Context context = settings.source.context;

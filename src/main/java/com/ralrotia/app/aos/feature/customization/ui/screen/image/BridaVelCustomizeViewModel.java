@@ -54,7 +54,7 @@ public final class BridaVelCustomizeViewModel extends ViewModel {
         this.premiumManager = premiumManager;
         this.premiumFeatures = new PremiumFeatures(premiumManager);
         this.bridaVelStyle = BridaVelStyle.INSTANCE;
-        this.themeState = new ThemePalettes().palettes;
+        this.themeState = new ThemePalettes().state;
         this.clockState$delegate = p8.a_2.e1(new Image());
         // All final fields are assigned before `this` is handed to ApplySelectedImageCoroutine.
         u_2.K0(u_2.Q0(settings.loadBatteryClock(), new ApplySelectedImageCoroutine(this, null)), b1_2.r(this));
@@ -72,7 +72,7 @@ public final class BridaVelCustomizeViewModel extends ViewModel {
         // Mask 195 (binary 11000011) keeps the current values of arguments 0, 1, 6 and 7.
         // Arguments 2 to 5 are applied, so choosing a new image also resets the three floats to
         // 1.0, 0.0 and 0.0 along with the path.
-        this.setClockState(Image.copy$default(this.getClockState(), 0, false, 1.0f, 0.0f, 0.0f, imagePath, 0L, false, 195));
+        this.setClockState(Image.copy(this.getClockState(), 0, false, 1.0f, 0.0f, 0.0f, imagePath, 0L, false, 195));
         // This runs after the state update. A null path clears the flag; any non-null path sets
         // it.
         this.hasImage = (imagePath != null);

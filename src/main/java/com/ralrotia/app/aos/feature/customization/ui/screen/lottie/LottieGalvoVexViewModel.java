@@ -48,7 +48,7 @@ public final class LottieGalvoVexViewModel extends ViewModel {
         this.premiumManager = premiumManager;
         this.premiumFeatures = new PremiumFeatures(premiumManager);
         this.lottieClockStyle = LottieClockStyle.INSTANCE;
-        this.themeState = new ThemePalettes().palettes;
+        this.themeState = new ThemePalettes().state;
         this.animationState = new AnimationCatalog().animations;
         // The delegate starts with a fresh Lottie and is replaced once LoadClockCoroutine receives
         // data.

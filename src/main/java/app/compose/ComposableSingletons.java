@@ -1,0 +1,71 @@
+// App code: the compiler-made singleton composable lambdas of the app's screens (ComposableSingletons), one body per kind (missing from the decompiled sources).
+package app.compose;
+
+import com.ralrotia.app.aos.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableSingletons {
+    /** One singleton body; content slots call it as (composer, changed), item slots as (scope, composer, changed). */
+    public static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        public final int kind;
+
+        public Body(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            switch (kind) {
+                case 14:
+                case 20:
+                    // A divider above the next preference rows.
+                    androidx.compose.material3.e4_2.node(composer, null, null, "role", "Divider");
+                    break;
+                case 19:
+                    // Material You colors exist from API 31; the misc screen adds this row only there.
+                    common.SwitchPreferences.switchPreference("dynamic_colors", mh.g_2.c1(R.string.preference_title_dynamic_colors, composer), null, null, false, null, 0L, true, null, composer, 6, 0);
+                    break;
+                case 21:
+                    androidx.compose.material3.e4_2.b(mh.g_2.c1(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                case 8:
+                    androidx.compose.material3.e4_2.node(composer, null, null, "contentDescription", "Next month");
+                    break;
+                case 101:
+                    androidx.compose.material3.e4_2.b(mh.g_2.c1(R.string.set_this_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                case 102:
+                    androidx.compose.material3.e4_2.b(mh.g_2.c1(R.string.use_my_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                default:
+                    // 7, 13, 15, 22-24, 100 and 103: bodies whose holders no screen shows; the footer (15) is empty space.
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final Body SINGLETON_7 = new Body(7);
+    public static final Body SINGLETON_8 = new Body(8);
+    public static final Body SINGLETON_13 = new Body(13);
+    public static final Body SINGLETON_14 = new Body(14);
+    public static final Body SINGLETON_15 = new Body(15);
+    public static final Body SINGLETON_19 = new Body(19);
+    public static final Body SINGLETON_20 = new Body(20);
+    public static final Body SINGLETON_21 = new Body(21);
+    public static final Body SINGLETON_22 = new Body(22);
+    public static final Body SINGLETON_23 = new Body(23);
+    public static final Body SINGLETON_24 = new Body(24);
+    public static final Body composableContent = new Body(100);
+    public static final Body actionContent = new Body(101);
+    public static final Body dialogContent = new Body(102);
+    public static final Body contentBlock = new Body(103);
+}

@@ -1,0 +1,21 @@
+// App code: the widget screen's posted task: kind 11 raises the state that launches the calendar permission request (R8 lambda, missing from the decompiled sources).
+package app.ui.util;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ScheduleTask implements Function0<Object> {
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public ScheduleTask(androidx.compose.runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

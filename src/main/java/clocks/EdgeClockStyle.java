@@ -1,0 +1,4 @@
+// App code: the edge clock style family.
+package clocks;
+public interface EdgeClockStyle {
+}

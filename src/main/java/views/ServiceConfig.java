@@ -1,0 +1,44 @@
+// App code: the weather location screen: city search field, the weather found, "Set this location" (stores weather_location) (misleading R8 name; missing from the decompiled sources).
+package views;
+
+import aos.widget.model.ErrorState;
+import aos.widget.model.SuccessState;
+
+import com.ralrotia.app.aos.R;
+import com.ralrotia.app.aos.weather.ui.screen.WeatherViewModel;
+
+public final class ServiceConfig {
+    public static void WeatherLocationContent(Object navigator, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1254402140);
+        WeatherViewModel viewModel = (WeatherViewModel) screens.AppScreens.hiltViewModel(WeatherViewModel.class, c);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String query = String.valueOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.queryState, c).getValue());
+        Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.weatherState, c).getValue();
+        kotlin.jvm.functions.Function1<Object, Object> onQueryChange = value -> {
+            viewModel.queryState.setValue(String.valueOf(value));
+            viewModel.fetchWeather();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> setLocation = () -> {
+            if (state instanceof SuccessState && ((SuccessState) state).data instanceof app.weather2.CurrentWeather) {
+                common.PreferenceScreenView.write(app.schedule2.ScheduleStores.getDataStore(context), androidx.datastore.preferences.core.PreferencesKeys.stringKey("weather_location"), ((app.weather2.CurrentWeather) ((SuccessState) state).data).city);
+            }
+            new galvovex.ClockActions(viewModel, 10, navigator).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "TextField", "text", query.isEmpty() ? mh.g_2.c1(R.string.search_your_city, k) : query, "value", query, "onValueChange", onQueryChange);
+            if (state instanceof SuccessState && ((SuccessState) state).data instanceof app.weather2.CurrentWeather) {
+                app.weather2.CurrentWeather weather = (app.weather2.CurrentWeather) ((SuccessState) state).data;
+                androidx.compose.material3.e4_2.node(k, null, null, "text", weather.city + ", " + weather.country + ": " + Math.round(weather.temp) + "°, " + weather.text);
+            } else if (state instanceof ErrorState && ((ErrorState) state).message != null) {
+                androidx.compose.material3.e4_2.node(k, null, null, "text", ((ErrorState) state).message.resolve(context));
+            }
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", mh.g_2.c1(R.string.set_this_location, k), "onClick", setLocation, "enabled", state instanceof SuccessState);
+            return kotlin.Unit.INSTANCE;
+        };
+        screens.AppScreens.settingsScaffold(mh.g_2.c1(R.string.preference_title_weather_location, c), new lambdas.NavigateToIdLambda(navigator, 5), content, c);
+        c.endReplaceableGroup();
+    }
+}

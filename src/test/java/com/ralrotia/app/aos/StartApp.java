@@ -1,0 +1,66 @@
+package com.ralrotia.app.aos;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.activity.l_2;
+import com.ralrotia.app.aos.ui.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import node.UiNode;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+
+// The start (README): Robolectric plays Android's part. It creates the Application, launches MainActivity, prints
+// its screen as text and performs the taps given in -Dargs='--tap "Display" --back', printing the screen after each.
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = show(activity);
+        List<String> args = new ArrayList<>();
+        Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(System.getProperty("args", ""));
+        while (m.find()) args.add(m.group(1) != null ? m.group(1) : m.group(2));
+        for (int i = 0; i < args.size(); i++) {
+            if (args.get(i).equals("--back")) {
+                System.out.println("> back");
+                activity.onBackPressed();
+            } else if (args.get(i).equals("--tap") && i + 1 < args.size()) {
+                String text = args.get(++i);
+                System.out.println("> tap \"" + text + "\"");
+                if (!root(activity).perform(text, null)) System.out.println("(no control shows \"" + text + "\")");
+            }
+            activity = show(activity);
+        }
+    }
+
+    static UiNode root(Activity activity) {
+        return (UiNode) ((l_2) activity).composeRoot;
+    }
+
+    // Runs the main looper, follows an activity or service that the app started, and prints the screen.
+    static Activity show(Activity activity) throws Exception {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent service; (service = app.getNextStartedService()) != null; ) {
+            System.out.println("[service started: " + service.getComponent().getClassName() + "]");
+            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(android.app.Service.class), service).create().startCommand(0, 1);
+        }
+        Intent started = app.getNextStartedActivity();
+        if (started != null && started.getComponent() != null) {
+            activity = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+        System.out.print(activity instanceof l_2 && root(activity) != null ? root(activity).dump() : "(no content)\n");
+        return activity;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's internal request info.
+package adclient;
+
+public class AdRequestInfo {
+}

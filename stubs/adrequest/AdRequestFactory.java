@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's AdRequest built from its builder.
+package adrequest;
+
+public class AdRequestFactory {
+    public final adbuilder.AdRequest builder;
+
+    public AdRequestFactory(adbuilder.AdRequest builder) { this.builder = builder; }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: a restart group's scope; a change to a state it read recomposes it.
+package androidx.compose.runtime;
+import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function2;
+public class RecomposeScopeImpl implements StateObject.Dependent, ScopeUpdateScope, app.compose.RestartScope,
+        app.compose.ScopeUpdateScope, app.compose.z1_2, compose.ParcelableStateScope, compose.RecomposeScope,
+        compose.ScopeUpdateScope, runtime.RecomposeScope, runtime.ScopeUpdateScope {
+    ComposerImpl composer;
+    ComposerImpl.Group group;
+    Function2 block;
+    int pass = -1;
+    boolean open;
+    private final LinkedHashSet<StateObject> deps = new LinkedHashSet<>();
+    RecomposeScopeImpl(ComposerImpl composer) { this.composer = composer; }
+    @Override public void updateScope(Function2 block) { this.block = block; }
+    @Override public void c(Function2 block) { this.block = block; }
+    @Override public void setUpdater(Function2 block) { this.block = block; }
+    @Override public void dependsOn(StateObject s) { synchronized (deps) { deps.add(s); } }
+    void clearDeps() {
+        StateObject[] ds;
+        synchronized (deps) { ds = deps.toArray(new StateObject[0]); deps.clear(); }
+        for (StateObject d : ds) d.removeReader(this);
+    }
+    @Override public void stateChanged(StateObject changed) { invalidate(); }
+    // Marks this scope for recomposition (on the main thread).
+    public void invalidate() {
+        ComposerImpl c = composer;
+        if (c != null) c.invalidate(this);
+    }
+    void release() { clearDeps(); composer = null; group = null; }
+}

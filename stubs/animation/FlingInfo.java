@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation FlingCalculator.FlingInfo(initialVelocity, distance, duration ms).
+package animation;
+public final class FlingInfo {
+    public final float velocity, distance;
+    public final long duration;
+    public FlingInfo(float velocity, float distance, long duration) { this.velocity = velocity; this.distance = distance; this.duration = duration; }
+}

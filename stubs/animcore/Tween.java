@@ -1,0 +1,8 @@
+// Stand-in for compose-animation-core TweenSpec(duration, delay, easing) under every spec alias the app uses.
+package animcore;
+public class Tween implements AnimSpec, spec.FiniteSpec, spec.FlowState, q.b0_2 {
+    public final int durationMillis, delayMillis;
+    public final Object easing;
+    public Tween(int durationMillis, int delayMillis, Object easing) { this.durationMillis = durationMillis; this.delayMillis = delayMillis; this.easing = easing; }
+    @Override public String toString() { return "tween(" + durationMillis + ", " + delayMillis + ")"; }
+}

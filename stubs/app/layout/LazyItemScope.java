@@ -1,0 +1,4 @@
+// Stand-in for compose-foundation LazyItemScope under the app's renamed name.
+package app.layout;
+public interface LazyItemScope {
+}

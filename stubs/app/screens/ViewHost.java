@@ -1,0 +1,44 @@
+// Stand-in for Compose UI viewinterop ViewFactoryHolder (AndroidView: hosts a view made by the factory) under the app's renamed name.
+package app.screens;
+import android.view.View;
+import kotlin.jvm.functions.Function1;
+public class ViewHost {
+    public final View hostedView;
+    public final Object parentContext, stateRegistry;
+    public final int key;
+    private Function1<Object, Object> updateBlock = v -> kotlin.Unit.INSTANCE, resetBlock = v -> kotlin.Unit.INSTANCE, releaseBlock = v -> kotlin.Unit.INSTANCE;
+    private final node.UiNode layoutNode = new node.UiNode();
+    @SuppressWarnings("unchecked")
+    public ViewHost(android.content.Context context, Object factory, Object parentContext, Object stateRegistry, int key) {
+        this.hostedView = (View) ((Function1<Object, Object>) factory).invoke(context);
+        this.parentContext = parentContext;
+        this.stateRegistry = stateRegistry;
+        this.key = key;
+        layoutNode.set("view", hostedView);
+    }
+    public node.UiNode getLayoutNode() {
+        return layoutNode;
+    }
+    public Function1<Object, Object> getUpdateBlock() {
+        return updateBlock;
+    }
+    public void setUpdateBlock(Function1<Object, Object> b) {
+        updateBlock = b;
+        b.invoke(hostedView);
+    }
+    public Function1<Object, Object> getResetBlock() {
+        return resetBlock;
+    }
+    public void setResetBlock(Function1<Object, Object> b) {
+        resetBlock = b;
+    }
+    public Function1<Object, Object> getReleaseBlock() {
+        return releaseBlock;
+    }
+    public void setReleaseBlock(Function1<Object, Object> b) {
+        releaseBlock = b;
+    }
+    public static void onReleased(ViewHost host) {
+        host.layoutNode.props.clear();
+    }
+}

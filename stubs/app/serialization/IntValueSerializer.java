@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer under the app's names; hands on to the served one.
+package app.serialization;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class IntValueSerializer implements app.serializer.ValueSerializer, serial.ValueSerializer, serial.Serializer, serialization.Serializer {
+    public static final IntValueSerializer INSTANCE = new IntValueSerializer();
+    static final KSerializer K = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
+    @Override public SerialDescriptor getDescriptor() { return K.getDescriptor(); }
+    @Override public Object deserialize(Decoder d) { return K.deserialize(d); }
+    @Override public void serialize(Encoder e, Object v) { K.serialize(e, v); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Modifier.Companion under the app's renamed name.
+package app.ui;
+public interface ModifierCompanion extends app.compose.ui.Modifier, app.ui.Modifier, layout.UiModifier, modifier.Modifier, modifier.UiModifier, modifiers.Modifier, modifiers.UiModifier, ui.Modifier, ui.ModifierChain, ui.UiModifier, v0.ModifierChain, v0.m_2 {
+    ModifierCompanion INSTANCE = v0.j_2.c;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI Alignment.Vertical under the app's renamed name.
+package app.ui;
+public interface VerticalAlignment extends ui.VerticalAlignment {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI Layout materialize helper (R8 outline) under the app's renamed name.
+package app.ui.util;
+public final class ComposeUtils {
+    // materializer(updater, composer, changed), then the content group starts
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
+    }
+}

@@ -1,0 +1,11 @@
+// R8 outline helper (StringBuilder append-and-finish), as called by data-class toString.
+package app.ui.util;
+
+public final class StringBuilderHelpers {
+    private StringBuilderHelpers() {}
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

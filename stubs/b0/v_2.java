@@ -1,0 +1,7 @@
+// Stand-in for an R8 DisposableEffectResult group (minified): variant 3 captures nothing and releases nothing.
+package b0;
+public final class v_2 implements compose.DisposableEffectResult {
+    public final int a;
+    public v_2(int variant) { this.a = variant; }
+    @Override public void dispose() { }
+}

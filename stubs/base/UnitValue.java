@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit under the app's renamed name.
+package base;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+    private UnitValue() {}
+    @Override public String toString() { return "kotlin.Unit"; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx's flow DEFAULT_CONCURRENCY setting.
+package channels;
+public final class Concurrency {
+    public static final Concurrency DEFAULT = new Concurrency(16);
+    public final int value;
+    public Concurrency(int value) { this.value = value; }
+}

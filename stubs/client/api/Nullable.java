@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.ApiOptions.NotRequiredOptions.
+package client.api;
+
+public interface Nullable {
+}

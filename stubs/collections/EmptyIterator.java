@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.EmptyIterator under the app's renamed name.
+package collections;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+public final class EmptyIterator implements ListIterator<Object> {
+    public static final EmptyIterator INSTANCE = new EmptyIterator();
+    private EmptyIterator() {}
+    public boolean hasNext() { return false; }
+    public boolean hasPrevious() { return false; }
+    public int nextIndex() { return 0; }
+    public int previousIndex() { return -1; }
+    public Object next() { throw new NoSuchElementException(); }
+    public Object previous() { throw new NoSuchElementException(); }
+    public void remove() { throw new UnsupportedOperationException(); }
+    public void set(Object o) { throw new UnsupportedOperationException(); }
+    public void add(Object o) { throw new UnsupportedOperationException(); }
+}

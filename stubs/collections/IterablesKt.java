@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under the app's renamed name.
+package collections;
+import kotlin.collections.CollectionsKt;
+
+public final class IterablesKt {
+    private IterablesKt() {}
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap under the app's renamed name (hands out the real empty map).
+package collections;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class NoEntriesMap {
+    public static final Map<Object, Object> INSTANCE = MapsKt.emptyMap();
+    private NoEntriesMap() {}
+}

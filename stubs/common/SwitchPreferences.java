@@ -1,0 +1,23 @@
+// Stand-in for the preference library's SwitchPref(key, title, modifier, summary, defaultChecked, onCheckedChange, textColor, enabled, leadingIcon):
+package common;
+// a switch row whose value lives in the screen's DataStore.
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SwitchPreferences {
+    public static void switchPreference(String key, String title, Object modifier, String summary, boolean defaultChecked, Object onCheckedChange, long textColor,
+            boolean enabled, Object leadingIcon, Object composer, int changed, int defaults) {
+        androidx.datastore.preferences.core.Preferences.Key k = androidx.datastore.preferences.core.PreferencesKeys.booleanKey(key);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> state = common.PreferenceScreenView.remember(composer, k, defaultChecked);
+        Object ds = ((androidx.compose.runtime.ComposerImpl) composer).consume(common.PreferenceScreenView.LOCAL_DATASTORE);
+        boolean on = (defaults & 128) != 0 || enabled;
+        kotlin.jvm.functions.Function1<Object, Object> toggle = v -> {
+            state.setValue(v);
+            common.PreferenceScreenView.write(ds, k, v);
+            if (onCheckedChange instanceof kotlin.jvm.functions.Function1 f) f.invoke(v);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (summary != null) androidx.compose.material3.e4_2.node(c, null, null, "text", summary);
+            return kotlin.Unit.INSTANCE;
+        }, "text", title, "role", "Switch", "checked", Boolean.TRUE.equals(state.getValue()), "onToggle", toggle, "enabled", on);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for firebase-components' ComponentContainer.
+package container;
+
+public interface ComponentLookup {
+    Object get(components.QualifiedType type);
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the app's renamed name.
+package continuationimpl;
+
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.context.Continuation {
+    @Override
+    public coroutines.context.SuspendContinuation.Ctx getContext() {
+        return coroutines.context.SuspendContinuation.ctx(super.getContext());
+    }
+    public ContinuationBase(Object completion) {
+        super(coroutines.context.SuspendContinuation.toKotlin(completion));
+    }
+    public abstract Object resumeWithResult(Object result);
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return resumeWithResult(result);
+    }
+}

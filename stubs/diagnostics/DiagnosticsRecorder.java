@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' on-demand counter.
+package diagnostics;
+
+public class DiagnosticsRecorder {
+}

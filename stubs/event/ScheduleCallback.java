@@ -1,0 +1,6 @@
+// Stand-in for datatransport's TransportScheduleCallback.
+package event;
+
+public interface ScheduleCallback {
+    void onComplete(Exception error);
+}

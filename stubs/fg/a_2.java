@@ -1,0 +1,4 @@
+// Stand-in for Hilt's ViewModelComponentBuilder (minified).
+package fg;
+public interface a_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under the app's renamed name (collect takes the app's own Continuation copy); kotlinx's collect hands on to it.
+package flow;
+import kotlin.coroutines.Continuation;
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T>, di.g_2<T> {
+    Object collect(flow.FlowCollector collector, coroutines.context.Continuation continuation);
+    // A plain kotlinx collector with the app's own continuation copy (as the app's own flows pass them).
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, coroutines.context.Continuation continuation) {
+        kotlinx.coroutines.flow.FlowCollector k = collector;
+        return collect(k instanceof flow.FlowCollector ? (flow.FlowCollector) k : (flow.FlowCollector) k::emit, continuation);
+    }
+    @Override default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        kotlinx.coroutines.flow.FlowCollector k = collector;
+        flow.FlowCollector c = k instanceof flow.FlowCollector ? (flow.FlowCollector) k : k::emit;
+        return collect(c, coroutines.context.d_2.toOwn(continuation));
+    }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override default Object a(di.h_2 collector, Continuation continuation) { return collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation); }
+}

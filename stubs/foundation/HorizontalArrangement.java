@@ -1,0 +1,4 @@
+// Stand-in for compose-foundation Arrangement.Horizontal under the app's renamed name.
+package foundation;
+public interface HorizontalArrangement {
+}

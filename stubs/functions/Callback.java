@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the app's renamed name.
+package functions;
+
+public interface Callback extends kotlin.jvm.functions.Function1<Object,Object>, lang.Invocable, base.Callback, core.FunctionMarker, core.FunctionType, lang.FunctionBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the app's renamed name.
+package functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object,Object,Object>, function.Function2, base.Callback, core.FunctionMarker, core.FunctionType, lang.FunctionBase {
+}

@@ -1,0 +1,4 @@
+// Stand-in for compose-foundation FlingBehavior under the app's renamed name.
+package gestures;
+public interface FlingBehavior {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a kotlinx flow-collector type (minified).
+package hi;
+public interface g_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.collections.immutable.ImmutableList under the app's renamed name (the code assigns renamed lists to one another).
+package immutable;
+public interface FrozenList<E> extends kotlinx.collections.immutable.ImmutableList<E> {
+}

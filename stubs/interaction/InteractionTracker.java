@@ -1,0 +1,4 @@
+// Stand-in for compose-foundation MutableInteractionSource under the app's renamed name.
+package interaction;
+public interface InteractionTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionCallbacks.
+package internal;
+
+public interface ConnectionCallbacks {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the app's renamed name.
+package internal;
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+    private Reflection() {}
+    public static KClass<?> getOrCreateKotlinClass(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

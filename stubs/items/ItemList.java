@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.collections.immutable.ImmutableList under the app's renamed name (the code assigns renamed lists to one another).
+package items;
+public interface ItemList<E> extends kotlinx.collections.immutable.ImmutableList<E> {
+}

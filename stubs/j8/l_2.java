@@ -1,0 +1,5 @@
+// Stand-in for Play services' OnCompleteListener (minified name).
+package j8;
+
+public interface l_2 {
+}

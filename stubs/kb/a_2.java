@@ -1,0 +1,4 @@
+// Stand-in for compose-destinations' DestinationScope state (minified).
+package kb;
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.ClientKey.
+package keys;
+
+public final class ClientKey {
+}

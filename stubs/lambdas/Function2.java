@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the app's renamed name.
+package lambdas;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object,Object,Object>, functions.Function2, base.Callback, core.FunctionMarker, core.FunctionType, lang.FunctionBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation columnMeasurePolicy under the app's renamed name.
+package layout;
+public final class ColumnMeasurement {
+    public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer) { return app.compose.lambda.LayoutPolicies.column(arrangement, alignment); }
+}

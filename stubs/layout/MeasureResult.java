@@ -1,0 +1,29 @@
+// Stand-in for Compose UI layout MeasureResult under the app's renamed name.
+package layout;
+import java.util.Map;
+public final class MeasureResult implements measure.LayoutResult, measure.MeasureResult, n1.l0_2 {
+    public final int width, height;
+    public final Object alignmentLinesOwner, placementBlock;
+    public final Map alignmentLines;
+    public MeasureResult(int width, int height, Object alignmentLinesOwner, Map alignmentLines, Object placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLinesOwner = alignmentLinesOwner;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
+    public int getWidth() {
+        return width;
+    }
+    public int getHeight() {
+        return height;
+    }
+    public Map getAlignmentLines() {
+        return alignmentLines;
+    }
+    // Runs the placement block with a placement scope.
+    @SuppressWarnings("unchecked")
+    public void placeChildren() {
+        if (placementBlock != null) ((kotlin.jvm.functions.Function1<Object, Object>) placementBlock).invoke(new measure.PlacementArea());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation rowMeasurePolicy under the app's renamed name.
+package layout;
+public final class RowPolicies {
+    public static <T> T rowPolicy(Object arrangement, Object alignment, Object composer) { return app.compose.lambda.LayoutPolicies.row(arrangement, alignment); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI Modifier under the app's renamed name.
+package layout;
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

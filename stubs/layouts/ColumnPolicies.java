@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation columnMeasurePolicy under the app's renamed name.
+package layouts;
+public final class ColumnPolicies {
+    public static <T> T measurePolicy(Object arrangement, Object alignment, Object composer) { return app.compose.lambda.LayoutPolicies.column(arrangement, alignment); }
+}

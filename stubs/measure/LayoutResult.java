@@ -1,0 +1,7 @@
+// Stand-in for Compose UI layout MeasureResult under the app's renamed name.
+package measure;
+public interface LayoutResult {
+    int getWidth();
+    int getHeight();
+    void placeChildren();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI layout MeasurePolicy under the app's renamed name.
+package measure;
+public interface MeasureRules extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-destinations' TypedDestination/Direction (minified).
+package nav;
+
+public interface c_2 {
+}

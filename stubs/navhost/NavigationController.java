@@ -1,0 +1,8 @@
+// Stand-in for compose-destinations' DestinationsNavController under the app's renamed name.
+package navhost;
+
+public class NavigationController extends navigators.NavigatorImpl {
+    public NavigationController(f4.q_2 navController, f4.l_2 navBackStackEntry) {
+        super(navController, navBackStackEntry);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-destinations' DestinationsNavigator under the app's renamed name.
+package navigation;
+
+public interface BackNavigator {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI ComposeUiNode.Companion (node constructor and setters) under the app's renamed name.
+package node;
+public final class UiNodeFactory {
+    public static final androidx.compose.material3.i4_2 constructor = androidx.compose.material3.i4_2.INSTANCE;
+    public static final app.text.ServiceCallback setMeasurePolicy = app.text.ServiceCallback.MEASURE_POLICY;
+    public static final app.text.ServiceCallback setLocalMap = app.text.ServiceCallback.LOCALS;
+    public static final app.text.ServiceCallback setCompoundHash = app.text.ServiceCallback.KEY_HASH;
+}

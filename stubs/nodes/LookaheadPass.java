@@ -1,0 +1,13 @@
+// Stand-in for Compose UI LookaheadPassDelegate under the app's renamed name.
+package nodes;
+public class LookaheadPass {
+    public LayoutState layoutState;
+    public int order = Integer.MAX_VALUE, previousOrder = Integer.MAX_VALUE, usage = 2;
+    public boolean placed;
+    public void detach() {
+        placed = false;
+    }
+    @SuppressWarnings("unchecked")
+    public void forEachChildLines(Object block) {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimatedVisibilityScope (minified).
+package p;
+public interface d0_2 {
+}

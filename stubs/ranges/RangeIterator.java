@@ -1,0 +1,28 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator under the app's renamed name (hasNext is read as a field).
+package ranges;
+import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
+
+public final class RangeIterator extends IntIterator {
+    private final int step;
+    private final int finalElement;
+    public boolean hasNext;
+    private int next;
+    public RangeIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
+    }
+    @Override public boolean hasNext() { return hasNext; }
+    @Override public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasNext) throw new NoSuchElementException();
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' CrashlyticsReport.Session.Event.
+package report;
+
+public class SessionEvent {
+}

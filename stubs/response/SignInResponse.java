@@ -1,0 +1,5 @@
+// Stand-in for Play services' SignInResponse.
+package response;
+
+public class SignInResponse {
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the app's renamed name.
+package runtime;
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer under one of the app's names.
+package serialization;
+
+public final class IntCodec extends app.serialization.IntValueSerializer {
+    public static final IntCodec INSTANCE = new IntCodec();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under one of the app's names.
+package serialization;
+
+public final class StringCodec extends app.serialization.StringValueSerializer {
+    public static final StringCodec INSTANCE = new StringCodec();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException under one of the app's names (same message).
+package serialization;
+
+public final class UnknownIndexException extends kotlinx.serialization.SerializationException {
+    public UnknownIndexException(int index) { super("An unknown field for index " + index); }
+}

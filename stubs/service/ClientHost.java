@@ -1,0 +1,5 @@
+// Stand-in for Play services' ClientSettings host object.
+package service;
+
+public class ClientHost {
+}

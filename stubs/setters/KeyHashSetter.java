@@ -1,0 +1,4 @@
+// Stand-in for Compose UI ComposeUiNode setter (Function2) under the app's renamed name.
+package setters;
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

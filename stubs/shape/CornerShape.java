@@ -1,0 +1,4 @@
+// Stand-in for compose-foundation RoundedCornerShape under the app's renamed name.
+package shape;
+public interface CornerShape extends graphics.Shape {
+}

@@ -1,0 +1,6 @@
+// Stand-in for firebase-components' Provider: supplies a value on demand.
+package supplier;
+
+public interface ValueSupplier<T> {
+    T get();
+}

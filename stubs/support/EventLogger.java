@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' Logger.
+package support;
+
+public class EventLogger {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (minified).
+package t1;
+public interface u_2 {
+}

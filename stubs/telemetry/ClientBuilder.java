@@ -1,0 +1,8 @@
+// Stand-in for Play services' Api.AbstractClientBuilder (R8 group, telemetry variant).
+package telemetry;
+
+public final class ClientBuilder {
+    public final int kind;
+
+    public ClientBuilder(int kind) { this.kind = kind; }
+}

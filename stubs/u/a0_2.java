@@ -1,0 +1,4 @@
+// Stand-in for Compose's ColumnScope (minified).
+package u;
+public interface a0_2 {
+}

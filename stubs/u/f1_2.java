@@ -1,0 +1,4 @@
+// Stand-in for Compose's RowScope (minified).
+package u;
+public interface f1_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI Modifier under the app's renamed name.
+package v0;
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint interface.
+package viewmodel;
+
+public interface ActivityEntryPoint {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the zoomable library's coroutine body (move the y offset to its target); animations reach their target at once.
+package widgetsize;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SetPivotAnimation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final float target;
+    public final Object state;
+    public SetPivotAnimation(float target, Object state, kotlin.coroutines.Continuation c) {
+        super(2, c);
+        this.target = target;
+        this.state = state;
+    }
+    @Override public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation c) { return new SetPivotAnimation(target, state, c); }
+    @Override public Object invoke(Object scope, Object c) { return ((SetPivotAnimation) create(scope, (kotlin.coroutines.Continuation) c)).invokeSuspend(kotlin.Unit.INSTANCE); }
+    @Override public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        ResetScaleAnimation.snap(state, "offsetY", target);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.collections.immutable.ImmutableList under the app's renamed name (the code assigns renamed lists to one another).
+package xh;
+public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E>, items.ItemList<E>, state.FlowState<E> {
+}
