@@ -12,8 +12,9 @@ public final class NavHostConfigs {
     public static <T> T rememberConfig(Object transitionSpec, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1757434596);
+        boolean changed = c.changed(transitionSpec);
         Object r = c.rememberedValue();
-        if (c.changed(transitionSpec) || r == Composer.EMPTY) {
+        if (changed || r == Composer.EMPTY) {
             try {
                 Constructor<?> k = Class.forName("app.navigation2.NavHostConfig").getConstructors()[0];
                 r = k.newInstance(new v0.f_2(0f, 0f), transitionSpec, new LinkedHashMap<>());

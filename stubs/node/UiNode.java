@@ -60,28 +60,35 @@ public class UiNode extends androidx.compose.ui.node.a_2 implements semantics.Se
         }
         for (UiNode n : children) n.dump(b, next);
     }
-    // Helper 2: finds the first node whose text or description contains text and performs its action
-    // (its own or the nearest ancestor's toggle, click or long click); a value is handed to onValueChange when given.
+    // Helper 2: finds the control shown by text (an exact text first, then one that contains it) and performs its
+    // action: its own or the nearest ancestor's click, toggle or value change, or the toggle of a switch beside it;
+    // a value is handed to onValueChange when given.
     @SuppressWarnings("unchecked")
     public boolean perform(String text, Object value) {
-        UiNode n = find(text);
-        for (UiNode a = n; a != null; a = a.parent) {
-            Object click = a.get("onClick") != null ? a.get("onClick") : a.get("onLongClick"), toggle = a.get("onToggle"), change = a.get("onValueChange");
-            if (Boolean.FALSE.equals(a.get("enabled"))) return false;
-            if (value != null && change != null) { ((kotlin.jvm.functions.Function1<Object, Object>) change).invoke(value); return true; }
-            if (toggle != null) { ((kotlin.jvm.functions.Function1<Object, Object>) toggle).invoke(!Boolean.TRUE.equals(a.get("checked"))); return true; }
-            if (click != null) { ((kotlin.jvm.functions.Function0<Object>) click).invoke(); return true; }
+        java.util.List<UiNode> found = new ArrayList<>();
+        find(text, true, found);
+        find(text, false, found);
+        for (UiNode n : found) {
+            for (UiNode a = n; a != null; a = a.parent) {
+                if (Boolean.FALSE.equals(a.get("enabled"))) break;
+                Object click = a.get("onClick"), toggle = a.get("onToggle"), change = a.get("onValueChange");
+                if (value != null && change != null) { ((kotlin.jvm.functions.Function1<Object, Object>) change).invoke(value); return true; }
+                if (toggle != null) { ((kotlin.jvm.functions.Function1<Object, Object>) toggle).invoke(!Boolean.TRUE.equals(a.get("checked"))); return true; }
+                if (click != null) { ((kotlin.jvm.functions.Function0<Object>) click).invoke(); return true; }
+                if (a != n) for (UiNode c : a.children) if (c.get("onToggle") != null && !Boolean.FALSE.equals(c.get("enabled"))) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) c.get("onToggle")).invoke(!Boolean.TRUE.equals(c.get("checked")));
+                    return true;
+                }
+            }
         }
         return false;
     }
-    private UiNode find(String text) {
+    private void find(String text, boolean exact, java.util.List<UiNode> found) {
         Object t = get("text"), d = get("contentDescription");
-        if ((t != null && String.valueOf(t).contains(text)) || (d != null && String.valueOf(d).contains(text))) return this;
-        for (UiNode n : children) {
-            UiNode f = n.find(text);
-            if (f != null) return f;
+        for (Object o : new Object[]{t, d}) {
+            if (o != null && (exact ? String.valueOf(o).equals(text) : String.valueOf(o).contains(text)) && !found.contains(this)) found.add(this);
         }
-        return null;
+        for (UiNode n : children) n.find(text, exact, found);
     }
     @Override
     public String toString() {

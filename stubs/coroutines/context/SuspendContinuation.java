@@ -64,8 +64,9 @@ public interface SuspendContinuation extends Continuation<Object> {
     // For launchers: a suspend block of the app's own-continuation kind, made safe to hand to kotlinx, which may
     // call invoke directly with its own continuation (undispatched starts, coroutineScope, flow builders).
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static Object adapt(Object block) {
+    public static Object adapt(Object block) {
         if (!(block instanceof coroutines.context.Continuation)) return block;
+        if (!wantsOwn(block)) return adaptKotlin(block);
         if (block instanceof kotlin.jvm.functions.Function1 f) return (kotlin.jvm.functions.Function1<Object, Object>) c -> f.invoke(own(c));
         if (block instanceof Function2 f) return (Function2<Object, Object, Object>) (a, c) -> f.invoke(a, own(c));
         if (block instanceof kotlin.jvm.functions.Function3 f) return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (a, b, c) -> f.invoke(a, b, own(c));
@@ -74,7 +75,22 @@ public interface SuspendContinuation extends Continuation<Object> {
         if (block instanceof kotlin.jvm.functions.Function6 f) return (kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) (a, b, c, d, e, g) -> f.invoke(a, b, c, d, e, own(g));
         return block;
     }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object adaptKotlin(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function1 f) return (kotlin.jvm.functions.Function1<Object, Object>) c -> f.invoke(d_2.of((Continuation<?>) c));
+        if (block instanceof Function2 f) return (Function2<Object, Object, Object>) (a, c) -> f.invoke(a, d_2.of((Continuation<?>) c));
+        if (block instanceof kotlin.jvm.functions.Function3 f) return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (a, b, c) -> f.invoke(a, b, d_2.of((Continuation<?>) c));
+        return block;
+    }
     private static Object own(Object c) {
         return c instanceof Continuation<?> k ? toOwn(k) : c;
+    }
+    // A body whose constructor takes the kotlin continuation alias (d_2) gets one; one taking the app's own copy gets that.
+    private static boolean wantsOwn(Object block) {
+        for (java.lang.reflect.Constructor<?> k : block.getClass().getDeclaredConstructors()) {
+            Class<?>[] p = k.getParameterTypes();
+            if (p.length > 0 && Continuation.class.isAssignableFrom(p[p.length - 1])) return false;
+        }
+        return true;
     }
 }

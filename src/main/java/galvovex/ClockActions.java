@@ -318,7 +318,7 @@ public final class ClockActions extends LambdaBase implements Function0 {
                 return unit;
 
             case 9: {
-                ScreenDestination destination = (NavDestination) ((State) obj).getValue();
+                ScreenDestination destination = (ScreenDestination) ((State) obj).getValue();
                 // True only when the current route is not "premium_screen" and the second state
                 // holds false. A null destination counts as not premium. The non-short-circuit &
                 // reads both states on every call.

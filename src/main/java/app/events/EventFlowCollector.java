@@ -55,10 +55,10 @@ public final class EventFlowCollector implements Flow {
                 return result;
             }
             default: {
-                // For any other kind, source must be a Flow array and target a Function3. The
+                // For any other kind, source must be a Flow array and target the combining function. The
                 // flows are merged into the collector with default concurrency.
                 Flow[] flows = (Flow[])source;
-                FlowCollectorTask task = new FlowCollectorTask(null, (Function3)target, 3);
+                FlowCollectorTask task = new FlowCollectorTask(null, target, 3);
                 Concurrency concurrency = Concurrency.DEFAULT;
                 MergeFlow merged = new MergeFlow(null, concurrency, task, collector, flows);
                 ScopeImpl scope = new ScopeImpl(continuation.getContext(), continuation, 1);

@@ -159,7 +159,7 @@ public final class NotificationSettingsContent extends LambdaBase implements lh.
             }
             // Closes the remember group opened above.
             composerImpl.end(false);
-            PreferenceScreen.render(preferenceStore, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, (Function1)o4, composerImpl, 8, 254);
+            PreferenceScreen.render(preferenceStore, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, o4, composerImpl, 8, 254);
             // Closes the column's node and groups in the reverse order they were opened.
             ComposeGroups.endColumn(composerImpl, false, true, false, false);
         }

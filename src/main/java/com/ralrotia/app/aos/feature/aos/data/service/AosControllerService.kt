@@ -129,6 +129,7 @@ class AosControllerService : AosServiceBase(),
         collectWithLifecycle(this, settingsManager.observeDisplayMode()) { mode ->
             displayMode = mode as DisplayMode?
         }
+        collectWithLifecycle(this, aosEventHandler.startEvent) { aosActivityLauncher.launch(this) }
         collectWithLifecycle(this, aosEventHandler.closedEvent) {
             // Re-arm the screen-off handling while the screen stays off
             if (isScreenOff) {
