@@ -58,6 +58,8 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     }
     private Object invokeBlock(Object[] a) {
         Object b = block;
+        // A scope-less block called as a scoped slot (RowScope.() -> Unit) ignores the scope.
+        if (a.length == 3 && !(b instanceof Function3) && b instanceof Function2) return ((Function2) b).invoke(a[1], a[2]);
         switch (a.length) {
             case 2: return ((Function2) b).invoke(a[0], a[1]);
             case 3: return ((Function3) b).invoke(a[0], a[1], a[2]);
