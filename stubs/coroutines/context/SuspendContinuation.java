@@ -77,10 +77,27 @@ public interface SuspendContinuation extends Continuation<Object> {
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Object adaptKotlin(Object block) {
-        if (block instanceof kotlin.jvm.functions.Function1 f) return (kotlin.jvm.functions.Function1<Object, Object>) c -> f.invoke(d_2.of((Continuation<?>) c));
-        if (block instanceof Function2 f) return (Function2<Object, Object, Object>) (a, c) -> f.invoke(a, d_2.of((Continuation<?>) c));
-        if (block instanceof kotlin.jvm.functions.Function3 f) return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (a, b, c) -> f.invoke(a, b, d_2.of((Continuation<?>) c));
+        Class<?> w = wanted(block);
+        if (block instanceof kotlin.jvm.functions.Function1 f) return (kotlin.jvm.functions.Function1<Object, Object>) c -> f.invoke(as(w, c));
+        if (block instanceof Function2 f) return (Function2<Object, Object, Object>) (a, c) -> f.invoke(a, as(w, c));
+        if (block instanceof kotlin.jvm.functions.Function3 f) return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (a, b, c) -> f.invoke(a, b, as(w, c));
         return block;
+    }
+    // A kotlin continuation under the alias the body's constructor names (its invoke casts to that alias).
+    private static Object as(Class<?> w, Object c) {
+        Continuation<?> k = (Continuation<?>) c;
+        if (w == null || w.isInstance(k)) return k;
+        if (w == SuspendContinuation.class) return of(k);
+        if (w == continuations.ResumeHandle.class) return continuations.ResumeHandle.of(k);
+        if (w == continuations.Resumable.class) return continuations.Resumable.of(k);
+        return d_2.of(k);
+    }
+    private static Class<?> wanted(Object block) {
+        for (java.lang.reflect.Constructor<?> k : block.getClass().getDeclaredConstructors()) {
+            Class<?>[] p = k.getParameterTypes();
+            if (p.length > 0 && Continuation.class.isAssignableFrom(p[p.length - 1])) return p[p.length - 1];
+        }
+        return null;
     }
     private static Object own(Object c) {
         return c instanceof Continuation<?> k ? toOwn(k) : c;
