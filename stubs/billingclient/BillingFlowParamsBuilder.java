@@ -5,7 +5,7 @@ public final class BillingFlowParamsBuilder {
     public Object skuDetailsList;
     public Object obfuscatedAccountId;
     public Object obfuscatedProfileId;
-    public Object subscriptionUpdate;
+    public Object subscriptionUpdate = new OldPurchase(); // the builder starts with empty update params
     public boolean offerPersonalized;
     public BillingFlowParamsBuilder(int unused) { }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Play Billing's buy-intent request: the billing service is absent, so it answers "billing unavailable".
+// Stand-in for Play Billing's buy-intent request: the store answers with its purchase screen's intent.
 package billingclient;
 
-import android.os.Bundle;
 import java.util.concurrent.Callable;
 
-public final class ConnectCallable implements Callable<Bundle> {
+public final class ConnectCallable implements Callable<android.os.Bundle> {
     public final BillingClientImpl client;
     public final String productId;
     public final String productType;
@@ -17,11 +16,5 @@ public final class ConnectCallable implements Callable<Bundle> {
         this.apiVersion = apiVersion;
     }
 
-    @Override
-    public Bundle call() {
-        Bundle b = new Bundle();
-        b.putInt("RESPONSE_CODE", 3);
-        b.putString("DEBUG_MESSAGE", "Billing service unavailable on device.");
-        return b;
-    }
+    @Override public android.os.Bundle call() { return client.buyIntent(productId, productType); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's ProductDetails, read from its JSON (productId, type, price fields, offers).
+// Stand-in for Play Billing's ProductDetails, read from its JSON (productId, type, name, offers and their prices).
 package billingclient;
 
 import org.json.JSONArray;
@@ -10,6 +10,7 @@ public class ProductDetails {
     public final JSONObject json;
     public final String productId;
     public final String productType;
+    public final String name;
     public final String detailsToken;
     public final String serializedDocId;
     private final Offer offer;
@@ -21,12 +22,17 @@ public class ProductDetails {
         productType = json.optString("type");
         if (productId.isEmpty()) throw new IllegalArgumentException("Product id cannot be empty.");
         if (productType.isEmpty()) throw new IllegalArgumentException("Product type cannot be empty.");
+        name = json.optString("name");
         detailsToken = json.optString("skuDetailsToken");
         serializedDocId = json.optString("serializedDocid", null);
         JSONObject o = json.optJSONObject("oneTimePurchaseOfferDetails");
         JSONArray subs = json.optJSONArray("subscriptionOfferDetails");
         if (o == null && subs != null && subs.length() > 0) o = subs.optJSONObject(0);
-        offer = o == null ? null : new Offer(o.optString("offerIdToken"));
+        // A subscription offer's price is that of its first pricing phase.
+        JSONObject phases = o == null ? null : o.optJSONObject("pricingPhases");
+        JSONArray list = phases == null ? null : phases.optJSONArray("pricingPhaseList");
+        JSONObject price = list != null && list.length() > 0 ? list.optJSONObject(0) : o;
+        offer = o == null ? null : new Offer(o.optString("offerIdToken"), price.optString("formattedPrice"));
     }
 
     // The one-time purchase offer, or the first subscription offer; null when there is none.
@@ -34,7 +40,11 @@ public class ProductDetails {
 
     public static final class Offer {
         public final String offerToken;
+        public final String formattedPrice;
 
-        public Offer(String offerToken) { this.offerToken = offerToken; }
+        public Offer(String offerToken, String formattedPrice) {
+            this.offerToken = offerToken;
+            this.formattedPrice = formattedPrice;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's buy-intent request with extra params: the billing service is absent, so it answers "billing unavailable".
+// Stand-in for Play Billing's buy-intent request with extra params: the store answers with its purchase screen's intent.
 package billingclient;
 public final class PurchaseCallable implements java.util.concurrent.Callable<android.os.Bundle> {
     public final BillingClientImpl client;
@@ -10,10 +10,5 @@ public final class PurchaseCallable implements java.util.concurrent.Callable<and
     public PurchaseCallable(BillingClientImpl client, int apiVersion, String productId, String productType, BillingFlowParams params, android.os.Bundle extraParams) {
         this.client = client; this.apiVersion = apiVersion; this.productId = productId; this.productType = productType; this.params = params; this.extraParams = extraParams;
     }
-    @Override public android.os.Bundle call() {
-        android.os.Bundle b = new android.os.Bundle();
-        b.putInt("RESPONSE_CODE", 3);
-        b.putString("DEBUG_MESSAGE", "Billing service unavailable on device.");
-        return b;
-    }
+    @Override public android.os.Bundle call() { return client.buyIntent(productId, productType); }
 }

@@ -13,8 +13,8 @@ public final class FlowCollectorTask implements Function3<FlowCollector, Object[
     private final Object transform;
     public FlowCollectorTask(Object transform4, Object transform, int kind) { this.transform = kind == 4 ? transform4 : transform; }
     @Override public Object invoke(FlowCollector collector, Object[] values, Continuation<? super Unit> k) {
-        Continuation<Object> then = new Continuation<Object>() {
-            public CoroutineContext getContext() { return k.getContext(); }
+        Both then = new Both() {
+            public coroutines.context.SuspendContinuation.Ctx getContext() { return coroutines.context.SuspendContinuation.ctx(k.getContext()); }
             public void resumeWith(Object result) {
                 if (result instanceof Result.Failure) { ((Continuation) k).resumeWith(result); return; }
                 try {
@@ -26,6 +26,8 @@ public final class FlowCollectorTask implements Function3<FlowCollector, Object[
         Object v = call(values, then);
         return v == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? v : collector.emit(v, k);
     }
+    // A continuation under kotlin's name and the app's own (app transforms cast it to either).
+    interface Both extends Continuation<Object>, coroutines.context.Continuation<Object> { coroutines.context.SuspendContinuation.Ctx getContext(); }
     private Object call(Object[] a, Continuation<Object> k) {
         switch (a.length) {
             case 2: return ((Function3) transform).invoke(a[0], a[1], k);

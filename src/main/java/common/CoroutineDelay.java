@@ -46,6 +46,8 @@ public final class CoroutineDelay {
         app.clock.style.ClockStyle style = (app.clock.style.ClockStyle) (Object) clock;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
             style.drawContent(element, true, (androidx.compose.runtime.ComposerImpl) k, 0);
+            app.input.CallbackReference paletteAvailable = new app.input.CallbackReference(4, viewModel);
+            features.Features.choices(k, "Palette", new app.fonts.ThemePalettes().state.size(), i -> "Palette " + (i + 1), element.paletteIndex, i -> (Boolean) paletteAvailable.invoke(i), new app.input.CallbackReference(3, viewModel));
             kotlin.jvm.functions.Function0<Object> save = () -> {
                 features.Features.saveSimpleClock(viewModel, (app.sync.ClockWidgetRepository) viewModel.settingsRepository, style.getName(), element, viewModel.eventHandler, navigator);
                 return kotlin.Unit.INSTANCE;

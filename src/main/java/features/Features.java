@@ -94,8 +94,9 @@ public final class Features {
         screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_About, c), new app.settings4.NavigationAction(nav, 11), content, c);
         c.endReplaceableGroup();
     }
-    // App composable: the clock-style chooser: one row per style (locked ones ask for premium); choosing stores
-    // "clock_style" and shows an interstitial; "Customize" opens the chosen style's customizer.
+    // App composable: the clock-style chooser: a grid of the styles (locked ones marked, the chosen one checked).
+    // Tapping a cell focuses it and shows its actions: Apply (ClockStyleSelectTask stores "clock_style", then an
+    // interstitial; a locked style asks for premium) and Customize (the style's customizer, focus cleared).
     public static void ClockStyleChooser(Object navigator, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1102263214);
@@ -103,57 +104,135 @@ public final class Features {
         navigators.NavigatorImpl nav = (navigators.NavigatorImpl) navigator;
         app.clock4.ClockChooserUiState state = (app.clock4.ClockChooserUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.styleUiState, c).getValue();
         app.action.ActionSink events = (app.action.ActionSink) (Object) viewModel.eventHandler;
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) viewModel.styleState;
+        java.util.function.IntUnaryOperator focus = index -> {
+            Object cur;
+            while (!flow.compareAndSet(cur = flow.getValue(), app.clock4.ClockChooserUiState.copy((app.clock4.ClockChooserUiState) cur, 0, index, null, false, 13))) {}
+            return index;
+        };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
-            int index = 0;
-            for (Object item : state.data) {
-                int position = index++;
-                app.clock4.ClockStyle style = (app.clock4.ClockStyle) item;
-                String name = style.type.getName();
-                kotlin.jvm.functions.Function0<Object> choose = () -> {
-                    if (!style.isAvailable) {
-                        events.sendAction(app.action.ShowUnlockPremiumDialogAction.INSTANCE);
+            if (state.isLoading && state.data.isEmpty()) androidx.compose.material3.e4_2.node(k, null, null, "role", "ProgressIndicator");
+            androidx.compose.material3.e4_2.node(k, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (g, gch) -> {
+                for (int i = 0; i < state.data.size(); i++) {
+                    int index = i;
+                    app.clock4.ClockStyleItem item = (app.clock4.ClockStyleItem) state.data.get(i);
+                    app.clock.style.ClockStyle style = item.type;
+                    String name = style.getName();
+                    kotlin.jvm.functions.Function0<Object> apply = () -> {
+                        if (!item.isAvailable) { events.sendAction(app.action.ShowUnlockPremiumDialogAction.INSTANCE); return kotlin.Unit.INSTANCE; }
+                        new app.settings.ui.ChooserActionLambda(viewModel, index, style, 2).invoke();
+                        events.sendAction(app.action.ShowInterstitialAdAction.INSTANCE);
                         return kotlin.Unit.INSTANCE;
-                    }
-                    Object current;
-                    do {
-                        current = viewModel.styleState.getValue();
-                    } while (!viewModel.styleState.compareAndSet(current, new app.clock4.ClockChooserUiState(position, position, ((app.clock4.ClockChooserUiState) current).data, false)));
-                    kotlin.jvm.functions.Function2<Object, Object, Object> write = (scope, kk) -> ((app.sync.ClockWidgetRepository) viewModel.settings).source.settingsManager.setValue(app.settings.SettingsKeys.clockStyle, name, (kotlin.coroutines.Continuation) kk);
-                    r8.f_2.z0(lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, write, 3);
-                    events.sendAction(app.action.ShowInterstitialAdAction.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
-                };
-                androidx.compose.material3.e4_2.node(k, null, null, "text", style.isAvailable ? name : name + " (locked)", "role", "RadioButton", "selected", position == state.selectedIndex, "onClick", choose);
-            }
-            if (state.selectedIndex >= 0 && state.selectedIndex < state.data.size()) {
-                Object type = ((app.clock4.ClockStyle) state.data.get(state.selectedIndex)).type;
-                String route = type instanceof app.clock.style.DigitalClockBase ? "digital_clock_customize_screen/" : type instanceof app.clock.style.AnalogClockBase ? "analog_clock_customize_screen/" : null;
-                if (route != null) {
-                    String target = route + ((app.clock.style.ClockType) type).getName();
-                    androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.customize, k), "onClick", (kotlin.jvm.functions.Function0<Object>) () -> { nav.navigate(target); return kotlin.Unit.INSTANCE; });
+                    };
+                    kotlin.jvm.functions.Function0<Object> customize = () -> {
+                        focus.applyAsInt(-1);
+                        String route = style instanceof app.clock.style.DigitalClockBase ? "digital_clock_customize_screen/" + android.net.Uri.encode(name)
+                                : style instanceof app.clock.style.AnalogClockBase ? "analog_clock_customize_screen/" + android.net.Uri.encode(name)
+                                : style instanceof app.clock.style.LottieClockStyle ? app.clock.customize.LottieClockScreen.INSTANCE.routeName()
+                                : style instanceof app.clock.style.EdgeClock ? app.clock.customize.EdgeClockScreen.INSTANCE.routeName()
+                                : style instanceof app.clock.style.SignatureClockStyle ? app.clock.customize.SignatureClockScreen.INSTANCE.routeName()
+                                : style instanceof app.clock.style.BridaVelStyle ? app.clock.customize.BridaVelScreen.INSTANCE.routeName() : null;
+                        if (route != null) nav.navigate(route);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    kotlin.jvm.functions.Function0<Object> onClick = () -> { focus.applyAsInt(index); return kotlin.Unit.INSTANCE; };
+                    androidx.compose.material3.e4_2.node(g, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cell, cch) -> {
+                        if (index == state.focusedIndex) {
+                            androidx.compose.material3.e4_2.node(cell, null, null, "role", "Button", "text", "Apply", "onClick", apply);
+                            androidx.compose.material3.e4_2.node(cell, null, null, "role", "Button", "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.customize, cell), "onClick", customize);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, "role", "Card", "text", item.isAvailable ? name : name + " (locked)", "selected", index == state.selectedIndex, "onClick", onClick);
                 }
-            }
+                return kotlin.Unit.INSTANCE;
+            }, "role", "LazyVerticalGrid");
             return kotlin.Unit.INSTANCE;
         };
         screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_customize, c), (kotlin.jvm.functions.Function0<Object>) () -> { nav.navigateUp(); return kotlin.Unit.INSTANCE; }, content, c);
         c.endReplaceableGroup();
     }
+    // App composable: the edge clock customizer: preview, position (left/right), palette, font and Save
+    // (EdgeClockActionCoroutine: "clock_style", edge_clock_settings.json, an interstitial, then back).
+    public static void EdgeClockCustomizer(Object navigator, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(154974);
+        com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel.class, c);
+        app.watchface.element.Edge edge = viewModel.getClockState();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
+            viewModel.edgeClock.drawContent(edge, true, (androidx.compose.runtime.ComposerImpl) k, 0);
+            app.watchface.element.EdgePosition[] positions = app.watchface.element.EdgePosition.values();
+            choices(k, mh.g_2.c1(com.ralrotia.app.aos.R.string.position, k), positions.length, i -> positions[i].name(), edge.position.ordinal(), i -> true,
+                    i -> { viewModel.setClockState(app.watchface.element.Edge.copy(viewModel.getClockState(), 0, 0, positions[(Integer) i], 0L, false, 27)); return kotlin.Unit.INSTANCE; });
+            app.input.CallbackReference paletteAvailable = new app.input.CallbackReference(10, viewModel);
+            choices(k, "Palette", viewModel.themeState.size(), i -> "Palette " + (i + 1), edge.paletteIndex, i -> (Boolean) paletteAvailable.invoke(i), new app.input.CallbackReference(9, viewModel));
+            java.util.List<?> fonts = (java.util.List<?>) (Object) app.fonts.FontCatalog.FONTS;
+            choices(k, "Font", fonts.size(), i -> ((brush.FontResource) fonts.get(i)).name, edge.fontIndex, i -> viewModel.premiumFeatures.isWidgetUnlocked(i), new app.input.CallbackReference(11, viewModel));
+            kotlin.jvm.functions.Function0<Object> back = () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; };
+            kotlin.jvm.functions.Function0<Object> save = () -> {
+                r8.f_2.z0(lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new galvovex.EdgeClockActionCoroutine(viewModel, back, null), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Save", "onClick", save);
+            return kotlin.Unit.INSTANCE;
+        };
+        screens.AppScreens.settingsScaffold(viewModel.edgeClock.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
+        c.endReplaceableGroup();
+    }
+    // App composable: the animated (Lottie) clock customizer: preview, animation, show-clock switch, palette and Save
+    // (LottieClockActionCoroutine: "clock_style", lottie_clock_settings.json, an interstitial, then back).
+    public static void LottieClockCustomizer(Object navigator, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(154975);
+        com.ralrotia.app.aos.feature.customization.ui.screen.lottie.LottieGalvoVexViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.lottie.LottieGalvoVexViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.lottie.LottieGalvoVexViewModel.class, c);
+        app.watchface.element.Lottie lottie = viewModel.getClockState();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
+            viewModel.lottieClockStyle.drawContent(lottie, true, (androidx.compose.runtime.ComposerImpl) k, 0);
+            app.input.CallbackReference animationAvailable = new app.input.CallbackReference(18, viewModel), paletteAvailable = new app.input.CallbackReference(16, viewModel);
+            choices(k, "Animation", viewModel.animationState.size(), i -> "Animation " + (i + 1), lottie.lottieFileIndex, i -> (Boolean) animationAvailable.invoke(i), new app.input.CallbackReference(17, viewModel));
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Switch", "text", "Show clock", "checked", lottie.showClock, "onToggle", new app.input.CallbackReference(19, viewModel));
+            choices(k, "Palette", viewModel.themeState.size(), i -> "Palette " + (i + 1), lottie.paletteIndex, i -> (Boolean) paletteAvailable.invoke(i), new app.input.CallbackReference(15, viewModel));
+            kotlin.jvm.functions.Function0<Object> back = () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; };
+            kotlin.jvm.functions.Function0<Object> save = () -> {
+                r8.f_2.z0(lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new lottie.LottieClockActionCoroutine(viewModel, back, null), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Save", "onClick", save);
+            return kotlin.Unit.INSTANCE;
+        };
+        screens.AppScreens.settingsScaffold(viewModel.lottieClockStyle.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
+        c.endReplaceableGroup();
+    }
+    // App composable: a customizer's row of choices (palettes, fonts): each option shows whether it is locked and chosen;
+    // choosing calls the view model's handler (which asks for premium for a locked one).
+    public static void choices(Object composer, String title, int count, java.util.function.IntFunction<String> name, int selected, java.util.function.IntPredicate available, kotlin.jvm.functions.Function1 onSelect) {
+        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            for (int i = 0; i < count; i++) {
+                int index = i;
+                androidx.compose.material3.e4_2.node(k, null, null, "role", "RadioButton", "text", available.test(i) ? name.apply(i) : name.apply(i) + " (locked)", "selected", i == selected,
+                        "onClick", (kotlin.jvm.functions.Function0<Object>) () -> { onSelect.invoke(index); return kotlin.Unit.INSTANCE; });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, "role", "LazyRow", "text", title);
+    }
     // App composable: the vertical space above a screen's first section.
     public static void screenSpacer(Object composer, int changed) {
         androidx.compose.material3.e4_2.node(composer, null, null, "role", "Spacer", "height", 16);
     }
-    // App: saving a digital or analog customizer: "clock_style" = the style, simple_clock_settings.json = the element,
-    // an interstitial, then back. The two stores are written independently in the view model's scope.
+    // App: saving a digital or analog customizer: "clock_style" = the style, simple_clock_settings.json = the element;
+    // once both are stored (in the view model's scope), an interstitial and back.
     public static void saveSimpleClock(androidx.lifecycle.ViewModel viewModel, app.sync.ClockWidgetRepository repository, String styleName, app.watchface.element.Simple element, Object events, Object navigator) {
         kotlinx.coroutines.CoroutineScope scope = lifecycle.ViewModelKt.getViewModelScope(viewModel);
         kotlin.jvm.functions.Function2<Object, Object, Object> selectStyle = (s, k) -> repository.source.settingsManager.setValue(app.settings.SettingsKeys.clockStyle, styleName, (kotlin.coroutines.Continuation) k);
         app.clock2.SimpleClockSettings settings = new app.clock2.SimpleClockSettings(element.paletteIndex, element.fontIndex, element.scale, components.CoroutineDelay.argb(element.customColor), element.useCustomColor);
         q3.h_2 store = app.settings2.ClockSettings.simpleClockSettingsStore.a(repository.source.context, app.settings2.ClockSettings.settingsProperties[0]);
         kotlin.jvm.functions.Function2<Object, Object, Object> saveSettings = (s, k) -> store.updateData((stored, kk) -> settings, (kotlin.coroutines.Continuation) k);
-        r8.f_2.z0(scope, null, 0, selectStyle, 3);
-        r8.f_2.z0(scope, null, 0, saveSettings, 3);
-        ((app.action.ActionSink) events).sendAction(app.action.ShowInterstitialAdAction.INSTANCE);
-        lambdas.NavigateToIdLambda.navigateUp(navigator);
+        java.util.concurrent.CompletableFuture.allOf(
+                kotlinx.coroutines.future.FutureKt.future(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) selectStyle),
+                kotlinx.coroutines.future.FutureKt.future(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) saveSettings))
+            .thenRun(() -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                ((app.action.ActionSink) events).sendAction(app.action.ShowInterstitialAdAction.INSTANCE);
+                lambdas.NavigateToIdLambda.navigateUp(navigator);
+            }));
     }
     // App composable: the digital clock customizer: the live preview of the style with its element and Save.
     public static void DigitalClock(Object clock, Object modifier, Object navigator, Object composer, int changed, int defaults) {
@@ -164,6 +243,10 @@ public final class Features {
         app.clock.style.ClockStyle style = (app.clock.style.ClockStyle) viewModel.clockStyle;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
             style.drawContent(element, true, (androidx.compose.runtime.ComposerImpl) k, 0);
+            app.input.CallbackReference paletteAvailable = new app.input.CallbackReference(6, viewModel), fontAvailable = new app.input.CallbackReference(8, viewModel);
+            choices(k, "Palette", viewModel.themeState.size(), i -> "Palette " + (i + 1), element.paletteIndex, i -> (Boolean) paletteAvailable.invoke(i), new app.input.CallbackReference(5, viewModel));
+            java.util.List<?> fonts = (java.util.List<?>) (Object) app.fonts.FontCatalog.FONTS;
+            choices(k, "Font", fonts.size(), i -> ((brush.FontResource) fonts.get(i)).name, element.fontIndex, i -> (Boolean) fontAvailable.invoke(((brush.FontResource) fonts.get(i)).name), new app.input.CallbackReference(7, viewModel));
             kotlin.jvm.functions.Function0<Object> save = () -> {
                 saveSimpleClock(viewModel, (app.sync.ClockWidgetRepository) viewModel.settings, style.getName(), element, viewModel.eventHandler, navigator);
                 return kotlin.Unit.INSTANCE;

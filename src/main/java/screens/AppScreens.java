@@ -64,6 +64,8 @@ public final class AppScreens {
                 // The customizers' {clock} argument is a clock style, named in the route.
                 s.composable(app.clock.customize.DigitalClockDestination.route, new Destination(app.clock.customize.DigitalClockDestination.INSTANCE, navController, screenNavigator, 8)).addArgument("clock", internal.Helpers.clockNavType, false, null);
                 s.composable(app.clock.customize.AnalogClockDestination.route, new Destination(app.clock.customize.AnalogClockDestination.INSTANCE, navController, screenNavigator, 9)).addArgument("clock", internal.Helpers.clockNavType, false, null);
+                s.composable(app.clock.customize.EdgeClockScreen.INSTANCE.routeName(), new Destination(app.clock.customize.EdgeClockScreen.INSTANCE, navController, screenNavigator, 14));
+                s.composable(app.clock.customize.LottieClockScreen.INSTANCE.routeName(), new Destination(app.clock.customize.LottieClockScreen.INSTANCE, navController, screenNavigator, 15));
                 return kotlin.Unit.INSTANCE;
             });
             root.navigation("weather", app.weather.screens.WeatherSettingsScreen.INSTANCE.routeName(), g -> {
@@ -136,6 +138,8 @@ public final class AppScreens {
                     case 7: app.clock.customize.ClockStyleChooserDestination.INSTANCE.Content(ctx, c, 0); break;
                     case 8: app.clock.customize.DigitalClockDestination.INSTANCE.Content(ctx, c, 0); break;
                     case 9: app.clock.customize.AnalogClockDestination.INSTANCE.Content(ctx, c, 0); break;
+                    case 14: app.clock.customize.EdgeClockScreen.INSTANCE.Content(ctx, c, 0); break;
+                    case 15: app.clock.customize.LottieClockScreen.INSTANCE.Content(ctx, c, 0); break;
                     case 10: app.weather.screens.WeatherSettingsScreen.INSTANCE.Content(ctx, c, 0); break;
                     default: app.weather.screens.WeatherLocationScreen.INSTANCE.Content(ctx, c, 0); break;
                 }
@@ -150,7 +154,7 @@ public final class AppScreens {
         androidx.compose.material3.e4_2.node(composer, null, null, "role", "Button", "text", label, "onClick", onClick);
     }
 
-    /** The premium screen: upgrade text, one subscribe button per billing product, and a way back. */
+    /** The premium screen: upgrade text, one button per billing product (upgrade now or subscribe, with its price), and a way back. */
     public static void PremiumScreen(Navigator navigator, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1525061029);
@@ -160,11 +164,21 @@ public final class AppScreens {
         androidx.compose.material3.e4_2.node(c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
             androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.upgrade_to_premium, k), "role", "Header");
             java.util.List<?> list = products instanceof java.util.List ? (java.util.List<?>) products : java.util.Collections.emptyList();
-            for (Object product : list) {
-                billingclient.ProductDetails details = (billingclient.ProductDetails) product;
-                String label = mh.g_2.c1(com.ralrotia.app.aos.R.string.subscribe, k) + " (" + details.productId + ")";
-                button(label, (kotlin.jvm.functions.Function0<Object>) () -> { viewModel.launchBillingFlow(activity, details); return kotlin.Unit.INSTANCE; }, k);
-            }
+            // The buttons sit in their own column, so the way back keeps its place when the products arrive.
+            androidx.compose.material3.e4_2.node(k, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, colch) -> {
+                for (Object product : list) {
+                    // A subscription gets the subscribe button (label, name, price); the one-time upgrade an upgrade-now button.
+                    billingclient.ProductDetails details = (billingclient.ProductDetails) product;
+                    String price = details.getOffer() == null ? "" : details.getOffer().formattedPrice;
+                    Object buy = (kotlin.jvm.functions.Function0<Object>) () -> { viewModel.launchBillingFlow(activity, details); return kotlin.Unit.INSTANCE; };
+                    androidx.compose.material3.e4_2.node(col, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bch) -> {
+                        if (details.productType.equals("subs")) new app.compose.ComposeLambda(details.name, 0, price, 8).invoke(layout.RowScopeInstance.INSTANCE, b, 0);
+                        else for (String t : new String[]{mh.g_2.c1(com.ralrotia.app.aos.R.string.upgrade_now, b), details.name, price}) androidx.compose.material3.e4_2.node(b, null, null, "text", t);
+                        return kotlin.Unit.INSTANCE;
+                    }, "role", "Button", "onClick", buy);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, "role", "Column");
             button(mh.g_2.c1(com.ralrotia.app.aos.R.string.maybe_later, k), (kotlin.jvm.functions.Function0<Object>) () -> { navigator.navigateBack(); return kotlin.Unit.INSTANCE; }, k);
             return kotlin.Unit.INSTANCE;
         }, "role", "Screen");

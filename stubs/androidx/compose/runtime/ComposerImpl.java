@@ -191,6 +191,7 @@ public class ComposerImpl implements Composer, app.compose.Composer, app.compose
     public boolean D() { return getSkipping(); }
     public void skipToGroupEnd() {
         Frame f = top();
+        if (f.scope != null) f.scope.keepPreviousDeps();
         f.kid = f.g.kids.size(); f.slot = f.g.slots.size();
         if (!f.isNode) levels.get(levels.size() - 1)[0] = f.nodeStart + f.g.nodeCount;
         for (Group k : f.g.kids) if (k.dirty) { for (Group p = f.g; p != null; p = p.parent) p.dirty = true; if (composition != null) composition.scheduleRecompose(); break; }

@@ -16,10 +16,16 @@ public class RecomposeScopeImpl implements StateObject.Dependent, ScopeUpdateSco
     @Override public void c(Function2 block) { this.block = block; }
     @Override public void setUpdater(Function2 block) { this.block = block; }
     @Override public void dependsOn(StateObject s) { synchronized (deps) { deps.add(s); } }
+    private StateObject[] previous = new StateObject[0];
     void clearDeps() {
         StateObject[] ds;
         synchronized (deps) { ds = deps.toArray(new StateObject[0]); deps.clear(); }
         for (StateObject d : ds) d.removeReader(this);
+        previous = ds;
+    }
+    // A scope that skips reads nothing this pass: it keeps watching what it read before.
+    void keepPreviousDeps() {
+        for (StateObject d : previous) { dependsOn(d); d.addReader(this); }
     }
     @Override public void stateChanged(StateObject changed) { invalidate(); }
     // Marks this scope for recomposition (on the main thread).

@@ -25,6 +25,7 @@ public abstract class StateObject {
         if (r instanceof Dependent) ((Dependent) r).dependsOn(this);
     }
     public final void removeReader(StateReader r) { synchronized (readers) { readers.remove(r); } }
+    public final void addReader(StateReader r) { synchronized (readers) { readers.add(r); } }
     protected final void notifyChanged() {
         StateReader[] rs;
         synchronized (readers) { rs = readers.toArray(new StateReader[0]); readers.clear(); }

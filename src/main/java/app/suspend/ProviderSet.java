@@ -14,7 +14,7 @@ public final class ProviderSet {
    public final BillingComponent parent;
    public final DataProvider same;
    public final DataProvider with;
-   // Billing state MainViewModel reads: the client on the primary (context) provider; its purchase listener feeds the flows.
+   // Billing state MainViewModel reads: the manager connects the client (primary: context, secondary: subscription ids) and feeds the flows.
    public final kotlinx.coroutines.flow.MutableStateFlow<Object> inAppPurchases = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of()), subscriptionPurchases = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of()), productDetails = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> purchaseUpdates = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
    public final DataProvider products = new DataProvider(productDetails, 0), purchases = new DataProvider(subscriptionPurchases, 0);
@@ -33,6 +33,6 @@ public final class ProviderSet {
       Scope secondary = parent.secondaryScope;
       this.different = new DataProvider(new DataProvider(secondary, 15), 19);
       this.final_val = new DataProvider(new DataProvider(secondary, 16), 20);
-      this.billingManager = new billing.BillingManager(new billingclient.BillingClientImpl((android.content.Context) primary.get(), (r, list) -> { subscriptionPurchases.setValue(list); purchaseUpdates.tryEmit(list); }));
+      this.billingManager = new billing.BillingManager((android.content.Context) primary.get(), this, (java.util.List<String>) secondary.get());
    }
 }

@@ -384,7 +384,7 @@ public final class MainViewModel extends ViewModel {
             skuDetailsParams.addAll((ArrayList) flowParams.skuDetailsList);
             s2_2 productParamsList = (s2_2) flowParams.productDetailsParamsList;
             Iterator skuIterator = skuDetailsParams.iterator();
-            StringUtils.checkNotNull(skuIterator.hasNext() ? skuIterator.next() : null);
+            if (skuIterator.hasNext()) StringUtils.checkNotNull(skuIterator.next());
             Iterator productIterator = productParamsList.iterator();
             ProductDetailsParams firstParams = (ProductDetailsParams) (productIterator.hasNext() ? productIterator.next() : null);
             ProductDetails firstDetails = firstParams.productDetails;
