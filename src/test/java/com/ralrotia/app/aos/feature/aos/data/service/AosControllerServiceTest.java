@@ -1,0 +1,148 @@
+package com.ralrotia.app.aos.feature.aos.data.service;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.KeyguardManager;
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
+import app.di.HiltBaseApplication;
+import app.di.SingletonComponentImpl;
+import app.settings.SettingsKeys;
+import app.settings.SettingsRepository;
+import aos.widget.model.ScheduleTime;
+import com.ralrotia.app.aos.feature.aos.ui.AosActivity;
+import java.time.LocalTime;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+// The controller service: a screen-off starts the always-on screen unless a dismiss check or the display mode says no.
+@RunWith(RobolectricTestRunner.class)
+public class AosControllerServiceTest {
+    static Context app() { return RuntimeEnvironment.getApplication(); }
+
+    static SettingsRepository repo() {
+        return (SettingsRepository) ((SingletonComponentImpl) ((HiltBaseApplication) app()).generatedComponent()).settingsRepositoryProvider.get();
+    }
+
+    static void put(t3.d_2 key, Object value) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo().setValue(key, value, c));
+        settle();
+    }
+
+    static void schedule(int startMinutes, int endMinutes) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo().cacheStore.updateData((old, k) -> new ScheduleTime(startMinutes, endMinutes), c));
+    }
+
+    static void settle() throws Exception {
+        for (int i = 0; i < 40; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    static void screen(String action) throws Exception {
+        app().sendBroadcast(new Intent(action));
+        settle();
+    }
+
+    /** Runs the main looper until the service starts an activity or ms pass; true if it started the always-on screen. */
+    static boolean aosStarted(long ms) throws Exception {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) return started.getComponent().getClassName().equals(AosActivity.class.getName());
+            Thread.sleep(10);
+        }
+        return false;
+    }
+
+    /** Turns the screen on and off again; true when the service then started the always-on screen. */
+    static boolean screenOffStartsAos(boolean expected) throws Exception {
+        screen(Intent.ACTION_SCREEN_ON);
+        app().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        return aosStarted(expected ? 3000 : 500);
+    }
+
+    @Before
+    public void startService() throws Exception {
+        put(SettingsKeys.aosEnabled, true);
+        put(SettingsKeys.displayMode, "ALWAYS");
+        Robolectric.buildService(AosControllerService.class).create().startCommand(0, 1);
+        settle();
+    }
+
+    @Test
+    public void screenOffStartsAlwaysOnScreen() throws Exception {
+        assertTrue(screenOffStartsAos(true));
+    }
+
+    @Test
+    public void dismissChecksKeepItOff() throws Exception {
+        put(SettingsKeys.showOnlyWhileCharging, true);
+        app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, 0));
+        assertFalse(screenOffStartsAos(false));
+        app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
+        assertTrue(screenOffStartsAos(true));
+
+        ((AudioManager) app().getSystemService(Context.AUDIO_SERVICE)).setMode(AudioManager.MODE_IN_CALL);
+        assertFalse(screenOffStartsAos(false));
+        put(SettingsKeys.dismissOnCall, false);
+        assertTrue(screenOffStartsAos(true));
+
+        int now = LocalTime.now().getHour() * 60 + LocalTime.now().getMinute();
+        put(SettingsKeys.scheduleEnabled, true);
+        schedule((now + 60) % 1440, (now + 120) % 1440);
+        assertFalse(screenOffStartsAos(false));
+        schedule(0, 23 * 60 + 59);
+        assertTrue(screenOffStartsAos(true));
+    }
+
+    @Test
+    public void otherModesAndScreenOnDoNotStartIt() throws Exception {
+        for (String mode : new String[] {"LIFT_TO_SHOW", "WAVE_TO_SHOW", "SHOW_FOR_NOTIFICATION"}) {
+            put(SettingsKeys.displayMode, mode);
+            assertFalse(mode, screenOffStartsAos(false));
+        }
+        // A secure, unlocked device waits for the lock; the screen coming back on cancels the start.
+        put(SettingsKeys.displayMode, "TIMEOUT");
+        Shadows.shadowOf((KeyguardManager) app().getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+        Settings.Secure.putLong(app().getContentResolver(), "lock_screen_lock_after_timeout", 800);
+        screen(Intent.ACTION_SCREEN_OFF);
+        screen(Intent.ACTION_SCREEN_ON);
+        assertFalse(aosStarted(1200));
+        app().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        assertTrue(aosStarted(4000));
+    }
+
+    static StatusBarNotification posted(String pkg, boolean ongoing) {
+        Notification n = new Notification.Builder(app(), "chat").setContentTitle("Hi").setOngoing(ongoing).build();
+        return new StatusBarNotification(pkg, pkg, 1, null, 0, 0, n, Process.myUserHandle(), null, 0L);
+    }
+
+    @Test
+    public void notificationFromAnotherAppShowsItInNotificationMode() throws Exception {
+        put(SettingsKeys.displayMode, "SHOW_FOR_NOTIFICATION");
+        AosNotificationListenerService listener = Robolectric.buildService(AosNotificationListenerService.class).create().get();
+        screen(Intent.ACTION_SCREEN_OFF);
+        listener.onNotificationPosted(posted(app().getPackageName(), false));
+        listener.onNotificationPosted(posted("com.example.chat", true));
+        assertFalse(aosStarted(500));
+        listener.onNotificationPosted(posted("com.example.chat", false));
+        assertTrue(aosStarted(3000));
+    }
+}
