@@ -19,6 +19,16 @@ public final class a0_2 {
             return kotlin.Unit.INSTANCE;
         }, "role", "Column");
     }
+    // App composable: a text field's decoration box, the label text above the inner text field.
+    public static void J0(String label, Object innerTextField, Object composer, int changed) {
+        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.e4_2.node(c, null, null, "text", label);
+            androidx.compose.material3.e4_2.slot(innerTextField, null, c);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Column");
+    }
+    // App composable: one line of text (the recomposition entry of TextContentLambda's third form).
+    public static void R0(int changed, Object composer, String text) { androidx.compose.material3.e4_2.node(composer, null, null, "text", text); }
     public static int p1(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); } // compose-runtime updateChangedFlags
     // preference library: SwitchPref(key, title, modifier, summary, defaultChecked, onCheckedChange, textColor, enabled, leadingIcon)
     public static void u0(String key, String title, Object modifier, String summary, boolean defaultChecked, Object onCheckedChange, long textColor, boolean enabled,

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (implemented by ComposableLambdaImpl) under the app's renamed name.
 package composables;
-public interface Dispatcher extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Dispatcher extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, lambda.Dispatcher {
 }

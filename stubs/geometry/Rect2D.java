@@ -8,6 +8,7 @@ public class Rect2D {
         this.right = right;
         this.bottom = bottom;
     }
+    public long center() { return Offset.pack((left + right) / 2f, (top + bottom) / 2f); }
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";

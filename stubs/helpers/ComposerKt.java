@@ -16,4 +16,6 @@ public final class ComposerKt {
     public static void callUndeliveredElement(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, Object context) {
         kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context instanceof kotlin.coroutines.CoroutineContext c ? c : kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
+    /** App composable merged here: the color progress row (second variant). */
+    public static void renderContent(Object modifier, Object color, Object onChange, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "ColorProgress", "color", color, "onValueChange", onChange); }
 }

@@ -23,4 +23,18 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, "role", "Dialog");
     }
+    /** App composable merged here: the bottom back/save bar. */
+    public static void j(Object modifier, Object colors, Object onSave, Object onBack, float elevation, Object shape, Object composer, int changed, int defaults) { util.CoroutineDelay.bottomActions(modifier, colors, onSave, onBack, elevation, shape, composer, changed, defaults); }
+    /** material3 BasicAlertDialog(onDismissRequest, modifier, properties, content) shape: the content in a dialog node. */
+    public static void h(Object modifier, Object onDismissRequest, Object title, Object text, Object content, Object properties, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { androidx.compose.material3.e4_2.slot(title, null, c); androidx.compose.material3.e4_2.slot(text, null, c); androidx.compose.material3.e4_2.slot(content, null, c); return kotlin.Unit.INSTANCE; }, "role", "Dialog", "onDismissRequest", onDismissRequest, "properties", properties); }
+    // App composable: a confirm dialog (properties; title, message, confirm and dismiss labels); the buttons run onConfirm / onDismiss.
+    public static void k(lh.a_2 onDismiss, k2.j_2 properties, String title, String message, String confirmText, String dismissText, lh.a_2 onConfirm, lh.a_2 onCancel, Object composer, int changed, int defaults) {
+        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.e4_2.node(c, null, null, "text", title);
+            androidx.compose.material3.e4_2.node(c, null, null, "text", message);
+            androidx.compose.material3.e4_2.node(c, null, null, "role", "TextButton", "text", dismissText, "onClick", onCancel);
+            androidx.compose.material3.e4_2.node(c, null, null, "role", "TextButton", "text", confirmText, "onClick", onConfirm);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Dialog", "onDismissRequest", onDismiss, "properties", properties);
+    }
 }

@@ -35,4 +35,6 @@ public final class g_2 {
         Object m = contentPadding != null ? androidx.compose.foundation.layout.a_2.m(modifier, contentPadding) : modifier;
         androidx.compose.material3.e4_2.node(composer, m, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { scope.compose(c); return kotlin.Unit.INSTANCE; }, "role", "LazyColumn");
     }
+    /** App composable merged here: the date line under a clock's time ("EEE, d MMM"). */
+    public static void C(Object modifier, long time, long color, long fontSize, Object fontFamily, Object fontWeight, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.b(new java.text.SimpleDateFormat("EEE, d MMM", java.util.Locale.getDefault()).format(new java.util.Date(time)), modifier, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0); }
 }

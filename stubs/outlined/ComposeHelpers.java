@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {}
+    // R8 outline of an inlined Box: startReplaceableGroup(key1); rememberBoxMeasurePolicy(alignment, propagateMin); startReplaceableGroup(key2)
+    public static <T> T startBoxLayout(Object composer, int key1, Object alignment, boolean propagateMin, Object composer2, int key2) {
+        ((ComposerImpl) composer).startReplaceableGroup(key1);
+        T policy = app.compose.lambda.LayoutPolicies.box(alignment, propagateMin);
+        ((ComposerImpl) composer2).startReplaceableGroup(key2);
+        return policy;
+    }
     // R8 outline: four end(isNode) calls in a row (endReplaceableGroup / endNode).
     public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         ComposerImpl x = (ComposerImpl) composer;

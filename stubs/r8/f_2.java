@@ -32,4 +32,6 @@ public final class f_2 {
     public static q.d_2 a(float initialValue) { return new q.d_2(initialValue); }
     // compose-animation-core: tween$default(durationMillis, delayMillis, easing)
     public static animcore.Tween q1(int durationMillis, int delayMillis, Object easing, int mask) { return animation.AnimationSpecs.tween(durationMillis, delayMillis, easing, mask); }
+    /** App composable merged here: a BoxWithConstraints filling one row with as many items of the given size as fit. */
+    public static void d(float itemSize, Object modifier, Object itemContent, Object composer, int changed, int defaults) { unit.ScreenDensity density = (unit.ScreenDensity) ((app.compose.Parcel2) composer).consume(androidx.compose.ui.platform.h1_2.e); androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> new app.colorpicker.BoxConstraintsContent(density, itemSize, (kotlin.jvm.functions.Function4) itemContent, changed).invoke(app.compose.lambda.ConstraintsScope.INSTANCE, c, 6), "role", "BoxWithConstraints"); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.SkippableUpdater (holds the composer a materializer is given) under the app's renamed name.
 package app.compose;
-public final class NodeUpdater {
-    public final Object composer;
-    public NodeUpdater(Object composer) { this.composer = composer; }
+public final class NodeUpdater extends Binder {
+    public NodeUpdater(Object composer) { super(composer); }
 }

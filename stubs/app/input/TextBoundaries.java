@@ -6,6 +6,7 @@ public final class TextBoundaries extends encoders.StructureEncoderBase {
     public TextBoundaries(kotlinx.serialization.encoding.CompositeEncoder served) { super(served); }
     // compose-runtime ComposerKt.invalidApplier
     public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
+    public static void reportInvalidApplier() { invalidApplier(); }
     // compose-ui text: end of the paragraph that starts at start (the next line feed, or the length)
     public static int findParagraphEnd(int start, CharSequence text) { for (int i = start; i < text.length(); i++) if (text.charAt(i) == '\n') return i; return text.length(); }
     // compose-destinations: addNavGraphDestinations - every screen of the graph (nested graphs flattened, routes are unique)

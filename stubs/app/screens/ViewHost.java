@@ -2,7 +2,7 @@
 package app.screens;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
-public class ViewHost {
+public class ViewHost extends android.view.ViewGroup {
     public final View hostedView;
     public final Object parentContext, stateRegistry;
     public final int key;
@@ -10,12 +10,20 @@ public class ViewHost {
     private final node.UiNode layoutNode = new node.UiNode();
     @SuppressWarnings("unchecked")
     public ViewHost(android.content.Context context, Object factory, Object parentContext, Object stateRegistry, int key) {
+        super(context);
         this.hostedView = (View) ((Function1<Object, Object>) factory).invoke(context);
         this.parentContext = parentContext;
         this.stateRegistry = stateRegistry;
         this.key = key;
         layoutNode.set("view", hostedView);
     }
+    // the values AndroidView hands its view: modifier, density, lifecycle owner, saved-state registry owner
+    public Object modifier, density, lifecycleOwner, savedStateRegistryOwner;
+    public void setModifier(Object m) { modifier = m; layoutNode.set("modifier", m); }
+    public void setDensity(Object d) { density = d; }
+    public void setLifecycleOwner(Object o) { lifecycleOwner = o; }
+    public void setSavedStateRegistryOwner(Object o) { savedStateRegistryOwner = o; }
+    @Override protected void onLayout(boolean changed, int l, int t, int r, int b) { if (hostedView.getParent() == this) hostedView.layout(0, 0, r - l, b - t); }
     public node.UiNode getLayoutNode() {
         return layoutNode;
     }

@@ -58,4 +58,7 @@ public final class CoroutineDelay {
         screens.AppScreens.settingsScaffold(style.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
         c.endReplaceableGroup();
     }
+    public static void fontList(Object options, int selectedIndex, Object onSelect, Object header, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "FontList", "items", options, "selectedIndex", selectedIndex, "onClick", onSelect, "header", header); }
+    public static void editLottie(Object state, Object lottie, boolean enabled, Object composer, int changed, int index) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "LottieEditor", "state", state, "lottie", lottie, "enabled", enabled, "index", index); }
+    public static void dayContent(Object dayState, Object modifier, long primaryColor, long secondaryColor, Object onDateClick, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "Day", "state", dayState, "color", primaryColor, "secondaryColor", secondaryColor, "onClick", onDateClick); }
 }

@@ -11,4 +11,6 @@ public final class Features {
             return kotlin.Unit.INSTANCE;
         }, "role", "Button", "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
     }
+    public static void timeRangePicker(Object modifier, int startMinutes, int endMinutes, Object onStartChanged, Object onEndChanged, Object onFinished, Object onDragStart, Object onDragEnd, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "TimeRangePicker", "start", startMinutes, "end", endMinutes, "onStartChange", onStartChanged, "onEndChange", onEndChanged, "onFinished", onFinished, "onDragStart", onDragStart, "onDragEnd", onDragEnd); }
+    public static void itemPicker(Object onSelect, Object onBack, Object onFocus, Object onConfirm, Object items, int index, boolean flag, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "ItemPicker", "onClick", onSelect, "onBack", onBack, "onFocus", onFocus, "onConfirm", onConfirm, "items", items, "selectedIndex", index, "enabled", flag); }
 }

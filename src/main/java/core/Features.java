@@ -2,6 +2,15 @@
 package core;
 
 public final class Features {
+    // compose-ui viewinterop: the AndroidView holder of a layout node (requireViewFactoryHolder)
+    public static app.screens.ViewHost requireViewHost(androidx.compose.ui.node.a_2 node) {
+        Object holder = node.interopViewFactoryHolder;
+        if (holder == null) throw new IllegalStateException("Required value was null.");
+        return (app.screens.ViewHost) holder;
+    }
+    // compose-ui viewinterop AndroidView(factory, modifier, onReset, onRelease, update): one node holding the view's blocks
+    public static void androidView(Object factory, Object modifier, Object onReset, Object onRelease, Object update, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "AndroidView", "factory", factory, "onReset", onReset, "onRelease", onRelease, "update", update); }
     public static int changedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); } // compose-runtime updateChangedFlags
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); } // compose-runtime updateChangedFlags
+    public static void ChooserContent(Object modifier, Object onAttribute, Object onStartRecording, Object onStopRecording, Object shape, int flags, int width, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "Chooser", "onAttribute", onAttribute, "onStartRecording", onStartRecording, "onStopRecording", onStopRecording, "shape", shape, "width", width); }
 }

@@ -6,4 +6,7 @@ public final class CoroutineDelay {
     // compose-foundation LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): lazy layouts here compose every item, so nothing is left to prefetch
     public static void prefetchEffect(Object prefetchState, Object itemFactory, Object layoutState, Object composer, int changed) {}
     public static void disposableEffect(Object key, Object effect, Object composer) { androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0); } // compose-runtime DisposableEffect
+    public static void bottomActions(Object modifier, Object colors, Object onSave, Object onBack, float elevation, Object shape, Object composer, int changed, int defaults) { util.CoroutineDelay.bottomActions(modifier, colors, onSave, onBack, elevation, shape, composer, changed, defaults); }
+    // App composable: the prompt as a card; a tap runs onClick.
+    public static void actionCard(int changed, int defaults, Object composer, Object modifier, Object onClick) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "Card", "onClick", onClick); }
 }

@@ -202,6 +202,62 @@ public final class Features {
         screens.AppScreens.settingsScaffold(viewModel.lottieClockStyle.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
         c.endReplaceableGroup();
     }
+    // App composable: the signature clock customizer: preview, text, show-clock switch, gradient, font and Save
+    // (SignatureClockActionCoroutine: "clock_style", signature_clock_settings.json, an interstitial, then back).
+    public static void SignatureClockCustomizer(Object navigator, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(154976);
+        com.ralrotia.app.aos.feature.customization.ui.screen.signature.SignatureClockViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.signature.SignatureClockViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.signature.SignatureClockViewModel.class, c);
+        app.signature.SignatureSettingsUiState state = (app.signature.SignatureSettingsUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.clockStateFlow, c).getValue();
+        app.watchface.element.Signature signature = state.settings;
+        app.clock.style.SignatureClockStyle style = app.clock.style.SignatureClockStyle.INSTANCE;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
+            style.drawContent(signature, true, (androidx.compose.runtime.ComposerImpl) k, 0);
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "TextField", "contentDescription", mh.g_2.c1(com.ralrotia.app.aos.R.string.signature_hint, k), "text", signature.text, "onValueChange", new app.signature.ClockViewModelHandler(viewModel, 1));
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Switch", "text", "Show clock", "checked", signature.showClock, "onToggle", new app.signature.ClockViewModelHandler(viewModel, 0));
+            app.signature.ClockViewModelHandler gradientAvailable = new app.signature.ClockViewModelHandler(viewModel, 5), fontAvailable = new app.signature.ClockViewModelHandler(viewModel, 7);
+            choices(k, "Gradient", state.gradientSet.size(), i -> "Gradient " + (i + 1), state.gradientIndex, i -> (Boolean) gradientAvailable.invoke(i), new app.signature.ClockViewModelHandler(viewModel, 4));
+            java.util.List<?> fonts = (java.util.List<?>) (Object) state.fontSet;
+            choices(k, "Font", fonts.size(), i -> ((brush.FontResource) fonts.get(i)).name, state.fontIndex, i -> (Boolean) fontAvailable.invoke(((brush.FontResource) fonts.get(i)).name), new app.signature.ClockViewModelHandler(viewModel, 6));
+            kotlin.jvm.functions.Function0<Object> back = () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; };
+            kotlin.jvm.functions.Function0<Object> save = () -> {
+                r8.f_2.z0(lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (Object) new signature.SignatureClockActionCoroutine(viewModel, signature, back, null), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Save", "onClick", save);
+            return kotlin.Unit.INSTANCE;
+        };
+        screens.AppScreens.settingsScaffold(style.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
+        c.endReplaceableGroup();
+    }
+    // App composable: the image (BridaVel) clock customizer: preview, pick (GET_CONTENT image/*) or remove the image,
+    // show-clock switch, palette and Save ("clock_style", image_clock_settings.json, an interstitial, then back).
+    public static void ImageClockCustomizer(Object navigator, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(154977);
+        com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel.class, c);
+        android.app.Activity activity = (android.app.Activity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.watchface.element.Image image = viewModel.getClockState();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
+            viewModel.bridaVelStyle.drawContent(image, true, (androidx.compose.runtime.ComposerImpl) k, 0);
+            kotlin.jvm.functions.Function0<Object> pick = () -> { activity.startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"), 0); return kotlin.Unit.INSTANCE; };
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.add_image_from_gallery, k), "onClick", pick);
+            if (image.imageFilePath != null) androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "contentDescription", "Remove image", "onClick", (kotlin.jvm.functions.Function0<Object>) () -> { viewModel.updateImage(null); return kotlin.Unit.INSTANCE; });
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Switch", "text", "Show clock", "checked", image.showClock, "onToggle", new app.input.CallbackReference(14, viewModel));
+            app.input.CallbackReference paletteAvailable = new app.input.CallbackReference(13, viewModel);
+            choices(k, "Palette", viewModel.themeState.size(), i -> "Palette " + (i + 1), image.paletteIndex, i -> (Boolean) paletteAvailable.invoke(i), new app.input.CallbackReference(12, viewModel));
+            kotlin.jvm.functions.Function0<Object> save = () -> {
+                app.sync.ClockWidgetRepository repository = (app.sync.ClockWidgetRepository) viewModel.settings;
+                saveClock(viewModel, repository, viewModel.bridaVelStyle.getName(), app.settings2.ClockSettings.bridaVelSettingsStore.a(repository.source.context, app.settings2.ClockSettings.settingsProperties[2]),
+                        components.CoroutineDelay.toBridaVelSettings(viewModel.getClockState()), viewModel.eventHandler, navigator);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Save", "onClick", save);
+            return kotlin.Unit.INSTANCE;
+        };
+        screens.AppScreens.settingsScaffold(viewModel.bridaVelStyle.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
+        c.endReplaceableGroup();
+    }
     // App composable: a customizer's row of choices (palettes, fonts): each option shows whether it is locked and chosen;
     // choosing calls the view model's handler (which asks for premium for a locked one).
     public static void choices(Object composer, String title, int count, java.util.function.IntFunction<String> name, int selected, java.util.function.IntPredicate available, kotlin.jvm.functions.Function1 onSelect) {
@@ -221,10 +277,13 @@ public final class Features {
     // App: saving a digital or analog customizer: "clock_style" = the style, simple_clock_settings.json = the element;
     // once both are stored (in the view model's scope), an interstitial and back.
     public static void saveSimpleClock(androidx.lifecycle.ViewModel viewModel, app.sync.ClockWidgetRepository repository, String styleName, app.watchface.element.Simple element, Object events, Object navigator) {
+        app.clock2.SimpleClockSettings settings = new app.clock2.SimpleClockSettings(element.paletteIndex, element.fontIndex, element.scale, components.CoroutineDelay.argb(element.customColor), element.useCustomColor);
+        saveClock(viewModel, repository, styleName, app.settings2.ClockSettings.simpleClockSettingsStore.a(repository.source.context, app.settings2.ClockSettings.settingsProperties[0]), settings, events, navigator);
+    }
+    // App: a customizer's save: "clock_style" and the family's settings store, then an interstitial and back.
+    public static void saveClock(androidx.lifecycle.ViewModel viewModel, app.sync.ClockWidgetRepository repository, String styleName, q3.h_2 store, Object settings, Object events, Object navigator) {
         kotlinx.coroutines.CoroutineScope scope = lifecycle.ViewModelKt.getViewModelScope(viewModel);
         kotlin.jvm.functions.Function2<Object, Object, Object> selectStyle = (s, k) -> repository.source.settingsManager.setValue(app.settings.SettingsKeys.clockStyle, styleName, (kotlin.coroutines.Continuation) k);
-        app.clock2.SimpleClockSettings settings = new app.clock2.SimpleClockSettings(element.paletteIndex, element.fontIndex, element.scale, components.CoroutineDelay.argb(element.customColor), element.useCustomColor);
-        q3.h_2 store = app.settings2.ClockSettings.simpleClockSettingsStore.a(repository.source.context, app.settings2.ClockSettings.settingsProperties[0]);
         kotlin.jvm.functions.Function2<Object, Object, Object> saveSettings = (s, k) -> store.updateData((stored, kk) -> settings, (kotlin.coroutines.Continuation) k);
         java.util.concurrent.CompletableFuture.allOf(
                 kotlinx.coroutines.future.FutureKt.future(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) selectStyle),
@@ -256,5 +315,51 @@ public final class Features {
         };
         screens.AppScreens.settingsScaffold(style.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
         c.endReplaceableGroup();
+    }
+    public static void WidgetSection(Object viewModel, Object onClick, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "WidgetSection", "viewModel", viewModel, "onClick", onClick); }
+    public static void WidgetScreen(Object onBack, Object onOpen, Object onToggle, Object alarm, Object onWeather, Object weather, Object viewModel, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "Widgets", "onBack", onBack, "onClick", onOpen, "onToggle", onToggle, "alarm", alarm, "onWeather", onWeather, "weather", weather, "viewModel", viewModel); }
+    /** The signature text row: its text, alignment and size, each with its change callback. */
+    public static void textSettings(String text, Object alignment, float textSize, Object onTextChange, Object onAlignmentChange, Object onSizeChange, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "TextSettings", "text", text, "alignment", alignment, "textSize", textSize, "onValueChange", onTextChange, "onAlignmentChange", onAlignmentChange, "onSizeChange", onSizeChange); }
+    public static void clockChooser(Object modifier, Object onSelect, Object onMove, Object onFocus, Object items, int selectedIndex, int focusedIndex, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "ClockChooser", "onClick", onSelect, "onMove", onMove, "onFocus", onFocus, "items", items, "selectedIndex", selectedIndex, "focusedIndex", focusedIndex); }
+    public static void DigitalClockOptions(Object onPaletteSelect, Object onCustomColor, Object onColorPick, Object onReset, Object themeState, int paletteIndex, boolean useCustomColor, Object composer, int changed) { common.Features.colorSelector(onPaletteSelect, onCustomColor, onColorPick, onReset, themeState, paletteIndex, useCustomColor, composer, changed); }
+    // App composable: one font row of the font chooser (selected mark, checked mark; a tap runs onClick).
+    public static void drawItemRow(Object font, boolean selected, Object onClick, boolean checked, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "FontRow", "font", font, "selected", selected, "checked", checked, "onClick", onClick); }
+    // App composable: a text field's container, its colour and insets (horizontal, vertical, start, end, bottom).
+    public static void DecorationContent(Object modifier, long containerColor, float horizontal, float vertical, float start, float end, float bottom, Object composer, int changed, int defaults) {
+        androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "Container", "color", containerColor, "padding", new float[]{horizontal, vertical, start, end, bottom});
+    }
+    // App composable: a row of two actions (first, second), each run on a tap.
+    public static void drawActionRow(Object first, Object second, Object composer, int changed) {
+        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "onClick", first);
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "onClick", second);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Row");
+    }
+    // material3 OutlinedButton(onClick, modifier, enabled, shape, colors, content): a button node composing its row content.
+    public static void choiceButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> { androidx.compose.material3.e4_2.slot(content, null, k); return kotlin.Unit.INSTANCE; }, "role", "OutlinedButton", "onClick", onClick, "enabled", enabled, "shape", shape);
+    }
+    // App composable: the text alignment chooser (left/center/right buttons and the size slider), its chosen alignment remembered as state.
+    public static void alignmentSelector(String text, Object alignment, float sliderValue, Object onClick, Object onValueChange, Object onAlignmentChange, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1100000001);
+        Object state = c.rememberedValue();
+        if (!(state instanceof app.compose.MutableState)) { state = app.biometric.ConstraintMath.mutableStateOf(alignment); c.updateRememberedValue(state); }
+        c.endReplaceableGroup();
+        new app.settings.ui.AlignmentSelector(text, (functions.Function1) onClick, changed, sliderValue, (functions.Function1) onValueChange, (app.compose.MutableState) state, (functions.Function1) onAlignmentChange).Content((app.compose.Composer) composer, changed);
+    }
+    // App composable: the brushes as a list: a row per brush (selected at selectedIndex; a tap selects it, onToggle(name) tells if it is available).
+    public static void drawList(Object brushes, int selectedIndex, Object onSelect, Object onToggle, Object composer, int changed) {
+        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            int index = 0;
+            for (Object brush : (Iterable<?>) brushes) {
+                int position = index++;
+                String name = brush instanceof resource.BrushResource ? ((resource.BrushResource) brush).getName() : String.valueOf(brush);
+                kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(position);
+                coroutine.CoroutineDelay.drawGridItem(brush, position == selectedIndex, click, (Boolean) ((kotlin.jvm.functions.Function1) onToggle).invoke(name), c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Column");
     }
 }

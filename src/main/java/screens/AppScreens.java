@@ -66,6 +66,8 @@ public final class AppScreens {
                 s.composable(app.clock.customize.AnalogClockDestination.route, new Destination(app.clock.customize.AnalogClockDestination.INSTANCE, navController, screenNavigator, 9)).addArgument("clock", internal.Helpers.clockNavType, false, null);
                 s.composable(app.clock.customize.EdgeClockScreen.INSTANCE.routeName(), new Destination(app.clock.customize.EdgeClockScreen.INSTANCE, navController, screenNavigator, 14));
                 s.composable(app.clock.customize.LottieClockScreen.INSTANCE.routeName(), new Destination(app.clock.customize.LottieClockScreen.INSTANCE, navController, screenNavigator, 15));
+                s.composable(app.clock.customize.SignatureClockScreen.INSTANCE.routeName(), new Destination(app.clock.customize.SignatureClockScreen.INSTANCE, navController, screenNavigator, 16));
+                s.composable(app.clock.customize.BridaVelScreen.INSTANCE.routeName(), new Destination(app.clock.customize.BridaVelScreen.INSTANCE, navController, screenNavigator, 17));
                 return kotlin.Unit.INSTANCE;
             });
             root.navigation("weather", app.weather.screens.WeatherSettingsScreen.INSTANCE.routeName(), g -> {
@@ -140,6 +142,8 @@ public final class AppScreens {
                     case 9: app.clock.customize.AnalogClockDestination.INSTANCE.Content(ctx, c, 0); break;
                     case 14: app.clock.customize.EdgeClockScreen.INSTANCE.Content(ctx, c, 0); break;
                     case 15: app.clock.customize.LottieClockScreen.INSTANCE.Content(ctx, c, 0); break;
+                    case 16: app.clock.customize.SignatureClockScreen.INSTANCE.Content(ctx, c, 0); break;
+                    case 17: app.clock.customize.BridaVelScreen.INSTANCE.Content(ctx, c, 0); break;
                     case 10: app.weather.screens.WeatherSettingsScreen.INSTANCE.Content(ctx, c, 0); break;
                     default: app.weather.screens.WeatherLocationScreen.INSTANCE.Content(ctx, c, 0); break;
                 }

@@ -70,4 +70,13 @@ public final class ServiceConfig {
         screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_widget, c), new app.settings4.NavigationAction(nav, 13), content, c);
         c.endReplaceableGroup();
     }
+    // App composables: a colour option card (a tap runs onClick; onChange gets the new colour), and a row of two buttons (dismiss, confirm).
+    public static void drawCard(Object onClick, boolean enabled, Object onChange, long color, Object composer, int changed, int changed1) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "ColorCard", "onClick", onClick, "enabled", enabled, "onValueChange", onChange, "color", color); }
+    public static void drawConfirmButtons(Object onDismiss, Object onConfirm, Object composer, int changed) {
+        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "TextButton", "onClick", onDismiss);
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "TextButton", "onClick", onConfirm);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Row");
+    }
 }

@@ -13,4 +13,6 @@ public final class CoroutineDelay {
         v.content[v.size] = null;
         return k;
     }
+    /** The customize screens' bottom bar: a back button and a save button. */
+    public static void bottomActions(Object modifier, Object colors, Object onSave, Object onBack, float elevation, Object shape, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { androidx.compose.material3.e4_2.node(c, null, null, "role", "Button", "contentDescription", "Back", "onClick", onBack); androidx.compose.material3.e4_2.node(c, null, null, "role", "Button", "contentDescription", "Save", "onClick", onSave); return kotlin.Unit.INSTANCE; }, "role", "Row", "elevation", elevation); }
 }

@@ -2,6 +2,8 @@
 package app.ui.util;
 
 public final class h1_2 {
+    // compose-ui: materializer(updater, composer, changed), then the content group starts
+    public static void o(int changed, Object materializer, Object updater, Object composer, int key) { ContentHelper.invokeContent(changed, materializer, updater, composer, key); }
     // StringBuilder outline: append(value).append(suffix).toString()
     public static String l(StringBuilder sb, int value, String suffix) { return sb.append(value).append(suffix).toString(); }
     // compose-foundation: LazyListScope.item$default(content)

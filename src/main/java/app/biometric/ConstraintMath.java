@@ -155,4 +155,35 @@ public final class ConstraintMath {
     public static void drawClockStyle(app.clock.style.ClockStyle style, app.watchface.element.Element element, Object composer, int changed) {
         style.drawContent(element, true, (androidx.compose.runtime.ComposerImpl) composer, changed);
     }
+    /** The small dot on a clock card: on when the style is available or selected. */
+    public static void statusIndicator(boolean on, Object modifier, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "Indicator", "on", on); }
+    public static void WidgetListScreen(Object onBack, Object onOpen, Object onToggle, Object alarm, Object onWeather, Object weather, Object viewModel, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "WidgetList", "onBack", onBack, "onClick", onOpen, "onToggle", onToggle, "alarm", alarm, "onWeather", onWeather, "weather", weather, "viewModel", viewModel); }
+    public static void NotificationSettingsScreen(Object onBack, Object onOpen, Object onA, Object onB, Object onC, Object onD, Object state, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "NotificationSettings", "onBack", onBack, "onClick", onOpen, "onChange1", onA, "onChange2", onB, "onChange3", onC, "onChange4", onD, "state", state); }
+    public static void ItemList(Object items, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "ItemList", "items", items); }
+    public static void renderContent(Object content, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, content, "role", "Box"); }
+    public static void itemSelector(Object items, int selectedIndex, Object onSelect, Object onFocus, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "ItemSelector", "items", items, "selectedIndex", selectedIndex, "onClick", onSelect, "onFocus", onFocus); }
+    // App composables: a settings row's icon as an action (tinted with color; a tap runs onClick), and the display row with its two actions and mode.
+    public static void ActionContent(long color, Object onClick, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "IconButton", "tint", color, "onClick", onClick); }
+    public static void DisplayContent(Object onClick, Object onLongClick, Object mode, long duration, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "DisplayRow", "onClick", onClick, "onLongClick", onLongClick, "mode", String.valueOf(mode), "duration", duration); }
+    // App composable: the always-on screen's notification icons (coloured or not, with counts or not) under the clock's shape; a tap runs onClick.
+    public static void NotificationContent(Object content, boolean colored, Object shape, boolean withCount, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.material3.e4_2.node(composer, null, content, "role", "Notifications", "colored", colored, "shape", shape, "count", withCount, "onClick", onClick);
+    }
+    // App composables: a list of items, and one lottie style card (selected/checked marks, enabled or locked; a tap runs onClick).
+    public static void render(Object items, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "ItemList", "items", items); }
+    public static void renderItem(Object item, boolean selected, boolean checked, Object onClick, boolean enabled, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "LottieCard", "item", item, "selected", selected, "checked", checked, "onClick", onClick, "enabled", enabled); }
+    // App composable: a row of two slots, the leading one taking weight of the width.
+    public static void floatComposable(Object modifier, Object leading, Object trailing, float weight, Object composer, int changed, int defaults) {
+        androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            androidx.compose.material3.e4_2.node(k, null, leading, "role", "Box", "weight", weight);
+            androidx.compose.material3.e4_2.node(k, null, trailing, "role", "Box");
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Row");
+    }
+    // App composable: a settings row with its on/off state (a tap runs onClick, onDismiss closes its prompt).
+    public static void settingsRow(boolean enabled, Object onClick, Object onDismiss, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "SettingsRow", "checked", enabled, "onClick", onClick, "onDismissRequest", onDismiss); }
+    // App composable: the brush style grid, a card holding the lazy grid of GridContentLambda's first kind.
+    public static void drawStyleGrid(Object brushes, int selectedIndex, Object onSelect, Object onToggle, Object composer, int changed) {
+        androidx.compose.material3.e4_2.node(composer, null, new app.settings.ui.GridContentLambda((items.ItemList) brushes, selectedIndex, (function.Function1) onSelect, (function.Function1) onToggle, changed, 0), "role", "Card");
+    }
 }

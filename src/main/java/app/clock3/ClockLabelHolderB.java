@@ -10,6 +10,6 @@ public abstract class ClockLabelHolderB {
     /**
      * Static fields initialise in order, so primaryLabel is built before secondaryLabel.
      */
-    public static final Dispatcher primaryLabel = ComposableKt.composableLambda(-1799993452, ComposeLambda.clockBackground, false);
-    public static final Dispatcher secondaryLabel = ComposableKt.composableLambda(877533394, ComposeLambda.clockHandA, false);
+    public static final Dispatcher primaryLabel = ComposableKt.composableLambda(-1799993452, ComposeLambda.CLOCK_03_LINE, false);
+    public static final Dispatcher secondaryLabel = ComposableKt.composableLambda(877533394, ComposeLambda.ACCENT_BORDERED_BOX, false);
 }

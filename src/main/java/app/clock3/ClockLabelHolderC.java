@@ -10,5 +10,5 @@ public abstract class ClockLabelHolderC {
     /**
      * Built once at class load and shared by every reader of label.
      */
-    public static final Dispatcher label = ComposableKt.composableLambda(420897686, ComposeLambda.clockCenter, false);
+    public static final Dispatcher label = ComposableKt.composableLambda(420897686, ComposeLambda.CLOCK_04_CENTER, false);
 }

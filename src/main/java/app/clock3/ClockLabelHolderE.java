@@ -10,5 +10,5 @@ public abstract class ClockLabelHolderE {
     /**
      * Built once at class load; every use shares this one dispatcher.
      */
-    public static final Dispatcher label = ComposableKt.composableLambda(1745813462, ComposeLambda.clockCenterTwo, false);
+    public static final Dispatcher label = ComposableKt.composableLambda(1745813462, ComposeLambda.CLOCK_06_CENTER, false);
 }

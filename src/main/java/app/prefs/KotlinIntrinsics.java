@@ -90,4 +90,8 @@ public final class KotlinIntrinsics {
             return kotlin.Unit.INSTANCE;
         }, "role", "Week");
     }
+    public static void render(Object modifier, Object color, Object onChange, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "ColorProgress", "color", color, "onValueChange", onChange); }
+    public static void colorSelector(Object modifier, long color, boolean enabled, Object onChange, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "ColorSelector", "color", color, "enabled", enabled, "onValueChange", onChange); }
+    // App composable: a colour option row (modifier, colour; onChange gets the new colour when enabled).
+    public static void drawOption(Object modifier, long color, boolean enabled, Object onChange, Object composer, int changed, int changed1) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "ColorOption", "color", color, "enabled", enabled, "onValueChange", onChange); }
 }

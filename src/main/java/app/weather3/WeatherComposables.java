@@ -13,8 +13,8 @@ import app.screen.ComposeLambdas;
  * fixed integer and must stay unique and stable across builds.
  */
 public abstract class WeatherComposables {
-    public static final ComposableContent titleComposable = ComposeFunctions.composableLambda(-168416085, ComposeLambdas.titleContent, false);
-    public static final ComposableContent summaryComposable = ComposeFunctions.composableLambda(992431218, ComposeLambdas.summaryContent, false);
+    public static final ComposableContent titleComposable = ComposeFunctions.composableLambda(-168416085, ComposeLambdas.navBackIcon, false);
+    public static final ComposableContent summaryComposable = ComposeFunctions.composableLambda(992431218, ComposeLambdas.searchCityText, false);
     public static final ComposableContent actionComposable = ComposeFunctions.composableLambda(226215329, ComposableSingletons.actionContent, false);
     public static final ComposableContent dialogComposable = ComposeFunctions.composableLambda(-1773655344, ComposableSingletons.dialogContent, false);
 

@@ -4,6 +4,7 @@ public class a_2 {
     public final nodes.NodeSequence b0 = new nodes.NodeSequence();
     public final Delegate c0 = new Delegate();
     public a_2 parentLayout;
+    public Object interopViewFactoryHolder; // the AndroidView holder hosted by this node, if any
     public int placeOrder = Integer.MAX_VALUE;
     public final java.util.List<a_2> childLayouts = new java.util.ArrayList<>();
     public static final class Delegate {

@@ -12,6 +12,6 @@ import runtime.ComposeFunctions;
 public abstract class BridaVelComposables {
 
     // Composable lambda instance cached under a fixed group key.
-    public static final Dispatcher cachedPreviewLambda =
-            ComposeFunctions.lambdaInstance(1654475055, ComposeLambdas.composableContent, false);
+    public static final Dispatcher itemContent =
+            ComposeFunctions.lambdaInstance(1654475055, ComposeLambdas.galleryPickerButton, false);
 }

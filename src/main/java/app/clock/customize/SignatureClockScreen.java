@@ -12,9 +12,11 @@ public final class SignatureClockScreen implements ClockDestination, kb.c_2 {
     private SignatureClockScreen() {}
     @Override
     public final void Content(DestinationContext destinationContext, Composer composer, int i) {
-        // The screen's body is composed by the customize screen code (own-bodies); this group only opens/closes it.
         Parcel2 parcel2 = (Parcel2) composer;
         parcel2.startRestartGroup(207437);
+        // The customizer gets the entry's navigator (its UiComponent dependency) to go back after Save.
+        destinations.DestinationState state = ((app.navigation.BaseDestinationContext) destinationContext).rememberDestinationState(parcel2);
+        features.Features.SignatureClockCustomizer(state.get(internal.Reflection.getOrCreateKotlinClass(app.base2.UiComponent.class)), parcel2);
         parcel2.endRestartGroup();
     }
     @Override public final String getRoute() { return "signature_clock_customize_screen"; }

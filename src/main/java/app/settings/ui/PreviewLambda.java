@@ -74,7 +74,7 @@ public final class PreviewLambda extends LambdaBase implements Function2 {
          Modifier modifier = androidx.compose.ui.draw.a_2.i(fill, (padding - 16) / padding);
          Key2 center = zg1.b0;
          ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-         MeasurePolicy measurePolicy = CommonHelpers.getTemplateWithMeasurePolicy(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+         MeasurePolicy measurePolicy = CommonHelpers.wrapWithFrame(composerImpl, 733328855, center, false, composerImpl, -1323940314);
          int keyHash = composerImpl.compoundKeyHash;
          ScopeHolder scopeHolder = composerImpl.getScopeHolder();
          NodeHolder.Companion.getClass();

@@ -42,7 +42,7 @@ public final class ProgressLambda extends LambdaBase implements Function2 {
       ((Number) changed).intValue();
       // The incoming changed is unboxed but unused; the saved flags with bit 0 set are passed
       // instead.
-      ConstraintMath.drawProgressBar(this.$item, this.$enabled, this.$checked, this.$onClick, this.$isSelectable, currentComposer, Features.updateChangedFlags(this.$$changed | 1));
+      ConstraintMath.renderItem(this.$item, this.$enabled, this.$checked, this.$onClick, this.$isSelectable, currentComposer, Features.updateChangedFlags(this.$$changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -128,7 +128,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                 if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.nextSlot(), compoundHashKey)) {
                     CommonHelpers.sendCommand(compoundHashKey, composerImpl, compoundHashKey, keyHashSetter);
                 }
-                CommonHelpers.applyMaterializer(0, materializerOf, new NodeUpdater(composer), composer, composerImpl, 2058660585);
+                CommonHelpers.applyBundle(0, materializerOf, new NodeUpdater(composer), composer, composerImpl, 2058660585);
                 // Only bits 1 to 3 of flags are forwarded as the content's change flags.
                 Integer contentFlags = flags & 0xe;
                 content.invoke(composer, contentFlags);

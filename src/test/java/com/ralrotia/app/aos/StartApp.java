@@ -46,9 +46,10 @@ public class StartApp {
         return (UiNode) ((l_2) activity).composeRoot;
     }
 
-    // Runs the main looper, follows an activity or service that the app started, and prints the screen.
+    // Runs the main looper until the screen settles (settings load on background threads), follows an activity or
+    // service that the app started, and prints the screen.
     static Activity show(Activity activity) throws Exception {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle(activity);
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         for (Intent service; (service = app.getNextStartedService()) != null; ) {
             System.out.println("[service started: " + service.getComponent().getClassName() + "]");
@@ -57,10 +58,21 @@ public class StartApp {
         Intent started = app.getNextStartedActivity();
         if (started != null && started.getComponent() != null) {
             activity = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            settle(activity);
         }
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
         System.out.print(activity instanceof l_2 && root(activity) != null ? root(activity).dump() : "(no content)\n");
         return activity;
+    }
+
+    static void settle(Activity activity) throws InterruptedException {
+        String last = null;
+        for (int i = 0; i < 60; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = activity instanceof l_2 && root(activity) != null ? root(activity).dump() : "";
+            if (now.equals(last) && i > 4) return;
+            last = now;
+            Thread.sleep(50);
+        }
     }
 }
