@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Pair under the app's renamed name.
+// Stand-in for kotlin.Pair under the app's renamed name (also the body of core/lang/tuple.Pair).
 package basics;
 import java.util.Objects;
 
-public final class Pair implements java.io.Serializable {
+public class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
     public Pair(Object first, Object second) {

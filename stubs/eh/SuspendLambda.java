@@ -1,22 +1,6 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the app's renamed name (create hands on to the app's own-continuation create).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the app's renamed name; the body is app.coroutines.SuspendLambdaBase.
 package eh;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.context.Continuation {
-    @Override
-    public coroutines.context.SuspendContinuation.Ctx getContext() {
-        return coroutines.context.SuspendContinuation.ctx(super.getContext());
-    }
-    public SuspendLambda(int arity, Object completion) {
-        super(arity, coroutines.context.SuspendContinuation.toKotlin(completion));
-    }
-    public coroutines.context.Continuation create(Object value, coroutines.context.Continuation completion) {
-        throw new UnsupportedOperationException("create has not been overridden");
-    }
-    @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Object) create(value, coroutines.context.SuspendContinuation.toOwn(completion));
-    }
+public abstract class SuspendLambda extends app.coroutines.SuspendLambdaBase {
+    public SuspendLambda(int arity, Object completion) { super(arity, completion); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.enums.EnumEntries (an enum's entries as a list) under the app's renamed name.
+// Stand-in for kotlin.enums.EnumEntries (an enum's entries as a list) under the app's renamed name. Also the body of enums.EntryList.
 package enumentries;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EnumEntryList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class EnumEntryList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     private final Object[] entries;
     public EnumEntryList(Object[] entries) {
         this.entries = entries;

@@ -1,27 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the app's renamed name (a Lambda, so the app's function interfaces can be implemented beside it).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the app's renamed name; the body is lambdas.CallableReference.
 package lambdas;
-import java.util.Objects;
-import kotlin.jvm.internal.Lambda;
 
-public abstract class FunctionReference extends Lambda<Object> {
-    public final Object receiver;
-    public final Class<?> owner;
-    public final String name;
-    public final String signature;
-    public FunctionReference(int arity, Class<?> owner, String name, String signature, int flags) {
-        this(arity, null, owner, name, signature, flags);
-    }
-    public FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
-        super(arity);
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-    }
-    public String getName() { return name; }
-    @Override public boolean equals(Object o) {
-        return o instanceof FunctionReference r && getClass() == r.getClass() && Objects.equals(owner, r.owner) && name.equals(r.name) && signature.equals(r.signature) && Objects.equals(receiver, r.receiver);
-    }
-    @Override public int hashCode() { return (Objects.hashCode(owner) * 31 + name.hashCode()) * 31 + signature.hashCode(); }
-    @Override public String toString() { return "function " + name + " (Kotlin reflection is not available)"; }
+public abstract class FunctionReference extends lambdas.CallableReference {
+    public FunctionReference(int arity, Class<?> owner, String name, String signature, int flags) { super(arity, owner, name, signature, flags); }
+    public FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) { super(arity, receiver, owner, name, signature, flags); }
 }

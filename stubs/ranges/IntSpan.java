@@ -1,15 +1,6 @@
-// Stand-in for kotlin.ranges.IntRange under the app's renamed name.
+// Stand-in for kotlin.ranges.IntRange under the app's renamed name; the body is ranges.IntRange.
 package ranges;
-import kotlin.ranges.ClosedRange;
 
-public class IntSpan extends ranges.IntProgression implements ClosedRange<Integer> {
-    public IntSpan(int start, int endInclusive) {
-        super(start, endInclusive, 1);
-    }
-    @Override public Integer getStart() { return first; }
-    @Override public Integer getEndInclusive() { return last; }
-    @Override public boolean contains(Integer value) { return first <= value && value <= last; }
-    public boolean contains(int value) { return first <= value && value <= last; }
-    @Override public boolean isEmpty() { return first > last; }
-    @Override public String toString() { return first + ".." + last; }
+public class IntSpan extends IntRange {
+    public IntSpan(int start, int endInclusive) { super(start, endInclusive); }
 }

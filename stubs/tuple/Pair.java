@@ -1,16 +1,6 @@
-// Stand-in for kotlin.Pair under the app's renamed name.
+// Stand-in for kotlin.Pair under the app's renamed name; the body is basics.Pair.
 package tuple;
-import java.util.Objects;
 
-public final class Pair implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
-    public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-    public kotlin.Pair<Object, Object> toKotlin() { return new kotlin.Pair<>(first, second); }
-    @Override public boolean equals(Object o) { return o instanceof Pair p && Objects.equals(first, p.first) && Objects.equals(second, p.second); }
-    @Override public int hashCode() { return Objects.hash(first, second); }
-    @Override public String toString() { return "(" + first + ", " + second + ")"; }
+public final class Pair extends basics.Pair {
+    public Pair(Object first, Object second) { super(first, second); }
 }

@@ -465,7 +465,7 @@ public final class ContentLambda extends LambdaBase implements Fn3 {
                 // The data store comes from the context read from composition locals. The
                 // padding's values 2, 4 and 8 move up to 128, 256 and 512, with 8 always set;
                 // changed of 4 gives 264.
-                PreferencesScaffold.show(ScheduleStores.getDataStore((Context) ((ComposerCore) composer).consume(contextKey)), null, padding, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, new WeatherPreferenceScreen((String) first, (Action) second, this.changedFlags, (Map) third, (Map) fourth, 1), composer, (changed << 6) & 896 | 8, 250);
+                PreferencesScaffold.show(ScheduleStores.getDataStore((Context) ((ComposerCore) composer).consume(contextKey)), null, padding, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, new WeatherPreferenceScreen((String) first, (functions.Function0) second, this.changedFlags, (Map) third, (Map) fourth, 1), composer, (changed << 6) & 896 | 8, 250);
                 return;
             }
         }

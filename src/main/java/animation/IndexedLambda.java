@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedLambda implements Function1<Object, Object> {
+public class IndexedLambda implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

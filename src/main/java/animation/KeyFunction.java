@@ -1,23 +1,8 @@
-// App code: the content-type lambda of the notification list's items(list): items have no content type (R8 lambda kind 9, missing from the decompiled sources).
+// App code: the content-type lambda of the notification list's items(list): items have no content type (R8 lambda kind 9, missing from the decompiled sources; the body is IndexedLambda).
 package animation;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
-public final class KeyFunction implements Function1<Object, Object> {
-    public final int kind;
-    public final List items;
-
-    public KeyFunction(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public final Object invoke(Object index) {
-        // items(list) { } with no contentType: the item at the index maps to null.
-        items.get(((Number) index).intValue());
-        return null;
-    }
+public final class KeyFunction extends IndexedLambda {
+    public KeyFunction(int kind, List items) { super(kind, items); }
 }

@@ -1,67 +1,26 @@
-// App code: saves the edge clock customizer: selects the style, stores its settings, shows an interstitial and leaves the screen (SuspendLambda body, missing from the decompiled sources).
+// App code: saves the edge clock customizer: selects the style, stores its settings, shows an interstitial and leaves the screen (SuspendLambda body, missing from the decompiled sources; the body is ClockSaveCoroutine).
 package galvovex;
 
 import com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel;
 
-import app.action.ShowInterstitialAdAction;
-import app.settings.SettingsKeys;
 import app.settings2.ClockSettings;
 import app.sync.ClockWidgetRepository;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-import app.prefs.KotlinIntrinsics;
-
-/** Like the signature customizer's save: each step runs only after the one before it finished. */
-public final class EdgeClockActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
+public final class EdgeClockActionCoroutine extends ClockSaveCoroutine {
     public final EdgeGalvoVexViewModel viewModel;
-    public final Function0 action;
 
     public EdgeClockActionCoroutine(EdgeGalvoVexViewModel viewModel, Function0 action, Continuation continuation) {
-        super(2, continuation);
+        super(action, continuation);
         this.viewModel = viewModel;
-        this.action = action;
     }
 
-    @Override
-    public final Object invoke(Object value, Object continuation) {
-        return ((EdgeClockActionCoroutine) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        return new EdgeClockActionCoroutine(viewModel, action, continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClockWidgetRepository repository = (ClockWidgetRepository) viewModel.settings;
-        switch (label) {
-            case 0:
-                KotlinIntrinsics.throwOnFailure(result);
-                label = 1;
-                if (repository.source.settingsManager.setValue(SettingsKeys.clockStyle, app.clock.style.EdgeClock.INSTANCE.getName(), this) == suspended) return suspended;
-            case 1: {
-                KotlinIntrinsics.throwOnFailure(result);
-                Object settings = components.CoroutineDelay.toEdgeClockSettings(viewModel.getClockState());
-                q3.h_2 store = ClockSettings.edgeClockSettingsStore.a(repository.source.context, ClockSettings.settingsProperties[3]);
-                label = 2;
-                if (store.updateData((stored, k) -> settings, this) == suspended) return suspended;
-            }
-            case 2:
-                KotlinIntrinsics.throwOnFailure(result);
-                ((app.action.ActionSink) (Object) viewModel.eventHandler).sendAction(ShowInterstitialAdAction.INSTANCE);
-                action.invoke();
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-    }
+    @Override protected ClockSaveCoroutine copy(Continuation continuation) { return new EdgeClockActionCoroutine(viewModel, action, continuation); }
+    @Override protected Object repository() { return viewModel.settings; }
+    @Override protected Object eventHandler() { return viewModel.eventHandler; }
+    @Override protected String styleName() { return app.clock.style.EdgeClock.INSTANCE.getName(); }
+    @Override protected Object clockSettings() { return components.CoroutineDelay.toEdgeClockSettings(viewModel.getClockState()); }
+    @Override protected q3.h_2 store(ClockWidgetRepository repository) { return ClockSettings.edgeClockSettingsStore.a(repository.source.context, ClockSettings.settingsProperties[3]); }
 }

@@ -3,17 +3,15 @@ package recompose;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.clock.customize.AnalogClockDestination;
-import app.clock.customize.ClockStyleChooserDestination;
-import app.clock.customize.DigitalClockDestination;
-import app.compose.Composer;
 import app.navigation.DestinationContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Kinds 27 analog, 28 chooser and 29 digital: recomposing re-runs the destination's Content. */
-public final class RecomposeLambda implements Function2<Object, Object, Object> {
+import nav.ScreenDestination;
+
+/** Kinds 27 analog, 28 chooser and 29 digital (and util.RecomposeCallback's screens): recomposing re-runs the destination's Content. */
+public class RecomposeLambda implements Function2<Object, Object, Object> {
     public final Object destination;
     public final DestinationContext destinationContext;
     public final int changed;
@@ -29,17 +27,7 @@ public final class RecomposeLambda implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composer, Object force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        switch (kind) {
-            case 27:
-                ((AnalogClockDestination) destination).Content(destinationContext, (androidx.compose.runtime.ComposerImpl) composer, flags);
-                break;
-            case 28:
-                ((ClockStyleChooserDestination) destination).Content(destinationContext, (androidx.compose.runtime.ComposerImpl) composer, flags);
-                break;
-            default:
-                ((DigitalClockDestination) destination).Content(destinationContext, (androidx.compose.runtime.ComposerImpl) composer, flags);
-                break;
-        }
+        ((ScreenDestination) destination).Content(destinationContext, (androidx.compose.runtime.ComposerImpl) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// App code: the always-on screen's brightness job: on resume in AUTO brightness mode, switches the system brightness mode to automatic (SuspendLambda body, missing from the decompiled sources).
+// App code: the always-on screen's brightness job: on resume in AUTO brightness mode, switches the system brightness mode to automatic (SuspendLambda body, missing from the decompiled sources; the body is BrightnessJob).
 package app.aos;
 
 import app.brightness.BrightnessApplier;
@@ -6,51 +6,11 @@ import app.brightness.BrightnessController;
 
 import com.ralrotia.app.aos.feature.aos.ui.AosActivity;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
-import app.prefs.KotlinIntrinsics;
-
-/** The settings write runs on the IO dispatcher; the activity's injected brightnessController keeps the original mode. */
-public final class BrightnessOnJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
-    public final AosActivity activity;
-
-    public BrightnessOnJob(AosActivity activity, Continuation continuation) {
-        super(2, continuation);
-        this.activity = activity;
-    }
-
-    @Override
-    public final Object invoke(Object value, Object continuation) {
-        return ((BrightnessOnJob) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        return new BrightnessOnJob(activity, continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (label) {
-            case 0:
-                KotlinIntrinsics.throwOnFailure(result);
-                label = 1;
-                if (BuildersKt.withContext(Dispatchers.getIO(), new BrightnessApplier((BrightnessController) activity.brightnessController, null), this) == suspended) return suspended;
-                break;
-            case 1:
-                KotlinIntrinsics.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
-    }
+public final class BrightnessOnJob extends BrightnessJob {
+    public BrightnessOnJob(AosActivity activity, Continuation continuation) { super(activity, continuation); }
+    @Override BrightnessJob copy(Continuation continuation) { return new BrightnessOnJob(activity, continuation); }
+    @Override Function2 block() { return new BrightnessApplier((BrightnessController) activity.brightnessController, null); }
 }

@@ -10,16 +10,7 @@ import app.navigation.DestinationContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import settings.AboutScreen;
-import settings.DisplayModeSettingsScreen;
-import settings.DisplaySettingsScreen;
-import settings.MainSettingsScreen;
-import settings.MiscSettingsScreen;
-import settings.NotificationSettingsScreen;
-import settings.WidgetSettingsScreen;
-
-import app.weather.screens.WeatherLocationScreen;
-import app.weather.screens.WeatherSettingsScreen;
+import nav.ScreenDestination;
 
 public final class ClockScreenLambda implements Function2<Object, Object, Object> {
     public final Object screen;
@@ -39,38 +30,11 @@ public final class ClockScreenLambda implements Function2<Object, Object, Object
         ((Number) force).intValue();
         // The restart forces the body to run again (bit 0) with the flags of the first call.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        DestinationContext context = (DestinationContext) destinationContext;
-        switch (kind) {
-            case 5:
-                ((app.notifications.NotificationSettingsScreen) screen).b((app.navigation.b_2) destinationContext, (ComposerImpl) composer, flags);
-                break;
-            case 6:
-                ((AboutScreen) screen).Content(context, (ComposerImpl) composer, flags);
-                break;
-            case 7:
-                ((DisplayModeSettingsScreen) screen).Content(context, (ComposerImpl) composer, flags);
-                break;
-            case 8:
-                ((DisplaySettingsScreen) screen).Content(context, (ComposerImpl) composer, flags);
-                break;
-            case 9:
-                ((MainSettingsScreen) screen).Content(context, (ComposerImpl) composer, flags);
-                break;
-            case 10:
-                ((MiscSettingsScreen) screen).Content(context, (ComposerImpl) composer, flags);
-                break;
-            case 11:
-                ((NotificationSettingsScreen) screen).Content(context, (ComposerImpl) composer, flags);
-                break;
-            case 12:
-                ((WidgetSettingsScreen) screen).Content(context, (ComposerImpl) composer, flags);
-                break;
-            case 18:
-                ((WeatherLocationScreen) screen).Content(context, (ComposerImpl) composer, flags);
-                break;
-            default:
-                ((WeatherSettingsScreen) screen).Content(context, (ComposerImpl) composer, flags);
-                break;
+        if (kind == 5) {
+            ((app.notifications.NotificationSettingsScreen) screen).b((app.navigation.b_2) destinationContext, (ComposerImpl) composer, flags);
+        } else {
+            // Kinds 6-12 settings screens, 18-19 weather screens.
+            ((ScreenDestination) screen).Content((DestinationContext) destinationContext, (ComposerImpl) composer, flags);
         }
         return Unit.INSTANCE;
     }

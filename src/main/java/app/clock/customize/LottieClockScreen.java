@@ -1,31 +1,8 @@
-// App code: navigation destination of the customize screen of the animated (Lottie) clock (a fixed route without arguments).
+// App code: navigation destination of the customize screen of the animated (Lottie) clock (a fixed route without arguments; the body is CustomizeClockScreen).
 package app.clock.customize;
-import android.os.Bundle;
-import app.compose.Composer;
 import app.compose.Parcel2;
-import app.navigation.DestinationContext;
-import collections.EmptyList;
-import core.Unit;
-import java.util.List;
-public final class LottieClockScreen implements ClockDestination, kb.c_2 {
+public final class LottieClockScreen extends CustomizeClockScreen {
     public static final LottieClockScreen INSTANCE = new LottieClockScreen();
-    private LottieClockScreen() {}
-    @Override
-    public final void Content(DestinationContext destinationContext, Composer composer, int i) {
-        Parcel2 parcel2 = (Parcel2) composer;
-        parcel2.startRestartGroup(174806);
-        // The customizer gets the entry's navigator (its UiComponent dependency) to go back after Save.
-        destinations.DestinationState state = ((app.navigation.BaseDestinationContext) destinationContext).rememberDestinationState(parcel2);
-        features.Features.LottieClockCustomizer(state.get(internal.Reflection.getOrCreateKotlinClass(app.base2.UiComponent.class)), parcel2);
-        parcel2.endRestartGroup();
-    }
-    @Override public final String getRoute() { return "lottie_clock_customize_screen"; }
-    public final String routeValue() { return getRoute(); }
-    public final List arguments() { return EmptyList.INSTANCE; }
-    public final List getArguments() { return EmptyList.INSTANCE; }
-    public final Object createArgs(Bundle bundle) { return Unit.INSTANCE; }
-    public final Object parseArgs(Bundle bundle) { return Unit.INSTANCE; }
-    @Override public final void onEnter() {}
-    @Override public final void onExit() {}
-    @Override public final String routeName() { return "lottie_clock_customize_screen"; }
+    private LottieClockScreen() { super(174806, "lottie_clock_customize_screen"); }
+    @Override void customizer(Object navigator, Parcel2 composer) { features.Features.LottieClockCustomizer(navigator, composer); }
 }
