@@ -17,12 +17,6 @@ public final class NodeList {
     public Object get(int index) {
         return content[index];
     }
-    public Object removeAt(int index) {
-        Object old = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
-        return old;
-    }
     public boolean isEmpty() { return size == 0; }
     public boolean isNotEmpty() { return size != 0; }
     public void clear() {

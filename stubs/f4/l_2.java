@@ -6,7 +6,6 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.j1_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.t_2;
-import androidx.lifecycle.x0_2;
 import java.util.UUID;
 
 public class l_2 implements savedstate.StateRegistryOwner {
@@ -16,7 +15,6 @@ public class l_2 implements savedstate.StateRegistryOwner {
     private final b0_2 lifecycle = new b0_2(this);
     private int maxState = t_2.RESUMED, hostState = t_2.CREATED;
     private j1_2 viewModelStore;
-    private x0_2 savedStateHandle;
 
     public l_2(a0_2 destination, Bundle arguments) {
         this.K = UUID.randomUUID().toString();
@@ -42,10 +40,6 @@ public class l_2 implements savedstate.StateRegistryOwner {
         return viewModelStore;
     }
 
-    public synchronized x0_2 getSavedStateHandle() {
-        if (savedStateHandle == null) savedStateHandle = new x0_2(arguments);
-        return savedStateHandle;
-    }
 
     // The entry's state is the lower of its host's state and the state the back stack allows it.
     void setHostState(int s) {

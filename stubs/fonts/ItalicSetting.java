@@ -5,10 +5,4 @@ public final class ItalicSetting implements VariationSetting {
     public ItalicSetting(float italic) {
         this.italic = italic;
     }
-    public String getAxisName() {
-        return "ital";
-    }
-    public float getValue() {
-        return italic;
-    }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Compose UI text.font FontVariation.Setting under the app's renamed name.
 package fonts;
 public interface VariationSetting {
-    String getAxisName();
-    float getValue();
 }

@@ -5,10 +5,4 @@ public final class WeightSetting implements VariationSetting {
     public WeightSetting(int weight) {
         this.weight = weight;
     }
-    public String getAxisName() {
-        return "wght";
-    }
-    public float getValue() {
-        return weight;
-    }
 }

@@ -18,9 +18,6 @@ public final class Offset {
     public static long times(float f, long p) {
         return pack(getX(p) * f, getY(p) * f);
     }
-    public static long plus(long a, long b) {
-        return pack(getX(a) + getX(b), getY(a) + getY(b));
-    }
     public static long minus(long a, long b) {
         return pack(getX(a) - getX(b), getY(a) - getY(b));
     }

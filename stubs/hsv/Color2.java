@@ -8,11 +8,6 @@ public final class Color2 {
         this.value = value;
         this.alpha = alpha;
     }
-    public static Color2 from(long color) {
-        float[] hsv = new float[3];
-        android.graphics.Color.colorToHSV(androidx.compose.ui.graphics.ColorKt.toArgb(color), hsv);
-        return new Color2(hsv[0], hsv[1], hsv[2], androidx.compose.ui.graphics.ColorKt.alpha(color));
-    }
     // copy$default: mask bit 1 keeps hue, 2 saturation, 4 value, 8 alpha
     public static Color2 copy(Color2 c, float h, float s, float v, float a, int mask) {
         return new Color2((mask & 1) != 0 ? c.hue : h, (mask & 2) != 0 ? c.saturation : s, (mask & 4) != 0 ? c.value : v, (mask & 8) != 0 ? c.alpha : a);

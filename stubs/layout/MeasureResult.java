@@ -3,13 +3,10 @@ package layout;
 import java.util.Map;
 public final class MeasureResult implements measure.LayoutResult, measure.MeasureResult, n1.l0_2 {
     public final int width, height;
-    public final Object alignmentLinesOwner, placementBlock;
-    public final Map alignmentLines;
+    public final Object placementBlock;
     public MeasureResult(int width, int height, Object alignmentLinesOwner, Map alignmentLines, Object placementBlock) {
         this.width = width;
         this.height = height;
-        this.alignmentLinesOwner = alignmentLinesOwner;
-        this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
     }
     public int getWidth() {
@@ -17,9 +14,6 @@ public final class MeasureResult implements measure.LayoutResult, measure.Measur
     }
     public int getHeight() {
         return height;
-    }
-    public Map getAlignmentLines() {
-        return alignmentLines;
     }
     // Runs the placement block with a placement scope.
     @SuppressWarnings("unchecked")

@@ -11,10 +11,10 @@ public final class g_2 {
     }
     // compose-animation: AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, content)
     public static void s(Object transition, Object visible, Object modifier, Object enter, Object exit, Object content, Object composer, int changed) { t(transition, visible, modifier, enter, exit, content, composer, changed, 0); }
-    // kotlinx-serialization: ListSerializer(elementSerializer).
     public static final p8.a_2.Holder c = new p8.a_2.Holder(new eb.a_2(null)); // the analog clock style's nav argument type
     // guava CollectPreconditions.checkNonnegative(name, value)
     public static int k0(String name, int value) { if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value); return value; }
+    // kotlinx-serialization: ListSerializer(elementSerializer).
     public static kotlinx.serialization.KSerializer N(kotlinx.serialization.KSerializer element) { return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element); }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl p0(int key, Object block, boolean tracked) { return androidx.compose.runtime.internal.ComposableLambdaImpl.instance(key, tracked, block); } // compose-runtime composableLambdaInstance
     public static androidx.compose.runtime.internal.ComposableLambdaImpl o0(Object composer, int key, Object block) { return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, key, true, block); } // compose-runtime rememberComposableLambda

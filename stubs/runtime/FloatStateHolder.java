@@ -2,6 +2,4 @@
 package runtime;
 public class FloatStateHolder extends androidx.compose.runtime.SnapshotMutableStateImpl<Float> {
     public FloatStateHolder(float value) { super(value); }
-    public float getFloatValue() { return getValue(); }
-    public void setFloatValue(float v) { setValue(v); }
 }

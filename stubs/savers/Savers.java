@@ -4,10 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class Savers {
-    // The scope handed to save blocks: every value can be saved here (nothing leaves the process).
+    // The scope handed to save blocks.
     public static final class Scope implements saveable.SaverScope, saveable.SaveScope {
         public static final Scope INSTANCE = new Scope();
-        public boolean canBeSaved(Object value) { return true; }
     }
     // listSaver(save, restore): saves a value as the list save gives, restores it with restore.
     public static support.Saver listSaver(Object save, Object restore) {

@@ -8,14 +8,12 @@ import java.lang.reflect.Method;
 
 public class SplashScreenCompat {
     protected final Activity activity;
-    public boolean installed;
-
     public SplashScreenCompat(Activity activity) {
         this.activity = activity;
     }
 
+    // The platform splash theme is not modelled; only the keep-on-screen hold is.
     public void install() {
-        installed = true;
     }
 
     // The condition is the app's one-method boolean interface; it is asked before each frame.
@@ -32,8 +30,7 @@ public class SplashScreenCompat {
         });
     }
 
-    public static boolean keepOnScreen(Object condition) {
-        if (condition instanceof java.util.function.BooleanSupplier) return ((java.util.function.BooleanSupplier) condition).getAsBoolean();
+    private static boolean keepOnScreen(Object condition) {
         for (Class<?> i : condition.getClass().getInterfaces())
             for (Method m : i.getMethods())
                 if (m.getParameterCount() == 0 && m.getReturnType() == boolean.class) {

@@ -12,13 +12,13 @@ public final class TransitionLambda implements kotlin.jvm.functions.Function1<Ob
         this.factory = factory;
     }
 
-    // The factory is the app's one-method enter (createEnter) or exit (createExit) factory.
+    // The factory is the app's enter (EnterTransitionFactory.createEnter) or exit (ExitTransitionFactory.create) factory.
     @Override
     public Object invoke(Object scope) {
         if (factory == null) return null;
         for (Class<?> i : factory.getClass().getInterfaces())
             for (Method m : i.getMethods())
-                if (m.getParameterCount() == 1 && m.getName().startsWith(kind == 15 ? "createEnter" : "createExit")) {
+                if (m.getParameterCount() == 1 && m.getName().equals(kind == 15 ? "createEnter" : "create")) {
                     try { return m.invoke(factory, scope); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
                 }
         return null;

@@ -2,9 +2,6 @@
 package typography;
 public final class TextSpan {
     public static final int offsetBase = 0;
-    public static int start(long r) {
-        return (int) (r >> 32);
-    }
     public static int end(long r) {
         return (int) r;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (minified: toList = F2, toMutableList = G2, indexOf = q2, plus = y2).
+// Stand-in for kotlin.collections.CollectionsKt (minified: toList = F2, toMutableList = G2, indexOf = q2).
 package zg;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,8 +15,5 @@ public final class p_2 {
     }
     public static int q2(Iterable<?> iterable, Object element) {
         return CollectionsKt.indexOf(iterable, element);
-    }
-    public static List y2(Collection<?> a, Iterable<?> b) {
-        return CollectionsKt.plus(a, b);
     }
 }

@@ -17,12 +17,4 @@ public class SavedStateHandle {
     public synchronized Object get(String key) {
         return values.get(key);
     }
-
-    public synchronized void set(String key, Object value) {
-        values.put(key, value);
-    }
-
-    public synchronized boolean contains(String key) {
-        return values.containsKey(key);
-    }
 }

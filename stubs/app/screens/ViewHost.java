@@ -37,9 +37,6 @@ public class ViewHost extends android.view.ViewGroup {
     public Function1<Object, Object> getResetBlock() {
         return resetBlock;
     }
-    public void setResetBlock(Function1<Object, Object> b) {
-        resetBlock = b;
-    }
     public Function1<Object, Object> getReleaseBlock() {
         return releaseBlock;
     }

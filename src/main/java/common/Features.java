@@ -17,7 +17,7 @@ public final class Features {
             boolean enabled, Object leadingIcon, Object composer, int changed, int defaults) {
         common.SwitchPreferences.switchPreference(key, title, modifier, summary, defaultChecked, onCheckedChange, textColor, enabled, leadingIcon, composer, changed, defaults);
     }
-    public static int changedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); } // compose-runtime updateChangedFlags
+    public static int changedFlags(int flags) { return flagsOf(flags); } // compose-runtime updateChangedFlags
     /** Primary and secondary action buttons over a clock card. */
     public static void actionOverlay(Object scope, Object modifier, Object onPrimaryClick, Object onSecondaryClick, boolean enabled, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "ActionOverlay", "onClick", onPrimaryClick, "onSecondaryClick", onSecondaryClick, "enabled", enabled); }
     public static void clockItem(Object onClick, Object onSecondaryClick, Object onContentClick, Object style, boolean selected, boolean focused, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "ClockItem", "onClick", onClick, "onSecondaryClick", onSecondaryClick, "onContentClick", onContentClick, "style", style, "selected", selected, "focused", focused); }

@@ -305,7 +305,5 @@ public class ComposerImpl implements Composer, app.compose.Composer, app.compose
     }
     public void endProviders() { closeFrame(); }
     public kotlinx.coroutines.CoroutineScope coroutineScope() { return composition.scope; }
-    public int getCompoundKeyHash() { return compoundKeyHash; }
     public boolean getInserting() { return inserting; }
-    public Applier getApplier() { return applier; }
 }

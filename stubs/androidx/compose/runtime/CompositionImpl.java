@@ -45,8 +45,6 @@ public class CompositionImpl {
         if (disposed || composer.composing) return;
         composer.compose(content);
     }
-    public boolean hasPendingRecompose() { return scheduled; }
-    public boolean isDisposed() { return disposed; }
     public void dispose() {
         if (disposed) return;
         disposed = true;

@@ -14,13 +14,11 @@ public class ProvidableCompositionLocal<T> implements app.compose.KeyAction<T>, 
     public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Function0<? extends T> d) { return new ProvidableCompositionLocal<>(d, false); }
     public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> d) { return new ProvidableCompositionLocal<>(d, true); }
     // Sets the default of a local made with the no-argument constructor (e.g. the app's StateProvider); gives this local.
-    public synchronized ProvidableCompositionLocal<T> defaultsTo(Function0<? extends T> factory) { defaultFactory = factory; defaultValue = Composer.EMPTY; return this; }
     public synchronized T getDefaultValue() {
         if (defaultValue == Composer.EMPTY) defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
         return (T) defaultValue;
     }
     public ProvidedValue<T> provides(T value) { return new ProvidedValue<>(this, value, true); }
-    public ProvidedValue<T> providesDefault(T value) { return new ProvidedValue<>(this, value, false); }
     @Override public ProvidedValue<T> b(Object value) { return provides((T) value); }
     // The value seen at the composer's current position.
     public T getCurrent(Object composer) { return (T) ((ComposerImpl) composer).consume(this); }

@@ -5,6 +5,5 @@ public final class ProvidedValue<T> implements app.compose.x1_2<T> {
     public final T value;
     public final boolean canOverride;
     public ProvidedValue(ProvidableCompositionLocal<T> local, T value, boolean canOverride) { this.compositionLocal = local; this.value = value; this.canOverride = canOverride; }
-    public ProvidableCompositionLocal<T> getCompositionLocal() { return compositionLocal; }
     public T getValue() { return value; }
 }

@@ -14,9 +14,6 @@ public interface Density {
     default float toPixels(float dp) {
         return toPx(dp);
     }
-    default int roundToPx(float dp) {
-        return Math.round(toPx(dp));
-    }
     default float toDp(int px) {
         return px / getDensity();
     }

@@ -20,7 +20,7 @@ public final class ConstraintMath {
         return c.getLocales().get(0);
     }
     public static java.util.Locale localeOf(android.content.res.Configuration c) {
-        return c.getLocales().get(0);
+        return getLocale(c);
     }
     // kotlinx-collections-immutable: persistentListOf(items), toImmutableList()
     public static immutable.PersistentFrozenList stableListOf(Object... items) { return new immutable.PersistentFrozenList(java.util.Arrays.asList(items)); }
@@ -31,7 +31,7 @@ public final class ConstraintMath {
     public static <T> androidx.compose.runtime.DerivedSnapshotState<T> createDerivedState(kotlin.jvm.functions.Function0<? extends T> calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); } // compose-runtime derivedStateOf
     // colour to hex digits: RRGGBB, or AARRGGBB with alpha
     public static String normalizeHex(boolean withAlpha, long color) { int argb = androidx.compose.ui.graphics.ColorKt.toArgb(color); return withAlpha ? String.format("%08X", argb) : String.format("%06X", argb & 0xFFFFFF); }
-    public static app.compose.ParcelableState createState(Object value) { return new app.compose.ParcelableState(value, app.compose.StructuralPolicy.INSTANCE); } // compose-runtime mutableStateOf
+    public static app.compose.ParcelableState createState(Object value) { return mutableStateOf(value); } // compose-runtime mutableStateOf
     // kotlinx-serialization json: decodeCaseInsensitive(json, descriptor)
     public static boolean checkDescriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor, jsonnames.JsonSettings settings) { return settings.a.getDecodeEnumsCaseInsensitive() && descriptor.getKind() == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE; }
     public static <T> androidx.compose.runtime.DerivedSnapshotState<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); } // compose-runtime derivedStateOf
@@ -41,7 +41,7 @@ public final class ConstraintMath {
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> collectAsState(Object flow, Object initial, Object context, Object composer, int changed) { return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, composer); } // compose-runtime Flow.collectAsState(initial, context)
     // kotlinx-coroutines: startUndispatchedOrReturn(scopeCoroutine, receiver, block) (coroutineScope { } body run in place)
     public static Object startUndispatched(kotlinx.coroutines.internal.ScopeCoroutine scope, Object receiver, kotlin.jvm.functions.Function2 block) { return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block); }
-    public static Object runScope(kotlinx.coroutines.internal.ScopeCoroutine scope, Object receiver, kotlin.jvm.functions.Function2 block) { return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block); }
+    public static Object runScope(kotlinx.coroutines.internal.ScopeCoroutine scope, Object receiver, kotlin.jvm.functions.Function2 block) { return startUndispatched(scope, receiver, block); }
     // kotlinx-coroutines: SupervisorJob(), CoroutineScope(context), scope.cancel(cause)
     public static coroutines.SupervisorJob supervisor() { return new coroutines.SupervisorJob(null); }
     public static fi.d_2 createScope(kotlin.coroutines.CoroutineContext context) { return app.biometric.a_2.m(context); }
@@ -50,7 +50,7 @@ public final class ConstraintMath {
     public static final String[] sourceNames = {};
     public static final String[] targetNames = {};
     // kotlin-stdlib: listOf, lazy, enumEntries, createCoroutine (the sequence builder's step is the windowed iterator itself)
-    public static immutable.PersistentFrozenList listOf(Object... items) { return new immutable.PersistentFrozenList(java.util.Arrays.asList(items)); }
+    public static immutable.PersistentFrozenList listOf(Object... items) { return stableListOf(items); }
     public static enumentries.EnumEntryList enumEntries(Enum<?>[] values) { return new enumentries.EnumEntryList(values); }
     public static enums.EntryList entriesOf(Enum<?>[] values) { return new enums.EntryList(values); }
     @SuppressWarnings("unchecked")
@@ -73,7 +73,7 @@ public final class ConstraintMath {
         androidx.compose.material3.o1_2.a(modifier, 0L, thickness, color, 0, composer, changed, defaults);
     }
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        androidx.compose.material3.o1_2.a(modifier, 0L, thickness, color, 0, composer, changed, defaults);
+        spacer(modifier, thickness, color, composer, changed, defaults);
     }
     // App composable: the dialog shown while a rewarded ad loads; dismissing it clears the loading flag.
     public static void LoadingDialog(Object onDismiss, Object composer, int changed) {
@@ -170,7 +170,7 @@ public final class ConstraintMath {
         androidx.compose.material3.e4_2.node(composer, null, content, "role", "Notifications", "colored", colored, "shape", shape, "count", withCount, "onClick", onClick);
     }
     // App composables: a list of items, and one lottie style card (selected/checked marks, enabled or locked; a tap runs onClick).
-    public static void render(Object items, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "ItemList", "items", items); }
+    public static void render(Object items, Object composer, int changed) { ItemList(items, composer, changed); }
     public static void renderItem(Object item, boolean selected, boolean checked, Object onClick, boolean enabled, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "LottieCard", "item", item, "selected", selected, "checked", checked, "onClick", onClick, "enabled", enabled); }
     // App composable: a row of two slots, the leading one taking weight of the width.
     public static void floatComposable(Object modifier, Object leading, Object trailing, float weight, Object composer, int changed, int defaults) {

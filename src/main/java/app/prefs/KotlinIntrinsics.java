@@ -16,7 +16,7 @@ public final class KotlinIntrinsics {
     public static flowwrap.WrappedFlow transform(Object flow, Object action) { return new flowwrap.WrappedFlow(action instanceof kotlin.jvm.functions.Function3 f ? kotlinx.coroutines.flow.FlowKt.transform((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function3) coroutines.context.SuspendContinuation.adapt(f)) : kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) coroutines.context.SuspendContinuation.adapt(action))); }
     public static flowwrap.WrappedFlow flowOn(Object flow, kotlin.coroutines.CoroutineContext context) { return new flowwrap.WrappedFlow(kotlinx.coroutines.flow.FlowKt.flowOn((kotlinx.coroutines.flow.Flow) flow, context)); }
     public static flowwrap.WrappedFlow stateIn(Object flow, kotlin.coroutines.CoroutineContext context) { return flowOn(flow, context); }
-    public static flowwrap.WrappedFlow collectIn(Object flow, kotlin.jvm.functions.Function2 transform) { return new flowwrap.WrappedFlow(kotlinx.coroutines.flow.FlowKt.map((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) coroutines.context.SuspendContinuation.adapt(transform))); } // Flow.map
+    public static flowwrap.WrappedFlow collectIn(Object flow, kotlin.jvm.functions.Function2 transform) { return map(flow, transform); } // Flow.map
     public static flowwrap.WrappedFlow distinctUntilChanged(Object flow) { return new flowwrap.WrappedFlow(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow)); }
     public static flowwrap.WrappedFlow combine(Object a, Object b, kotlin.jvm.functions.Function3 transform) { return new flowwrap.WrappedFlow(kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) a, (kotlinx.coroutines.flow.Flow) b, (kotlin.jvm.functions.Function3) coroutines.context.SuspendContinuation.adapt(transform))); }
     public static flow.StateFlowAdapter stateIn(Object flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) { return new flow.StateFlowAdapter(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) flow, scope, started, initialValue)); }
@@ -32,7 +32,7 @@ public final class KotlinIntrinsics {
     public static void checkMainThread(String message) { if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) throw new IllegalStateException(message); }
     // lifecycle-runtime-ktx: lifecycleScope of an activity or service, cancelled when it is destroyed.
     public static kotlinx.coroutines.CoroutineScope getLifecycleScope(androidx.lifecycle.z_2 owner) { return owner.l().getCoroutineScope(); }
-    public static kotlinx.coroutines.CoroutineScope lifecycleScope(androidx.lifecycle.z_2 owner) { return owner.l().getCoroutineScope(); }
+    public static kotlinx.coroutines.CoroutineScope lifecycleScope(androidx.lifecycle.z_2 owner) { return getLifecycleScope(owner); }
     // kotlin-stdlib Intrinsics / ResultKt (the app's variants take the name first, then the value).
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static boolean valuesEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }

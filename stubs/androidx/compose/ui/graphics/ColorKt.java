@@ -50,9 +50,6 @@ public final class ColorKt {
         if (a == 0f) return Color(0L);
         return Color((red(fg) * fa + red(bg) * ba * (1 - fa)) / a, (green(fg) * fa + green(bg) * ba * (1 - fa)) / a, (blue(fg) * fa + blue(bg) * ba * (1 - fa)) / a, a);
     }
-    public static long lerp(long a, long b, float t) {
-        return Color(red(a) + (red(b) - red(a)) * t, green(a) + (green(b) - green(a)) * t, blue(a) + (blue(b) - blue(a)) * t, alpha(a) + (alpha(b) - alpha(a)) * t);
-    }
     public static String toString(long c) {
         return c == UNSPECIFIED ? "Color.Unspecified" : "Color(" + red(c) + ", " + green(c) + ", " + blue(c) + ", " + alpha(c) + ", sRGB IEC61966-2.1)";
     }

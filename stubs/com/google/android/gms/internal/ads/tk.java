@@ -2,8 +2,4 @@
 package com.google.android.gms.internal.ads;
 public final class tk implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
     public static final tk J = new tk(), K = new tk();
-    // VisualTransformation.None: the text unchanged
-    public Object filter(Object text) {
-        return text;
-    }
 }
