@@ -10,6 +10,12 @@ public final class a0_2 {
         try { return (androidx.lifecycle.g1_2) Class.forName("viewmodel.HiltViewModelProviderFactory").getMethod("forActivity", android.app.Activity.class, androidx.lifecycle.g1_2.class).invoke(null, activity, delegate); }
         catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
+    // material-icons Icons.Filled.LocationOn: the vector, built once
+    private static vector.ImageVector locationOn;
+    public static vector.ImageVector e1() {
+        if (locationOn == null) locationOn = new vector.ImageVector("Filled.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 16L, java.util.List.of());
+        return locationOn;
+    }
     // dagger Preconditions.checkNotNullFromProvides
     public static Object X0(Object value) { if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method"); return value; }
     // App composable: a column of six action rows, each running its action on a tap.

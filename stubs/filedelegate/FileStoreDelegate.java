@@ -16,7 +16,7 @@ public final class FileStoreDelegate extends datastore.DataStoreFileSource {
     public FileStoreDelegate(String fileName, Object serializer) { super(fileName, serializer); }
     public DataStore getDataStore(Context context, Object property) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        File file = new File(app.getFilesDir(), "datastore/" + fileName);
+        File file = (File) new app.ui.util.ActionLambda(app, 17, this).invoke(); // the app's produceFile lambda
         synchronized (STORES) {
             return STORES.computeIfAbsent(file, f -> q3.h_2.of(DataStoreFactory.INSTANCE.create((Serializer) serializer, null, java.util.Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), () -> f)));

@@ -21,12 +21,11 @@ public final class b_2 {
         materializer.I(composer, composer2, zero);
         ((ComposerImpl) composer2).startReplaceableGroup(key);
     }
-    // The ends of a Layout: its content group, the node, and the outer groups.
+    // The ends of a Layout: its content group, the node, and the outer groups (end(true) is endNode).
     public static void H(Object composer, boolean a, boolean b, boolean c2, boolean d) {
         ComposerImpl c = (ComposerImpl) composer;
         c.end(a);
         c.end(b);
-        c.endNode();
         c.end(c2);
         c.end(d);
     }

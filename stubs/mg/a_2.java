@@ -7,6 +7,15 @@ public final class a_2 {
     public static void K1() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static java.util.List u1(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static java.util.List v1(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    // The status (mg.h_2) that a holder's state holds
+    public static h_2 i1(androidx.compose.runtime.State<Object> state) { return (h_2) state.getValue(); }
+    // material3 card-like container (first argument left default, modifier, contentPadding, content): the content in a Card node
+    public static void n(Object shape, Object modifier, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.e4_2.slot(content, null, c);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Card", "contentPadding", contentPadding);
+    }
     // compose-runtime LaunchedEffect(key1, block)
     public static void A(Object key, Object block, Object composer) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0); }
     // App composable: the time-range picker dialog (dismiss, confirm, start and end changes, a reset action, the picker state).

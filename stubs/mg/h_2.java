@@ -1,5 +1,5 @@
-// Stand-in for library statics that R8 merged into one class (R8-merged/colliding (multi-library) (by sibling classes)).
+// Stand-in for a minified library status type (R8-merged/colliding (multi-library)): the status that mg.a_2.i1 reads off a holder's state; mg.f_2 is its granted kind.
 package mg;
 
-public final class h_2 {
+public class h_2 {
 }

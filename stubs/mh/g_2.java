@@ -12,6 +12,8 @@ public final class g_2 {
     // compose-animation: AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, content)
     public static void s(Object transition, Object visible, Object modifier, Object enter, Object exit, Object content, Object composer, int changed) { t(transition, visible, modifier, enter, exit, content, composer, changed, 0); }
     public static final p8.a_2.Holder c = new p8.a_2.Holder(new eb.a_2(null)); // the analog clock style's nav argument type
+    // compose-foundation Modifier.background(brush): the brush on the modifier chain
+    public static <T> T V0(Object modifier, Object brush) { return v0.j_2.with(modifier, "background", brush); }
     // guava CollectPreconditions.checkNonnegative(name, value)
     public static int k0(String name, int value) { if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value); return value; }
     // kotlinx-serialization: ListSerializer(elementSerializer).

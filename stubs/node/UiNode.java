@@ -83,6 +83,25 @@ public class UiNode extends androidx.compose.ui.node.a_2 implements semantics.Se
         }
         return false;
     }
+    // Helper 3: drags the list item showing text to position to among its list's items (the nodes with an onMove action):
+    // onMove gets (from, to) as index-key entries.
+    @SuppressWarnings("unchecked")
+    public boolean move(String text, int to) {
+        java.util.List<UiNode> found = new ArrayList<>();
+        find(text, true, found);
+        find(text, false, found);
+        for (UiNode n : found) {
+            for (UiNode a = n; a != null && a.parent != null; a = a.parent) {
+                if (a.get("onMove") == null) continue;
+                java.util.List<UiNode> items = new ArrayList<>();
+                for (UiNode s : a.parent.children) if (s.get("onMove") != null) items.add(s);
+                if (to < 0 || to >= items.size()) return false;
+                return Boolean.TRUE.equals(((kotlin.jvm.functions.Function2<Object, Object, Object>) a.get("onMove")).invoke(
+                        new java.util.AbstractMap.SimpleEntry<>(items.indexOf(a), a.get("key")), new java.util.AbstractMap.SimpleEntry<>(to, items.get(to).get("key"))));
+            }
+        }
+        return false;
+    }
     private void find(String text, boolean exact, java.util.List<UiNode> found) {
         Object t = get("text"), d = get("contentDescription");
         for (Object o : new Object[]{t, d}) {

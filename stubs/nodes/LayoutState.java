@@ -2,5 +2,5 @@
 package nodes;
 public class LayoutState {
     public int alignmentCount, lookaheadAlignmentCount;
-    public Object owner;
+    public androidx.compose.ui.node.a_2 owner;
 }

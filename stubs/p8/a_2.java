@@ -57,10 +57,10 @@ public final class a_2 {
         content.h0(null, target, c, 0);
         c.endMovableGroup();
     }
-    // A list preference row (key, title, summary, icon, default value, ..., enabled, entries): shows its title and value.
-    public static void r(String key, String title, Object summary, Object icon, String defaultValue, Object a, boolean b, Object c, long d, boolean enabled, java.util.Map entries, Object composer, int changed, int changed1, int defaults) {
-        Object label = entries == null ? null : entries.get(defaultValue);
-        androidx.compose.material3.e4_2.node(composer, null, null, "text", title, "value", label != null ? label : defaultValue, "enabled", enabled);
+    // the preference library's ListPreference (as app.biometric.ConstraintMath.listPreference): the row, its choices and the stored value
+    public static void r(String key, String title, Object modifier, String summary, String defaultValue, Object onValueChange, boolean useSelectedAsSummary,
+            Object dialogBackground, long textColor, boolean enabled, java.util.Map entries, Object composer, int changed, int changed1, int defaults) {
+        preferencewidgets.PreferenceKt.listPreference(key, title, modifier, summary, defaultValue, onValueChange, useSelectedAsSummary, dialogBackground, textColor, enabled, entries, composer, changed, changed1, defaults);
     }
     static <T> T proxy(Class<T> type, Object target) {
         return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, method, args) -> {

@@ -15,7 +15,7 @@ public class PreferencesStoreDelegate extends prefstore.PreferencesFileSource {
     public PreferencesStoreDelegate(String name) { super(name); }
     public final StoreHandle getValue(Context context, Object property) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        File file = new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb");
+        File file = (File) new app.ui.util.ActionLambda(app, 18, this).invoke(); // the app's produceFile lambda
         synchronized (STORES) {
             return STORES.computeIfAbsent(file, f -> new StoreHandle(PreferenceDataStoreFactory.INSTANCE.create(null, java.util.Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), () -> f)));

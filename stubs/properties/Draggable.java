@@ -1,7 +1,7 @@
-// Stand-in for compose-foundation's Modifier.draggable under the app's renamed name: adds the drag callback to the chain.
+// Stand-in for Compose UI Modifier.semantics(mergeDescendants, properties) under another of the app's renamed names.
 package properties;
 public final class Draggable {
-    public static <T> T draggable(Object modifier, boolean enabled, Object onDelta) {
-        return v0.j_2.with(v0.j_2.with(modifier, "enabled", enabled), "onDrag", onDelta);
+    public static <T> T draggable(Object modifier, boolean mergeDescendants, Object properties) {
+        return semantics.SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
 }

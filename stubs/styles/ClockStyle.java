@@ -2,7 +2,7 @@
 package styles;
 import app.watchface.element.Simple;
 public class ClockStyle {
-    public static Simple copy(ClockStyle style, int paletteIndex, int fontIndex, long customColor, boolean useCustomColor, int mask) {
-        return Simple.copy((Simple) (Object) style, paletteIndex, fontIndex, customColor, useCustomColor, mask);
+    public static Simple copy(Simple style, int paletteIndex, int fontIndex, long customColor, boolean useCustomColor, int mask) {
+        return Simple.copy(style, paletteIndex, fontIndex, customColor, useCustomColor, mask);
     }
 }

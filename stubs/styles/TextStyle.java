@@ -1,8 +1,11 @@
-// Stand-in for Compose UI text TextStyle under the app's renamed name.
+// Stand-in for Compose UI text TextStyle under the app's renamed name (also its minified name v1.a0_2).
 package styles;
-public class TextStyle implements typography.TextStyle {
+public class TextStyle extends v1.a0_2 implements typography.TextStyle {
     public final text.SpanStyle spanStyle;
     public TextStyle(text.SpanStyle spanStyle) {
+        // the same style under its minified name (v1.a0_2): colour, size and the font parts of the span
+        super(new v1.v_2(spanStyle.color, spanStyle.fontSize, spanStyle.fontWeight instanceof a2.i0_2 w ? w : null, spanStyle.fontStyle instanceof a2.c0_2 s ? s : null,
+                spanStyle.fontSynthesis instanceof a2.d0_2 y ? y : null, spanStyle.fontFamily instanceof a2.v_2 f ? f : null, null, spanStyle.letterSpacing, null, null, null, 0L, null, null, null, 0));
         this.spanStyle = spanStyle;
     }
     public long getColor() {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's TextStyle (minified): a = its SpanStyle; c = TextStyle.copy with color and the rest from base.
 package v1;
-public final class a0_2 {
+public class a0_2 {
     public final v_2 a;
     public final long color;
     public a0_2(v_2 span) { this.a = span; this.color = span.a; }

@@ -47,7 +47,7 @@ import lazylayout.SlotPolicy;
 import markers.EmptyValue;
 import measure.LayoutPolicy;
 import measure.SlotLayoutState;
-import navigation.NavigationController;
+import destinations.NavigationController;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposerCore;
@@ -418,7 +418,7 @@ public final class ContentLambda extends LambdaBase implements Fn3 {
                     CommonHelpers.sendCommand(boxKeyHash, core, boxKeyHash, setKeyHash);
                 }
                 CommonHelpers.addListenerResult(core, boxContent, core, zero, 2058660585);
-                ConstraintMath.render(edgeGalvoVexViewModel.uiState, edge, core, 0);
+                ConstraintMath.drawClockStyle(edgeGalvoVexViewModel.edgeClock, edge, core, 0);
                 CoroutineDelay.positionSelector(new DispatchLambda(19, edgeGalvoVexViewModel), edge.position, core, 0);
                 // These ends pair with the box's opening calls in reverse order and must stay
                 // matched with them.

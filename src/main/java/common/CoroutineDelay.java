@@ -44,6 +44,8 @@ public final class CoroutineDelay {
         com.ralrotia.app.aos.feature.customization.ui.screen.analog.AnalogGalvoVexViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.analog.AnalogGalvoVexViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.analog.AnalogGalvoVexViewModel.class, c);
         app.watchface.element.Simple element = (app.watchface.element.Simple) viewModel.clockState.getValue();
         app.clock.style.ClockStyle style = (app.clock.style.ClockStyle) (Object) clock;
+        // Whether the colour picker is shown: a custom colour (premium) opens it, confirming or dismissing it closes it.
+        app.compose.h1_2<Boolean> showPicker = (app.compose.h1_2<Boolean>) androidx.compose.runtime.EffectsKt.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
             style.drawContent(element, true, (androidx.compose.runtime.ComposerImpl) k, 0);
             app.input.CallbackReference paletteAvailable = new app.input.CallbackReference(4, viewModel);
@@ -52,13 +54,25 @@ public final class CoroutineDelay {
                 features.Features.saveSimpleClock(viewModel, (app.sync.ClockWidgetRepository) viewModel.settingsRepository, style.getName(), element, viewModel.eventHandler, navigator);
                 return kotlin.Unit.INSTANCE;
             };
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Custom color", "selected", element.useCustomColor, "onClick", new app.ui.util.ActionLambda(viewModel, 25, showPicker));
             androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Save", "onClick", save);
+            if (showPicker.getValue()) {
+                app.colorpicker.ColorPickerDialog.ColorPicker(element.customColor, (kotlin.jvm.functions.Function0<Object>) () -> { showPicker.setValue(false); return kotlin.Unit.INSTANCE; },
+                        new androidx.navigation.compose.o_2(viewModel, 5, showPicker), k, 0);
+            }
             return kotlin.Unit.INSTANCE;
         };
         screens.AppScreens.settingsScaffold(style.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
         c.endReplaceableGroup();
     }
-    public static void fontList(Object options, int selectedIndex, Object onSelect, Object header, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "FontList", "items", options, "selectedIndex", selectedIndex, "onClick", onSelect, "header", header); }
+    // App composable: the font row: a LazyRow whose cells ItemsLambda draws (selected at selectedIndex, locked unless
+    // isAvailable(name)); a tap runs onSelect(index).
+    public static void fontList(Object options, int selectedIndex, Object onSelect, Object isAvailable, Object composer, int changed) {
+        app.lazy.LazyListScopeImpl scope = new app.lazy.LazyListScopeImpl();
+        scope.items(((java.util.List<?>) options).size(), null, null, lambdas.ComposeSupport.composableLambda(-1542837402,
+                new app.settings.ui.ItemsLambda((items.ItemList) options, selectedIndex, (function.Function1) onSelect, changed, (function.Function1) isAvailable), true));
+        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { scope.compose(c); return kotlin.Unit.INSTANCE; }, "role", "LazyRow");
+    }
     public static void editLottie(Object state, Object lottie, boolean enabled, Object composer, int changed, int index) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "LottieEditor", "state", state, "lottie", lottie, "enabled", enabled, "index", index); }
     public static void dayContent(Object dayState, Object modifier, long primaryColor, long secondaryColor, Object onDateClick, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "Day", "state", dayState, "color", primaryColor, "secondaryColor", secondaryColor, "onClick", onDateClick); }
 }

@@ -18,15 +18,43 @@ public final class Features {
         common.SwitchPreferences.switchPreference(key, title, modifier, summary, defaultChecked, onCheckedChange, textColor, enabled, leadingIcon, composer, changed, defaults);
     }
     public static int changedFlags(int flags) { return flagsOf(flags); } // compose-runtime updateChangedFlags
-    /** Primary and secondary action buttons over a clock card. */
-    public static void actionOverlay(Object scope, Object modifier, Object onPrimaryClick, Object onSecondaryClick, boolean enabled, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "ActionOverlay", "onClick", onPrimaryClick, "onSecondaryClick", onSecondaryClick, "enabled", enabled); }
-    public static void clockItem(Object onClick, Object onSecondaryClick, Object onContentClick, Object style, boolean selected, boolean focused, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "ClockItem", "onClick", onClick, "onSecondaryClick", onSecondaryClick, "onContentClick", onContentClick, "style", style, "selected", selected, "focused", focused); }
+    /** Primary and secondary action buttons over a clock card: Apply and Customize. */
+    public static void actionOverlay(Object scope, Object modifier, Object onPrimaryClick, Object onSecondaryClick, boolean enabled, Object composer, int changed, int defaults) {
+        androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.e4_2.node(c, null, null, "role", "Button", "text", "Apply", "onClick", onPrimaryClick, "enabled", enabled);
+            androidx.compose.material3.e4_2.node(c, null, null, "role", "Button", "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.customize, c), "onClick", onSecondaryClick, "enabled", enabled);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "ActionOverlay");
+    }
+    /** One cell of the clock-style chooser: a card with the style's name ("(locked)" unless unlocked), selected when it is the stored style; a tap
+     *  focuses it; its preview (ClockChooserBoxContent) shows the actions (onContentClick applies, onSecondaryClick customizes) while focused. */
+    public static void clockItem(Object onClick, Object onSecondaryClick, Object onContentClick, Object style, boolean selected, boolean focused, Object composer, int changed, int defaults) {
+        app.clock4.ClockStyle item = (app.clock4.ClockStyle) style;
+        String name = item.type.getName();
+        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                new app.clock4.ClockChooserBoxContent(100, item, selected, focused, (functions.Action) onContentClick, (functions.Action) onSecondaryClick, true, 0).invoke(app.compose.lambda.ConstraintsScope.INSTANCE, c, 6),
+                "role", "Card", "text", item.isAvailable ? name : name + " (locked)", "selected", selected, "onClick", onClick);
+    }
     /** Two overlapping swatches: the background color and the picked color on it. */
     public static void colorPreview(long background, long foreground, Object modifier, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "ColorPreview", "background", background, "color", foreground); }
     public static void hexField(String hex, Object onChange, Object modifier, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "TextField", "label", "Hex", "text", hex, "onValueChange", onChange); }
     public static void channelField(String label, Object value, Object onChange, Object modifier, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "TextField", "label", label, "value", value, "onValueChange", onChange); }
     public static void swatchList(java.util.List<?> swatches, Object onPick, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "LazyRow", "items", swatches, "onClick", onPick); }
-    public static void colorSelector(Object onPaletteSelect, Object onCustomColor, Object onColorPick, Object onReset, Object themeState, int paletteIndex, boolean useCustomColor, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "ColorSelector", "onPaletteSelect", onPaletteSelect, "onCustomColor", onCustomColor, "onColorPick", onColorPick, "onReset", onReset, "theme", themeState, "selectedIndex", paletteIndex, "useCustomColor", useCustomColor); }
+    // App composable: a customizer's palette row: each palette shows whether it is locked and chosen, then the custom colour;
+    // choosing calls the view model's handler (which asks for premium for a locked one).
+    public static void colorSelector(Object isPaletteAvailable, Object isCustomAvailable, Object onPaletteSelect, Object onCustomColor, Object themeState, int paletteIndex, boolean useCustomColor, Object composer, int changed) {
+        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            for (int i = 0; i < ((java.util.List<?>) themeState).size(); i++) {
+                int index = i;
+                String name = "Palette " + (i + 1) + (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) isPaletteAvailable).invoke(i)) ? "" : " (locked)");
+                androidx.compose.material3.e4_2.node(k, null, null, "role", "RadioButton", "text", name, "selected", !useCustomColor && i == paletteIndex,
+                        "onClick", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onPaletteSelect).invoke(index));
+            }
+            String custom = "Custom color" + (Boolean.TRUE.equals(((kotlin.jvm.functions.Function0<Object>) isCustomAvailable).invoke()) ? "" : " (locked)");
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "RadioButton", "text", custom, "selected", useCustomColor, "onClick", onCustomColor);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "LazyRow", "text", "Palette");
+    }
     // App composables: a card of leading/center/trailing/footer slots (enabled, its timeout), and a clock card of title/subtitle/body/footer slots.
     public static void directCall(Object modifier, Object leading, Object center, Object trailing, Object footer, boolean enabled, long timeout, Object composer, int changed, int defaults) {
         androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {

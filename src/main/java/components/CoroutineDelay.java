@@ -19,13 +19,24 @@ public final class CoroutineDelay {
         int font = Math.max(0, ((java.util.List<?>) app.fonts.FontCatalog.FONTS).indexOf(signature.font));
         return new app.clock2.SignatureClockSettings(gradient, font, signature.showClock, signature.text, signature.textSize, signature.textAlignment.ordinal());
     }
-    // App composables of the always-on widgets: the next alarm, and the current weather.
+    // App composables of the always-on widgets: the next alarm, and the current weather, each a WidgetCard whose
+    // content is the first-commit lambda group's kind (animation.WidgetLambda 8 alarm, 10 weather).
     public static void AlarmItem(notifications.AlarmInfo alarm, Object composer, int changed) {
-        String text = alarm == null ? mh.g_2.c1(com.ralrotia.app.aos.R.string.no_alarm, composer) : alarm.time + (alarm.amPm != null ? " " + alarm.amPm : "") + ", " + alarm.date;
-        androidx.compose.material3.e4_2.node(composer, null, null, "text", text, "contentDescription", mh.g_2.c1(com.ralrotia.app.aos.R.string.widget_alarm, composer));
+        WidgetCard(new animation.WidgetLambda(8, alarm), composer, 0);
     }
     public static void WeatherItem(app.weather2.CurrentWeather weather, Object composer, int changed) {
-        String text = weather == null ? mh.g_2.c1(com.ralrotia.app.aos.R.string.no_weather_info, composer) : weather.city + " " + Math.round(weather.temp) + "°, " + weather.text;
+        if (weather != null) {
+            WidgetCard(new animation.WidgetLambda(10, weather), composer, 0);
+            return;
+        }
+        String text = mh.g_2.c1(com.ralrotia.app.aos.R.string.no_weather_info, composer);
         androidx.compose.material3.e4_2.node(composer, null, null, "text", text, "contentDescription", mh.g_2.c1(com.ralrotia.app.aos.R.string.widget_weather, composer));
+    }
+    // App composable: a widget card, its content laid out by a ConstraintLayout whose scope the content receives.
+    public static void WidgetCard(Object content, Object composer, int changed) {
+        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.e4_2.slot(content, new m2.n_2(), c);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Card");
     }
 }

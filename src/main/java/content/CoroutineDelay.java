@@ -11,11 +11,10 @@ public final class CoroutineDelay {
     public static void NotificationContent(Object navigator, com.ralrotia.app.aos.feature.aos.ui.AosViewModel viewModel, Object orientation, Object composer, int changed) {
         Object value = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.settingsState, composer).getValue();
         java.util.List<?> notifications = value instanceof java.util.List ? (java.util.List<?>) value : java.util.Collections.emptyList();
+        // the list is the first-commit LazyColumn content (app.screens2.LazyColumnBuilder kind 0: one card per app, dividers between)
+        items.ItemList list = notifications instanceof items.ItemList l ? l : new immutable.PersistentFrozenList<>(notifications);
         androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            for (Object item : notifications) {
-                notifications.AppNotification n = (notifications.AppNotification) item;
-                cards.ServiceConfig.show(n.appName, n.postTime, n.title, n.text, n.smallIcon, n.largeIcon, c, 0);
-            }
+            mh.g_2.K(null, null, null, false, null, null, null, true, new app.screens2.LazyColumnBuilder(list, 0), c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, "role", "List", "orientation", String.valueOf(orientation));
     }

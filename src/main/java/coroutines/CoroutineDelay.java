@@ -9,4 +9,11 @@ public final class CoroutineDelay {
     public static void bottomActions(Object modifier, Object colors, Object onSave, Object onBack, float elevation, Object shape, Object composer, int changed, int defaults) { util.CoroutineDelay.bottomActions(modifier, colors, onSave, onBack, elevation, shape, composer, changed, defaults); }
     // App composable: the prompt as a card; a tap runs onClick.
     public static void actionCard(int changed, int defaults, Object composer, Object modifier, Object onClick) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "Card", "onClick", onClick); }
+    // App composable: the edge clock's position chooser, one option per EdgePosition with the current one selected;
+    // choosing the other position runs onToggle (which flips the position), choosing the current one does nothing.
+    public static void positionSelector(Object onToggle, app.watchface.element.EdgePosition position, Object composer, int changed) {
+        app.watchface.element.EdgePosition[] positions = app.watchface.element.EdgePosition.values();
+        features.Features.choices(composer, mh.g_2.c1(com.ralrotia.app.aos.R.string.position, composer), positions.length, i -> positions[i].name(), position.ordinal(), i -> true,
+                i -> { if (positions[(Integer) i] != position) ((kotlin.jvm.functions.Function0<?>) onToggle).invoke(); return kotlin.Unit.INSTANCE; });
+    }
 }

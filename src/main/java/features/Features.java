@@ -94,8 +94,8 @@ public final class Features {
         screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_About, c), new app.settings4.NavigationAction(nav, 11), content, c);
         c.endReplaceableGroup();
     }
-    // App composable: the clock-style chooser: a grid of the styles (locked ones marked, the chosen one checked).
-    // Tapping a cell focuses it and shows its actions: Apply (ClockStyleSelectTask stores "clock_style", then an
+    // App composable: the clock-style chooser: a grid of the styles (ClockGridContent; locked ones marked, the chosen one
+    // checked). Tapping a cell focuses it and shows its actions: Apply (ClockStyleSelectTask stores "clock_style", then an
     // interstitial; a locked style asks for premium) and Customize (the style's customizer, focus cleared).
     public static void ClockStyleChooser(Object navigator, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -110,72 +110,48 @@ public final class Features {
             while (!flow.compareAndSet(cur = flow.getValue(), app.clock4.ClockChooserUiState.copy((app.clock4.ClockChooserUiState) cur, 0, index, null, false, 13))) {}
             return index;
         };
+        // Apply (a cell's primary action): a locked style asks for premium, otherwise it is stored and an interstitial follows.
+        functions.Function2 apply = (i, style) -> {
+            int index = (Integer) i;
+            if (!((app.clock4.ClockStyle) state.data.get(index)).isAvailable) { events.sendAction(app.action.ShowUnlockPremiumDialogAction.INSTANCE); return kotlin.Unit.INSTANCE; }
+            new app.settings.ui.ChooserActionLambda(viewModel, index, style, 2).invoke();
+            events.sendAction(app.action.ShowInterstitialAdAction.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        // Customize (the secondary action): the style's customizer, focus cleared.
+        functions.Function1 customize = (functions.Function1 & functions.UnaryCallback) s -> {
+            app.clock.style.ClockStyle style = (app.clock.style.ClockStyle) s;
+            String name = style.getName();
+            focus.applyAsInt(-1);
+            String route = style instanceof app.clock.style.DigitalClockBase ? "digital_clock_customize_screen/" + android.net.Uri.encode(name)
+                    : style instanceof app.clock.style.AnalogClockBase ? "analog_clock_customize_screen/" + android.net.Uri.encode(name)
+                    : style instanceof app.clock.style.LottieClockStyle ? app.clock.customize.LottieClockScreen.INSTANCE.routeName()
+                    : style instanceof app.clock.style.EdgeClock ? app.clock.customize.EdgeClockScreen.INSTANCE.routeName()
+                    : style instanceof app.clock.style.SignatureClockStyle ? app.clock.customize.SignatureClockScreen.INSTANCE.routeName()
+                    : style instanceof app.clock.style.BridaVelStyle ? app.clock.customize.BridaVelScreen.INSTANCE.routeName() : null;
+            if (route != null) nav.navigate(route);
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.Function1 onClick = i -> { focus.applyAsInt((Integer) i); return kotlin.Unit.INSTANCE; };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
             if (state.isLoading && state.data.isEmpty()) androidx.compose.material3.e4_2.node(k, null, null, "role", "ProgressIndicator");
-            androidx.compose.material3.e4_2.node(k, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (g, gch) -> {
-                for (int i = 0; i < state.data.size(); i++) {
-                    int index = i;
-                    app.clock4.ClockStyleItem item = (app.clock4.ClockStyleItem) state.data.get(i);
-                    app.clock.style.ClockStyle style = item.type;
-                    String name = style.getName();
-                    kotlin.jvm.functions.Function0<Object> apply = () -> {
-                        if (!item.isAvailable) { events.sendAction(app.action.ShowUnlockPremiumDialogAction.INSTANCE); return kotlin.Unit.INSTANCE; }
-                        new app.settings.ui.ChooserActionLambda(viewModel, index, style, 2).invoke();
-                        events.sendAction(app.action.ShowInterstitialAdAction.INSTANCE);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    kotlin.jvm.functions.Function0<Object> customize = () -> {
-                        focus.applyAsInt(-1);
-                        String route = style instanceof app.clock.style.DigitalClockBase ? "digital_clock_customize_screen/" + android.net.Uri.encode(name)
-                                : style instanceof app.clock.style.AnalogClockBase ? "analog_clock_customize_screen/" + android.net.Uri.encode(name)
-                                : style instanceof app.clock.style.LottieClockStyle ? app.clock.customize.LottieClockScreen.INSTANCE.routeName()
-                                : style instanceof app.clock.style.EdgeClock ? app.clock.customize.EdgeClockScreen.INSTANCE.routeName()
-                                : style instanceof app.clock.style.SignatureClockStyle ? app.clock.customize.SignatureClockScreen.INSTANCE.routeName()
-                                : style instanceof app.clock.style.BridaVelStyle ? app.clock.customize.BridaVelScreen.INSTANCE.routeName() : null;
-                        if (route != null) nav.navigate(route);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    kotlin.jvm.functions.Function0<Object> onClick = () -> { focus.applyAsInt(index); return kotlin.Unit.INSTANCE; };
-                    androidx.compose.material3.e4_2.node(g, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cell, cch) -> {
-                        if (index == state.focusedIndex) {
-                            androidx.compose.material3.e4_2.node(cell, null, null, "role", "Button", "text", "Apply", "onClick", apply);
-                            androidx.compose.material3.e4_2.node(cell, null, null, "role", "Button", "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.customize, cell), "onClick", customize);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, "role", "Card", "text", item.isAvailable ? name : name + " (locked)", "selected", index == state.selectedIndex, "onClick", onClick);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, "role", "LazyVerticalGrid");
+            layouts.ComposablesKt.lazyVerticalGrid(0, 0, null, null, null, null, null, null, k, null,
+                    new app.clock4.ClockGridContent(state.data, state.selectedIndex, state.focusedIndex, onClick, state.focusedIndex, customize, apply), false, true);
             return kotlin.Unit.INSTANCE;
         };
         screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_customize, c), (kotlin.jvm.functions.Function0<Object>) () -> { nav.navigateUp(); return kotlin.Unit.INSTANCE; }, content, c);
         c.endReplaceableGroup();
     }
-    // App composable: the edge clock customizer: preview, position (left/right), palette, font and Save
-    // (EdgeClockActionCoroutine: "clock_style", edge_clock_settings.json, an interstitial, then back).
+    // App composable: the edge clock customizer: a settings scaffold whose content is animation.ContentLambda kind 4
+    // (preview, position, palette and font, Back and Save); the colour picker's visibility that the content takes is remembered here.
     public static void EdgeClockCustomizer(Object navigator, Object composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(154974);
         com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel.class, c);
         app.watchface.element.Edge edge = viewModel.getClockState();
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
-            viewModel.edgeClock.drawContent(edge, true, (androidx.compose.runtime.ComposerImpl) k, 0);
-            app.watchface.element.EdgePosition[] positions = app.watchface.element.EdgePosition.values();
-            choices(k, mh.g_2.c1(com.ralrotia.app.aos.R.string.position, k), positions.length, i -> positions[i].name(), edge.position.ordinal(), i -> true,
-                    i -> { viewModel.setClockState(app.watchface.element.Edge.copy(viewModel.getClockState(), 0, 0, positions[(Integer) i], 0L, false, 27)); return kotlin.Unit.INSTANCE; });
-            app.input.CallbackReference paletteAvailable = new app.input.CallbackReference(10, viewModel);
-            choices(k, "Palette", viewModel.themeState.size(), i -> "Palette " + (i + 1), edge.paletteIndex, i -> (Boolean) paletteAvailable.invoke(i), new app.input.CallbackReference(9, viewModel));
-            java.util.List<?> fonts = (java.util.List<?>) (Object) app.fonts.FontCatalog.FONTS;
-            choices(k, "Font", fonts.size(), i -> ((brush.FontResource) fonts.get(i)).name, edge.fontIndex, i -> viewModel.premiumFeatures.isWidgetUnlocked(i), new app.input.CallbackReference(11, viewModel));
-            kotlin.jvm.functions.Function0<Object> back = () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; };
-            kotlin.jvm.functions.Function0<Object> save = () -> {
-                r8.f_2.z0(lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new galvovex.EdgeClockActionCoroutine(viewModel, back, null), 3);
-                return kotlin.Unit.INSTANCE;
-            };
-            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Save", "onClick", save);
-            return kotlin.Unit.INSTANCE;
-        };
-        screens.AppScreens.settingsScaffold(viewModel.edgeClock.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
+        Object pickerVisible = c.rememberedValue();
+        if (!(pickerVisible instanceof runtime.MutableHolder)) { pickerVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false); c.updateRememberedValue(pickerVisible); }
+        screens.AppScreens.settingsScaffold(viewModel.edgeClock.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, new animation.ContentLambda(0, 4, navigator, viewModel, edge, pickerVisible), c);
         c.endReplaceableGroup();
     }
     // App composable: the animated (Lottie) clock customizer: preview, animation, show-clock switch, palette and Save
@@ -202,59 +178,38 @@ public final class Features {
         screens.AppScreens.settingsScaffold(viewModel.lottieClockStyle.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
         c.endReplaceableGroup();
     }
-    // App composable: the signature clock customizer: preview, text, show-clock switch, gradient, font and Save
-    // (SignatureClockActionCoroutine: "clock_style", signature_clock_settings.json, an interstitial, then back).
+    // App composable: the signature clock customizer (SignatureClockScreen): its view model's state and callbacks handed to
+    // signatureScreen; Save is ClockActions kind 4 (SignatureClockActionCoroutine: "clock_style", signature_clock_settings.json,
+    // an interstitial, then back).
     public static void SignatureClockCustomizer(Object navigator, Object composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(154976);
         com.ralrotia.app.aos.feature.customization.ui.screen.signature.SignatureClockViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.signature.SignatureClockViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.signature.SignatureClockViewModel.class, c);
         app.signature.SignatureSettingsUiState state = (app.signature.SignatureSettingsUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.clockStateFlow, c).getValue();
-        app.watchface.element.Signature signature = state.settings;
-        app.clock.style.SignatureClockStyle style = app.clock.style.SignatureClockStyle.INSTANCE;
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
-            style.drawContent(signature, true, (androidx.compose.runtime.ComposerImpl) k, 0);
-            androidx.compose.material3.e4_2.node(k, null, null, "role", "TextField", "contentDescription", mh.g_2.c1(com.ralrotia.app.aos.R.string.signature_hint, k), "text", signature.text, "onValueChange", new app.signature.ClockViewModelHandler(viewModel, 1));
-            androidx.compose.material3.e4_2.node(k, null, null, "role", "Switch", "text", "Show clock", "checked", signature.showClock, "onToggle", new app.signature.ClockViewModelHandler(viewModel, 0));
-            app.signature.ClockViewModelHandler gradientAvailable = new app.signature.ClockViewModelHandler(viewModel, 5), fontAvailable = new app.signature.ClockViewModelHandler(viewModel, 7);
-            choices(k, "Gradient", state.gradientSet.size(), i -> "Gradient " + (i + 1), state.gradientIndex, i -> (Boolean) gradientAvailable.invoke(i), new app.signature.ClockViewModelHandler(viewModel, 4));
-            java.util.List<?> fonts = (java.util.List<?>) (Object) state.fontSet;
-            choices(k, "Font", fonts.size(), i -> ((brush.FontResource) fonts.get(i)).name, state.fontIndex, i -> (Boolean) fontAvailable.invoke(((brush.FontResource) fonts.get(i)).name), new app.signature.ClockViewModelHandler(viewModel, 6));
-            kotlin.jvm.functions.Function0<Object> back = () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; };
-            kotlin.jvm.functions.Function0<Object> save = () -> {
-                r8.f_2.z0(lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (Object) new signature.SignatureClockActionCoroutine(viewModel, signature, back, null), 3);
-                return kotlin.Unit.INSTANCE;
-            };
-            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Save", "onClick", save);
-            return kotlin.Unit.INSTANCE;
-        };
-        screens.AppScreens.settingsScaffold(style.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
+        screens.Features.signatureScreen(new app.screen.ViewModelActionLambda(9, (targets.CallbackTarget) navigator), new galvovex.ClockActions(viewModel, 4, navigator),
+                new app.signature.ClockViewModelHandler(viewModel, 1), new app.signature.ClockViewModelHandler(viewModel, 3), new app.signature.ClockViewModelHandler(viewModel, 2),
+                new app.signature.ClockViewModelHandler(viewModel, 4), new app.signature.ClockViewModelHandler(viewModel, 5), new app.signature.ClockViewModelHandler(viewModel, 6),
+                new app.signature.ClockViewModelHandler(viewModel, 7), new app.signature.ClockViewModelHandler(viewModel, 0), state, c, 0, 0);
         c.endReplaceableGroup();
     }
-    // App composable: the image (BridaVel) clock customizer: preview, pick (GET_CONTENT image/*) or remove the image,
-    // show-clock switch, palette and Save ("clock_style", image_clock_settings.json, an interstitial, then back).
+    // App composable: the image (BridaVel) clock customizer: the scaffold with its top bar and BridaVelCustomizeContent (preview,
+    // gallery row, show-clock switch, palettes; Save). The gallery launcher (GET_CONTENT image/*) hands the picked image to
+    // PickedImageCoroutine, which copies it into the app's pictures and makes the copy the element's image.
     public static void ImageClockCustomizer(Object navigator, Object composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(154977);
         com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel.class, c);
-        android.app.Activity activity = (android.app.Activity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        coroutines.Scope scope = new fi.d_2(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c).getCoroutineContext());
+        app.compose.MutableState showColorPicker = (app.compose.MutableState) androidx.compose.runtime.EffectsKt.remember(c, () -> app.biometric.ConstraintMath.mutableStateOf(Boolean.FALSE));
+        activity.Launcher launcher = (activity.Launcher) androidx.compose.runtime.EffectsKt.remember(c, () -> {
+            androidx.activity.l_2 host = (androidx.activity.l_2) context;
+            return host.Q.register("bridavel_image_picker", (androidx.lifecycle.z_2) host, new result.contract.MultiResultContract(0), uri -> {
+                if (uri != null) r8.f_2.z0(scope, null, 0, new app.bridavel.media.PickedImageCoroutine(viewModel, context, (android.net.Uri) uri, null), 3);
+            });
+        });
         app.watchface.element.Image image = viewModel.getClockState();
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
-            viewModel.bridaVelStyle.drawContent(image, true, (androidx.compose.runtime.ComposerImpl) k, 0);
-            kotlin.jvm.functions.Function0<Object> pick = () -> { activity.startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"), 0); return kotlin.Unit.INSTANCE; };
-            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.add_image_from_gallery, k), "onClick", pick);
-            if (image.imageFilePath != null) androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "contentDescription", "Remove image", "onClick", (kotlin.jvm.functions.Function0<Object>) () -> { viewModel.updateImage(null); return kotlin.Unit.INSTANCE; });
-            androidx.compose.material3.e4_2.node(k, null, null, "role", "Switch", "text", "Show clock", "checked", image.showClock, "onToggle", new app.input.CallbackReference(14, viewModel));
-            app.input.CallbackReference paletteAvailable = new app.input.CallbackReference(13, viewModel);
-            choices(k, "Palette", viewModel.themeState.size(), i -> "Palette " + (i + 1), image.paletteIndex, i -> (Boolean) paletteAvailable.invoke(i), new app.input.CallbackReference(12, viewModel));
-            kotlin.jvm.functions.Function0<Object> save = () -> {
-                app.sync.ClockWidgetRepository repository = (app.sync.ClockWidgetRepository) viewModel.settings;
-                saveClock(viewModel, repository, viewModel.bridaVelStyle.getName(), app.settings2.ClockSettings.bridaVelSettingsStore.a(repository.source.context, app.settings2.ClockSettings.settingsProperties[2]),
-                        components.CoroutineDelay.toBridaVelSettings(viewModel.getClockState()), viewModel.eventHandler, navigator);
-                return kotlin.Unit.INSTANCE;
-            };
-            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Save", "onClick", save);
-            return kotlin.Unit.INSTANCE;
-        };
+        app.bridavel.media.BridaVelCustomizeContent content = new app.bridavel.media.BridaVelCustomizeContent(image, viewModel.hasImage, viewModel, launcher, showColorPicker, scope, context, (app.base2.UiComponent) navigator);
         screens.AppScreens.settingsScaffold(viewModel.bridaVelStyle.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
         c.endReplaceableGroup();
     }
@@ -300,6 +255,8 @@ public final class Features {
         com.ralrotia.app.aos.feature.customization.ui.screen.digital.DigitalGalvoVexViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.digital.DigitalGalvoVexViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.digital.DigitalGalvoVexViewModel.class, c);
         app.watchface.element.Simple element = (app.watchface.element.Simple) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.elementStateFlow, c).getValue();
         app.clock.style.ClockStyle style = (app.clock.style.ClockStyle) viewModel.clockStyle;
+        // Whether the colour picker is shown: a custom colour (premium) opens it, confirming or dismissing it closes it.
+        app.compose.h1_2<Boolean> showPicker = (app.compose.h1_2<Boolean>) androidx.compose.runtime.EffectsKt.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
             style.drawContent(element, true, (androidx.compose.runtime.ComposerImpl) k, 0);
             app.input.CallbackReference paletteAvailable = new app.input.CallbackReference(6, viewModel), fontAvailable = new app.input.CallbackReference(8, viewModel);
@@ -310,7 +267,12 @@ public final class Features {
                 saveSimpleClock(viewModel, (app.sync.ClockWidgetRepository) viewModel.settings, style.getName(), element, viewModel.eventHandler, navigator);
                 return kotlin.Unit.INSTANCE;
             };
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Custom color", "selected", element.useCustomColor, "onClick", new app.ui.util.ActionLambda(viewModel, 28, showPicker));
             androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Save", "onClick", save);
+            if (showPicker.getValue()) {
+                app.colorpicker.ColorPickerDialog.ColorPicker(element.customColor, (kotlin.jvm.functions.Function0<Object>) () -> { showPicker.setValue(false); return kotlin.Unit.INSTANCE; },
+                        new androidx.navigation.compose.o_2(viewModel, 7, showPicker), k, 0);
+            }
             return kotlin.Unit.INSTANCE;
         };
         screens.AppScreens.settingsScaffold(style.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
@@ -318,8 +280,8 @@ public final class Features {
     }
     public static void WidgetSection(Object viewModel, Object onClick, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "WidgetSection", "viewModel", viewModel, "onClick", onClick); }
     public static void WidgetScreen(Object onBack, Object onOpen, Object onToggle, Object alarm, Object onWeather, Object weather, Object viewModel, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "Widgets", "onBack", onBack, "onClick", onOpen, "onToggle", onToggle, "alarm", alarm, "onWeather", onWeather, "weather", weather, "viewModel", viewModel); }
-    /** The signature text row: its text, alignment and size, each with its change callback. */
-    public static void textSettings(String text, Object alignment, float textSize, Object onTextChange, Object onAlignmentChange, Object onSizeChange, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "TextSettings", "text", text, "alignment", alignment, "textSize", textSize, "onValueChange", onTextChange, "onAlignmentChange", onAlignmentChange, "onSizeChange", onSizeChange); }
+    /** The signature text row under its second name: alignmentSelector (text, alignment, size; text, size and alignment callbacks). */
+    public static void textSettings(String text, Object alignment, float textSize, Object onTextChange, Object onSizeChange, Object onAlignmentChange, Object composer, int changed) { alignmentSelector(text, alignment, textSize, onTextChange, onSizeChange, onAlignmentChange, composer, changed); }
     public static void clockChooser(Object modifier, Object onSelect, Object onMove, Object onFocus, Object items, int selectedIndex, int focusedIndex, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "ClockChooser", "onClick", onSelect, "onMove", onMove, "onFocus", onFocus, "items", items, "selectedIndex", selectedIndex, "focusedIndex", focusedIndex); }
     public static void DigitalClockOptions(Object onPaletteSelect, Object onCustomColor, Object onColorPick, Object onReset, Object themeState, int paletteIndex, boolean useCustomColor, Object composer, int changed) { common.Features.colorSelector(onPaletteSelect, onCustomColor, onColorPick, onReset, themeState, paletteIndex, useCustomColor, composer, changed); }
     // App composable: one font row of the font chooser (selected mark, checked mark; a tap runs onClick).
@@ -338,7 +300,7 @@ public final class Features {
     }
     // material3 OutlinedButton(onClick, modifier, enabled, shape, colors, content): a button node composing its row content.
     public static void choiceButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> { androidx.compose.material3.e4_2.slot(content, null, k); return kotlin.Unit.INSTANCE; }, "role", "OutlinedButton", "onClick", onClick, "enabled", enabled, "shape", shape);
+        androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> { androidx.compose.material3.e4_2.slot(content, null, k); return kotlin.Unit.INSTANCE; }, "role", "OutlinedButton", "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled, "shape", shape);
     }
     // App composable: the text alignment chooser (left/center/right buttons and the size slider), its chosen alignment remembered as state.
     public static void alignmentSelector(String text, Object alignment, float sliderValue, Object onClick, Object onValueChange, Object onAlignmentChange, Object composer, int changed) {

@@ -2,6 +2,16 @@
 package helpers;
 
 public final class CoroutineDelay {
+    // compose-ui ModifierLocalModifierNode.current(local): the value of the nearest provider of the key above the node;
+    // no node of the plain tree provides a modifier local, so it is the key's default, null for the focused-bounds key.
+    public static Object currentValueOf(app.ui.util.Scope node, Object key) { return null; }
+    // compose-ui MutableVector<Modifier.Node>?.pop(): the last queued node, removed, or null when there is none.
+    public static ui.KeyHolder popNode(collections.NodeList list) {
+        if (list == null || list.size == 0) return null;
+        ui.KeyHolder last = (ui.KeyHolder) list.content[--list.size];
+        list.content[list.size] = null;
+        return last;
+    }
     public static java.util.List asList(Object[] a) { return kotlin.collections.ArraysKt.asList(a); } // kotlin ArraysKt.asList
     public static void launchEffect(Object[] keys, Object block, Object composer) { androidx.compose.runtime.EffectsKt.LaunchedEffectKeys(keys, (kotlin.jvm.functions.Function2) block, composer, 0); } // compose-runtime LaunchedEffect
     // App composable: the weather settings screen: the weather location row (opens weather_location_screen), the unit

@@ -1,4 +1,4 @@
-// App code: preference widgets of the settings screens: a clickable row, a display-mode label and the orientation section (missing from the decompiled sources).
+// App code: preference widgets of the settings screens: a clickable row, a display-mode label and the signature customizer's show-clock switch (missing from the decompiled sources).
 package prefwidgets;
 
 public final class PrefWidgets {
@@ -13,8 +13,8 @@ public final class PrefWidgets {
         return mh.g_2.c1(mode.labelRes, composer);
     }
 
-    /** The orientation list: its entries, the chosen one handed to onSelect. */
-    public static void renderSection(int changed, Object composer, Object onSelect, java.util.Map entries) {
-        app.biometric.ConstraintMath.listPreference("screen_orientation", mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_orientation, composer), null, null, null, onSelect, true, null, 0L, true, entries, composer, 1572870, 8, 428);
+    /** The signature customizer's last row: the "Show clock" switch, its change handed to onCheckedChange. */
+    public static void renderSection(int changed, Object composer, Object onCheckedChange, boolean showClock) {
+        androidx.compose.material3.e4_2.node(composer, null, null, "role", "Switch", "text", "Show clock", "checked", showClock, "onToggle", onCheckedChange);
     }
 }

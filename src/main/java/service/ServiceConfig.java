@@ -47,23 +47,31 @@ public final class ServiceConfig {
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object items = viewModel.loadState.getValue();
         java.util.List<?> widgets = items instanceof java.util.List ? (java.util.List<?>) items : java.util.Collections.emptyList();
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
-            for (Object item : widgets) {
-                widget2.WidgetItem widget = (widget2.WidgetItem) item;
-                kotlin.jvm.functions.Function1<Object, Object> onToggle = value -> {
-                    boolean on = (Boolean) value;
-                    if (on && !viewModel.premiumManager.isModeEnabled(widget.type)) {
-                        viewModel.eventHandler.sendAction(app.action.ShowUnlockPremiumDialogAction.INSTANCE);
-                    } else if (on && widget.type == aos.widget.model.FeatureType.SCHEDULE && context.checkSelfPermission(android.Manifest.permission.READ_CALENDAR) != android.content.pm.PackageManager.PERMISSION_GRANTED && context instanceof android.app.Activity) {
-                        viewModel.selectWidget(widget);
-                        ((android.app.Activity) context).requestPermissions(new String[]{android.Manifest.permission.READ_CALENDAR}, 0);
-                    } else {
-                        viewModel.updateWidget(widget, on);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
-                androidx.compose.material3.e4_2.node(k, null, null, "text", widget.name.resolve(context), "role", "Switch", "checked", widget.enabled, "onToggle", onToggle);
+        // A switch: a locked widget asks for premium, the schedule widget asks for calendar access first.
+        functions.Function2 onCheckedChange = (item, value) -> {
+            widget2.WidgetItem widget = (widget2.WidgetItem) item;
+            boolean on = (Boolean) value;
+            if (on && !viewModel.premiumManager.isModeEnabled(widget.type)) {
+                viewModel.eventHandler.sendAction(app.action.ShowUnlockPremiumDialogAction.INSTANCE);
+            } else if (on && widget.type == aos.widget.model.FeatureType.SCHEDULE && context.checkSelfPermission(android.Manifest.permission.READ_CALENDAR) != android.content.pm.PackageManager.PERMISSION_GRANTED && context instanceof android.app.Activity) {
+                viewModel.selectWidget(widget);
+                ((android.app.Activity) context).requestPermissions(new String[]{android.Manifest.permission.READ_CALENDAR}, 0);
+            } else {
+                viewModel.updateWidget(widget, on);
             }
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.Function1 unlocked = type -> viewModel.premiumManager.isModeEnabled((aos.widget.model.FeatureType) type);
+        // The rows reorder by drag: onMove is the view model's onOrderChange, which stores the new order.
+        Object reorder = c.rememberedValue();
+        if (!(reorder instanceof app.lazy.state.ReorderableListState)) { reorder = new app.lazy.state.ReorderableListState(new app.notification.ui.WidgetViewModelReference(1, viewModel), app.screen.ComposeLambdas.alwaysTrueComparator); c.updateRememberedValue(reorder); }
+        app.lazy.state.ReorderableListState reorderState = (app.lazy.state.ReorderableListState) reorder;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
+            mh.g_2.K(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                ((app.lazy.LazyListScopeImpl) scope).items(widgets.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> app.screen.ComposeLambdas.enumNameLambda.invoke(i, widgets.get((Integer) i)), null,
+                        new widget.WidgetItemsContent(widgets, reorderState, 0, onCheckedChange, unlocked, widgets));
+                return kotlin.Unit.INSTANCE;
+            }, k, 0, 0);
             androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.weather_settings, k), "onClick", new app.settings4.NavigationAction(nav, 14));
             return kotlin.Unit.INSTANCE;
         };

@@ -1,4 +1,5 @@
-// App code: the clock chooser's singleton composable lambdas (ComposableSingletons of the chooser file); no screen shows their holder (missing from the decompiled sources).
+// App code: the singleton composable lambdas (ComposableSingletons) that AlignmentSelector shows: the text field's placeholder (the hint)
+// and the contents of its three alignment buttons (missing from the decompiled sources).
 package singletons;
 
 import kotlin.Unit;
@@ -14,6 +15,8 @@ public final class ChooserSingletons {
 
         @Override
         public Object invoke(Object composer, Object changed) {
+            if (kind == 0) androidx.compose.material3.e4_2.node(composer, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.signature_hint, composer));
+            else androidx.compose.material3.e4_2.node(composer, null, null, "role", "Icon", "contentDescription", "Align " + app.watchface.element.TextAlignment.values()[kind - 1].name().toLowerCase());
             return Unit.INSTANCE;
         }
     }

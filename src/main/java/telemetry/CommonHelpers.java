@@ -130,6 +130,21 @@ public abstract class CommonHelpers {
         parcel.writeInt(obj2);
     }
 
+    /**
+     * The layout's content is invoked with its scope first; the group key is written after it.
+     */
+    public static void composeContent(
+            int i,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            Binder binder,
+            androidx.compose.runtime.Composer composer,
+            Parcel2 parcel,
+            int key
+    ) {
+        content.invoke(binder, composer, Integer.valueOf(i));
+        parcel.startReplaceableGroup(key);
+    }
+
     public static void startTileService(AosTileService AosTileService, Intent Intent) {
         AosTileService.startService(Intent);
     }

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function0;
 @SuppressWarnings("unchecked")
 public class DerivedSnapshotState<T> extends StateObject implements StateObject.Dependent, State<T>, app.compose.State<T>,
-        app.compose.DerivedStateHolder<T>, app.compose.ObservableState<T>, app.compose.o3_2<T>, state.StateAdapter<T> {
+        app.compose.DerivedStateHolder<T>, app.compose.ObservableState<T>, app.compose.o3_2<T>, state.StateAdapter<T>, runtime.ReadableValue<T> {
     private final Function0<? extends T> calculation;
     private final Object policy;
     private final LinkedHashSet<StateObject> deps = new LinkedHashSet<>();

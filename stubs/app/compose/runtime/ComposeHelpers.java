@@ -10,12 +10,15 @@ public final class ComposeHelpers {
     public static long size(float width, float height) {
         return geometry.SizeMath.sizeOf(width, height);
     }
-    // reorderable: LazyItemScope.ReorderableItem(state, key, modifier, index, orientationLocked, content(BoxScope, isDragging)): the item in its node (not dragged)
+    // reorderable: LazyItemScope.ReorderableItem(state, key, modifier, index, orientationLocked, content(BoxScope, isDragging)): the item in its node
+    // (not dragged); its "onMove" action drags it over another item: (from, to), each an index-key entry of the list's item nodes
     public static void listItem(Object itemScope, Object reorderState, Object key, Object modifier, Integer index, boolean orientationLocked, Object content,
             Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> onMove = (from, to) -> !(reorderState instanceof app.lazy.state.ReorderableListState s) ? false
+                : s.move(((java.util.Map.Entry<Integer, Object>) from).getKey(), ((java.util.Map.Entry<?, ?>) from).getValue(), ((java.util.Map.Entry<Integer, Object>) to).getKey(), ((java.util.Map.Entry<?, ?>) to).getValue());
         androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(app.compose.lambda.ConstraintsScope.INSTANCE, false, c, 0);
             return kotlin.Unit.INSTANCE;
-        }, "key", key);
+        }, "key", key, "onMove", onMove);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for compose-foundation LazyListState under the app's renamed name.
+// Stand-in for the reorderable library's ReorderableState under the app's renamed name (the state ReorderableItem
+// takes); app.lazy.LazyListState also answers to it.
 package app.lazy.state;
 public interface ListState {
 }

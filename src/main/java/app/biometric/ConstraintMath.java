@@ -30,6 +30,16 @@ public final class ConstraintMath {
     public static app.compose.ParcelableState mutableStateOf(Object value) { return new app.compose.ParcelableState(value, app.compose.StructuralPolicy.INSTANCE); } // compose-runtime mutableStateOf
     public static <T> androidx.compose.runtime.DerivedSnapshotState<T> createDerivedState(kotlin.jvm.functions.Function0<? extends T> calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); } // compose-runtime derivedStateOf
     // colour to hex digits: RRGGBB, or AARRGGBB with alpha
+    // App composable: a dialog's row of actions: Cancel (onDismiss) and OK (onConfirm); the labels default to those.
+    public static void actionButtons(Object onConfirm, Object onDismiss, Object modifier, String confirmText, String dismissText, Object composer, int changed, int defaults) {
+        String confirm = (defaults & 8) != 0 ? mh.g_2.c1(android.R.string.ok, composer) : confirmText;
+        String dismiss = (defaults & 16) != 0 ? mh.g_2.c1(com.ralrotia.app.aos.R.string.cancel, composer) : dismissText;
+        androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", dismiss, "onClick", onDismiss);
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", confirm, "onClick", onConfirm);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Row");
+    }
     public static String normalizeHex(boolean withAlpha, long color) { int argb = androidx.compose.ui.graphics.ColorKt.toArgb(color); return withAlpha ? String.format("%08X", argb) : String.format("%06X", argb & 0xFFFFFF); }
     public static app.compose.ParcelableState createState(Object value) { return mutableStateOf(value); } // compose-runtime mutableStateOf
     // kotlinx-serialization json: decodeCaseInsensitive(json, descriptor)
@@ -63,6 +73,8 @@ public final class ConstraintMath {
         };
     }
     public static Object createCoroutine(Object receiver, Object completion, Object block) { return block; }
+    /** App composable merged here: a customizer's preview box holding the preview content. */
+    public static void wrap(Object content, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, content, "role", "Preview"); }
     // preference library: ListPref(key, title, modifier, summary, defaultValue, onValueChange, useSelectedAsSummary, dialogBackground, textColor, enabled, entries)
     public static void listPreference(String key, String title, Object modifier, String summary, String defaultValue, Object onValueChange, boolean useSelectedAsSummary,
             Object dialogBackground, long textColor, boolean enabled, java.util.Map entries, Object composer, int c0, int c1, int defaults) {
@@ -159,7 +171,8 @@ public final class ConstraintMath {
     public static void statusIndicator(boolean on, Object modifier, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "Indicator", "on", on); }
     public static void WidgetListScreen(Object onBack, Object onOpen, Object onToggle, Object alarm, Object onWeather, Object weather, Object viewModel, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "WidgetList", "onBack", onBack, "onClick", onOpen, "onToggle", onToggle, "alarm", alarm, "onWeather", onWeather, "weather", weather, "viewModel", viewModel); }
     public static void NotificationSettingsScreen(Object onBack, Object onOpen, Object onA, Object onB, Object onC, Object onD, Object state, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "NotificationSettings", "onBack", onBack, "onClick", onOpen, "onChange1", onA, "onChange2", onB, "onChange3", onC, "onChange4", onD, "state", state); }
-    public static void ItemList(Object items, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "ItemList", "items", items); }
+    // App composable: the schedule widget, a WidgetCard with today's events (animation.WidgetLambda kind 9).
+    public static void ItemList(Object items, Object composer, int changed) { components.CoroutineDelay.WidgetCard(new animation.WidgetLambda(9, items), composer, 0); }
     public static void renderContent(Object content, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, content, "role", "Box"); }
     public static void itemSelector(Object items, int selectedIndex, Object onSelect, Object onFocus, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "ItemSelector", "items", items, "selectedIndex", selectedIndex, "onClick", onSelect, "onFocus", onFocus); }
     // App composables: a settings row's icon as an action (tinted with color; a tap runs onClick), and the display row with its two actions and mode.

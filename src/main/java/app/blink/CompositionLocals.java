@@ -54,6 +54,8 @@ public final class CompositionLocals extends LambdaBase implements Action {
   public static final CompositionLocals factory27 = new CompositionLocals(27);
   public static final CompositionLocals factory28 = new CompositionLocals(28);
   public static final CompositionLocals factory29 = new CompositionLocals(29);
+  // The default of theme.ThemeShapes' local: kind 2, the one whose default throws "LocalAppTheme is not present".
+  public static final CompositionLocals LocalShapes = factory2;
   public final int kind;
 
   public CompositionLocals(int kind) {

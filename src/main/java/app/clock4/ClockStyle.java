@@ -16,12 +16,13 @@ import app.prefs.KotlinIntrinsics;
  * A clock type paired with its settings. isAvailable takes part in equality and hash but is not
  * read by Content.
  */
-public final class ClockStyle {
+public class ClockStyle extends viewmodel.ChooserItem {
     public final ClockType type;
     public final Element settings;
     public final boolean isAvailable;
 
     public ClockStyle(ClockType clockType, Element element, boolean isAvailable) {
+        super(clockType);
         KotlinIntrinsics.checkNotNullParameter("settings", element);
         this.type = clockType;
         this.settings = element;

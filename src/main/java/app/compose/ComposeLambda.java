@@ -43,7 +43,7 @@ import layout.RowContentScope;
 import layout.VerticalArrangement;
 import lazy.ItemScope;
 import measure.MeasureRules;
-import model.SectionState;
+import app.signature.SignatureSettingsUiState;
 import node.UiNode;
 import node.UiNodeSetters;
 import preference.PreferenceListScope;
@@ -271,7 +271,7 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                     // Only bits 28 to 30 of flags are forwarded, moved to bits 1 to 3. For
                     // example, flags 0x70000000 gives 0xe.
                     PrefWidgets.renderSection(changedFlags >> 27 & 0xe, composer, (UnaryFunction) firstArg,
-                            ((SectionState) secondArg).state.entries);
+                            ((SignatureSettingsUiState) secondArg).settings.showClock);
                     return unit;
                 }
             case 4:

@@ -1,6 +1,8 @@
 package app.compose;
 
 public final class StateProvider extends LocalProvider {
+    public StateProvider(kotlin.jvm.functions.Function0 defaultFactory) { super(defaultFactory); }
+
     @Override
     public final ObservableState provide(Object value, UiComposer composer) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;

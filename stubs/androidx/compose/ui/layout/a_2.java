@@ -23,9 +23,9 @@ public final class a_2 implements kotlin.jvm.functions.Function3<Object, Object,
     public static <T> T n(Object modifier) {
         return (T) ComposableLambdaImpl.instance(-55743822, true, new a_2(modifier));
     }
-    // Modifier.layout { measurable, constraints -> }
-    public static <T> T p(Object modifier, Object measure) {
-        return v0.j_2.with(modifier, "layout", measure);
+    // Modifier.onGloballyPositioned { coordinates -> }: the plain tree places nothing, so the callback is only kept
+    public static <T> T p(Object modifier, Object onPositioned) {
+        return v0.j_2.with(modifier, "onGloballyPositioned", onPositioned);
     }
     public static <T> T l(Object modifier, Object measure) {
         return v0.j_2.with(modifier, "layout", measure);

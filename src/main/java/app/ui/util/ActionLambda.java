@@ -360,7 +360,7 @@ public final class ActionLambda extends support.LambdaBase implements functions.
                 // untouched.
                 if (analogGalvoVexViewModel2.premiumChecker.isPremium()) {
                     runtime.ValueState valueState = analogGalvoVexViewModel2.clockState;
-                    valueState.setValue(styles.ClockStyle.copy((styles.ClockStyle) valueState.getValue(), 0, 0, 0L, true, 15));
+                    valueState.setValue(styles.ClockStyle.copy((app.watchface.element.Simple) valueState.getValue(), 0, 0, 0L, true, 15));
                     premiumApplied = true;
                 } else {
                     toolkit.CommonFunctions.launch(lifecycle.ScopeProvider.scopeOf(analogGalvoVexViewModel2), null, 0, new analog.UnlockPromptTask(analogGalvoVexViewModel2, null), 3);
@@ -371,7 +371,7 @@ public final class ActionLambda extends support.LambdaBase implements functions.
                 }
                 return;
             case 26:
-                ((functions.UnaryCallback) receiver).invoke(((options.OptionItem) payload).value);
+                ((kotlin.jvm.functions.Function1) receiver).invoke(((options.OptionItem) payload).value);
                 return;
             case 27:
                 DigitalGalvoVexViewModel digitalGalvoVexViewModel = (DigitalGalvoVexViewModel) receiver;
@@ -381,16 +381,16 @@ public final class ActionLambda extends support.LambdaBase implements functions.
                 return;
             case 28:
                 DigitalGalvoVexViewModel digitalGalvoVexViewModel2 = (DigitalGalvoVexViewModel) receiver;
-                if (digitalGalvoVexViewModel2.premiumChecker.isPremium()) {
-                    flows.MutableValueFlow clockStateFlow;
+                if (digitalGalvoVexViewModel2.premiumFeatures.isPremium()) {
+                    di.e1_2 clockStateFlow;
                     Object currentStyle;
                     // Retries read-copy-CAS until no other writer changed clockState between the
                     // read and the write, so a concurrent update is never overwritten by a stale
                     // copy.
                     do {
-                        clockStateFlow = digitalGalvoVexViewModel2.clockState;
+                        clockStateFlow = digitalGalvoVexViewModel2.elementState;
                         currentStyle = clockStateFlow.getValue();
-                    } while (!clockStateFlow.compareAndSet(currentStyle, styles.ClockStyle.copy((styles.ClockStyle) currentStyle, 0, 0, 0L, true, 15)));
+                    } while (!clockStateFlow.compareAndSet(currentStyle, styles.ClockStyle.copy((app.watchface.element.Simple) currentStyle, 0, 0, 0L, true, 15)));
                     premiumApplied = true;
                 } else {
                     app.action.ShowUnlockPremiumDialogAction showDialogAction = app.action.ShowUnlockPremiumDialogAction.INSTANCE;
@@ -405,7 +405,7 @@ public final class ActionLambda extends support.LambdaBase implements functions.
                 EdgeGalvoVexViewModel edgeGalvoVexViewModel = (EdgeGalvoVexViewModel) receiver;
                 // The default branch also receives selector 10 and any other unlisted selector. It
                 // follows the same premium rule as selector 25, but for the edge clock.
-                if (edgeGalvoVexViewModel.premiumChecker.isPremium()) {
+                if (edgeGalvoVexViewModel.premiumFeatures.isPremium()) {
                     edgeGalvoVexViewModel.setClockState(styles.EdgeClockStyle.copy(edgeGalvoVexViewModel.getClockState(), 0, 0, null, 0L, true, 15));
                     premiumApplied = true;
                 } else {

@@ -131,7 +131,7 @@ public final class ComposedOffsetModifier extends support.LambdaBase implements 
             parcel2.updateSlot(next$iv2);
         }
         parcel2.endGroup(false);
-        ui.UiModifier draggableModifier$iv = properties.Draggable.draggable(drawModifier2, false, (functions.UnaryCallback) next$iv2);
+        ui.UiModifier draggableModifier$iv = properties.Draggable.draggable(drawModifier2, false, (lh.c_2) next$iv2);
         parcel2.endGroup(false);
         return draggableModifier$iv;
     }

@@ -42,6 +42,17 @@ public class CustomizeWidgetTest {
         return screen;
     }
 
+    // Types text into the text field that shows the value given.
+    @SuppressWarnings("unchecked")
+    static boolean type(UiNode node, String shown, String text) {
+        if (shown.equals(node.props.get("value")) && node.props.get("onValueChange") != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) node.props.get("onValueChange")).invoke(text);
+            return true;
+        }
+        for (UiNode child : node.children) if (type(child, shown, text)) return true;
+        return false;
+    }
+
     static int count(String screen, String part) {
         return screen.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
@@ -50,7 +61,7 @@ public class CustomizeWidgetTest {
     public void chooserListsTheStylesAndOpensTheCustomizerOfTheTappedOne() throws Exception {
         Activity activity = start();
         String chooser = tap(activity, "Customize");
-        assertEquals(18, count(chooser, "Clock") + count(chooser, "BridaVel"));
+        assertEquals(18, count(chooser, "\" <tap>") + count(chooser, "\" (selected) <tap>"));
         assertTrue(chooser.contains("\"SimpleDigitalClock\" (selected) <tap>"));
         assertTrue(chooser.contains("\"LcdDigitalClock (locked)\" <tap>"));
         assertTrue(chooser.contains("\"AnalogClock01\" <tap>"));
@@ -129,13 +140,13 @@ public class CustomizeWidgetTest {
         assertTrue(customizer.contains("\"Gradient 1\" (selected)") && customizer.contains("\"Gradient 2 (locked)\" <tap>"));
         assertTrue(tap(activity, "Gradient 2 (locked)").contains("\"Upgrade now\" <tap>"));
         tap(activity, "Maybe later");
-        assertTrue(((UiNode) ((l_2) activity).composeRoot).perform("Signature hint", "Ada"));
+        assertTrue(type((UiNode) ((l_2) activity).composeRoot, "Hello\nWorld", "Ada"));
         String typed = tap(activity, null);
-        assertTrue(typed, typed.contains("\"Ada\" [Signature hint] <edit>"));
+        assertTrue(typed, typed.contains("value=Ada <edit>"));
         assertTrue(tap(activity, "Save").contains("\"SignatureClock (locked)\" (selected)"));
         tap(activity = start(), "Customize");
         tap(activity, "SignatureClock (locked)");
-        assertTrue(tap(activity, "Customize").contains("\"Ada\" [Signature hint] <edit>"));
+        assertTrue(tap(activity, "Customize").contains("value=Ada <edit>"));
     }
 
     @Test
@@ -171,6 +182,17 @@ public class CustomizeWidgetTest {
         assertTrue(tap(activity, "Widget schedule").contains("\"Widget schedule\" (on)"));
         String reopened = tap(activity = start(), "Widget");
         assertTrue(reopened, reopened.contains("\"Widget alarm\" (off)") && reopened.contains("\"Widget schedule\" (on)"));
+    }
+
+    @Test
+    public void movingAWidgetStoresTheNewOrder() throws Exception {
+        Activity activity = start();
+        tap(activity, "Widget");
+        assertTrue(((UiNode) ((l_2) activity).composeRoot).move("Widget alarm", 2));
+        for (String screen : new String[]{tap(activity, null), tap(start(), "Widget")}) {
+            int schedule = screen.indexOf("\"Widget schedule\""), music = screen.indexOf("\"Widget music\""), alarm = screen.indexOf("\"Widget alarm\"");
+            assertTrue(screen, 0 <= schedule && schedule < music && music < alarm && alarm < screen.indexOf("\"Widget weather\""));
+        }
     }
 
     @Test

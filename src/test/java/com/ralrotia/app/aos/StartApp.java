@@ -19,7 +19,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
 // The start (README): Robolectric plays Android's part. It creates the Application, launches MainActivity, prints
-// its screen as text and performs the taps given in -Dargs='--tap "Display" --back', printing the screen after each.
+// its screen as text and performs the taps given in -Dargs='--tap "Display" --back', printing the screen after each;
+// --move "Text" N drags the list item showing Text to position N of its list.
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
@@ -37,6 +38,11 @@ public class StartApp {
                 String text = args.get(++i);
                 System.out.println("> tap \"" + text + "\"");
                 if (!root(activity).perform(text, null)) System.out.println("(no control shows \"" + text + "\")");
+            } else if (args.get(i).equals("--move") && i + 2 < args.size()) {
+                String text = args.get(++i);
+                int to = Integer.parseInt(args.get(++i));
+                System.out.println("> move \"" + text + "\" to " + to);
+                if (!root(activity).move(text, to)) System.out.println("(no list item shows \"" + text + "\")");
             }
             activity = show(activity);
         }
