@@ -33,6 +33,10 @@ public final class a0_2 {
             return kotlin.Unit.INSTANCE;
         }, "role", "Column");
     }
+    // App composable without parameters between two 16-dp spacers of a settings list: the banner-ad slot (it finds its own ad).
+    // Ads load nothing here, so the slot shows nothing.
+    public static void U(Object composer, int changed) {
+    }
     // App composable: one line of text (the recomposition entry of TextContentLambda's third form).
     public static void R0(int changed, Object composer, String text) { androidx.compose.material3.e4_2.node(composer, null, null, "text", text); }
     public static int p1(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); } // compose-runtime updateChangedFlags

@@ -1,12 +1,11 @@
-// App code: hands a UI component's callback on as a plain action (variant 1: run it as a ScreenCallback).
+// App code: hands a UI component on as a plain action that runs its perform() (the navigator: going back), like app.analogclock.ActionDispatcher.
 package analog;
 public final class CallbackAdapter implements lh.a_2 {
     public final Object component;
     public final int variant;
     public CallbackAdapter(Object component, int variant) { this.component = component; this.variant = variant; }
     @Override public Object m() {
-        if (component instanceof screenactions.ScreenCallback) ((screenactions.ScreenCallback) component).run();
-        else if (component instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) component).invoke();
+        ((dispatch.Dispatchable) component).perform();
         return yg.v_2.a;
     }
 }

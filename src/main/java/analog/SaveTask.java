@@ -1,12 +1,31 @@
-// App code: the analog customize screen's save coroutine: the edited style is the view model's saved state (kept in its SavedStateHandle), so saving completes at once.
+// App code: saves the analog clock customizer: selects the style, stores its element in simple_clock_settings.json (the analog clocks share the simple clocks' settings) and shows an interstitial; its caller leaves the screen (SuspendLambda body, missing from the decompiled sources; the body is galvovex.ClockSaveCoroutine).
 package analog;
-public final class SaveTask extends eh.h_2 implements lh.e_2 {
-    public final Object viewModel;
-    public SaveTask(Object viewModel, Object continuation) { super(2, continuation); this.viewModel = viewModel; }
-    @Override public Object J(Object scope, Object continuation) { return ((SaveTask) f(scope, (coroutines.context.d_2) continuation)).i(yg.v_2.a); }
-    @Override public coroutines.context.d_2 f(Object value, coroutines.context.d_2 completion) { return new SaveTask(viewModel, completion); }
-    @Override public Object i(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return yg.v_2.a;
+
+import com.ralrotia.app.aos.feature.customization.ui.screen.analog.AnalogGalvoVexViewModel;
+
+import app.settings2.ClockSettings;
+import app.sync.ClockWidgetRepository;
+import app.watchface.element.Simple;
+
+import galvovex.ClockSaveCoroutine;
+
+import kotlin.coroutines.Continuation;
+
+public final class SaveTask extends ClockSaveCoroutine {
+    public final AnalogGalvoVexViewModel viewModel;
+
+    public SaveTask(AnalogGalvoVexViewModel viewModel, Continuation continuation) {
+        super(() -> kotlin.Unit.INSTANCE, continuation);
+        this.viewModel = viewModel;
     }
+
+    @Override protected ClockSaveCoroutine copy(Continuation continuation) { return new SaveTask(viewModel, continuation); }
+    @Override protected Object repository() { return viewModel.settingsRepository; }
+    @Override protected Object eventHandler() { return viewModel.eventHandler; }
+    @Override protected String styleName() { return viewModel.clock.getName(); }
+    @Override protected Object clockSettings() {
+        Simple element = (Simple) viewModel.clockState.getValue();
+        return new app.clock2.SimpleClockSettings(element.paletteIndex, element.fontIndex, element.scale, components.CoroutineDelay.argb(element.customColor), element.useCustomColor);
+    }
+    @Override protected q3.h_2 store(ClockWidgetRepository repository) { return ClockSettings.simpleClockSettingsStore.a(repository.source.context, ClockSettings.settingsProperties[0]); }
 }

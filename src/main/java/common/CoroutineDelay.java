@@ -22,8 +22,15 @@ public final class CoroutineDelay {
         com.ralrotia.app.aos.settings.ui.screen.display.DisplayViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.display.DisplayViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.display.DisplayViewModel.class, c);
         routes.Navigator nav = (routes.Navigator) navigator;
         app.display.DisplaySettingsState state = (app.display.DisplaySettingsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, c).getValue();
-        Object content = new app.display.DisplayScreenContent(state, new app.settings4.NavigationAction(nav, 3), 0, null, null, null);
+        // The schedule's time-range row opens the schedule dialog; the dialog's buttons close it.
+        androidx.compose.runtime.MutableState<Boolean> showSchedule = (androidx.compose.runtime.MutableState<Boolean>) androidx.compose.runtime.EffectsKt.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        functions.Action openSchedule = new functions.Action() { public Object invoke() { showSchedule.setValue(true); return kotlin.Unit.INSTANCE; } };
+        functions.Action closeSchedule = new functions.Action() { public Object invoke() { showSchedule.setValue(false); return kotlin.Unit.INSTANCE; } };
+        Object content = new app.display.DisplayScreenContent(state, new app.settings4.NavigationAction(nav, 3), 0, null, openSchedule, null);
         screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_display, c), new app.settings4.NavigationAction(nav, 0), content, c);
+        c.startReplaceableGroup(-1581335932);
+        if (showSchedule.getValue()) config.ServiceConfig.scheduleSettingsScreen(closeSchedule, null, c, 0, 2);
+        c.endReplaceableGroup();
         c.endReplaceableGroup();
     }
     // App: whether the app's notification listener is enabled (notification access; the secondary permission).
@@ -37,7 +44,8 @@ public final class CoroutineDelay {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         return radix;
     }
-    // App composable: the analog clock customizer: the live preview of the style with its element and Save.
+    // App composable: the analog clock customizer: the live preview of the style with its element, the options (palettes and
+    // the custom colour, which opens the colour picker) and Save (analog.SaveTask, then back).
     public static void AnalogClockScreen(app.clock.style.AnalogClockBase clock, Object navigator, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1810409163);
@@ -48,13 +56,12 @@ public final class CoroutineDelay {
         app.compose.h1_2<Boolean> showPicker = (app.compose.h1_2<Boolean>) androidx.compose.runtime.EffectsKt.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
             style.drawContent(element, true, (androidx.compose.runtime.ComposerImpl) k, 0);
-            app.input.CallbackReference paletteAvailable = new app.input.CallbackReference(4, viewModel);
-            features.Features.choices(k, "Palette", new app.fonts.ThemePalettes().state.size(), i -> "Palette " + (i + 1), element.paletteIndex, i -> (Boolean) paletteAvailable.invoke(i), new app.input.CallbackReference(3, viewModel));
+            features.Features.DigitalClockOptions(new app.input.CallbackReference(4, viewModel), new app.screen.ViewModelActionLambda(2, viewModel), new app.input.CallbackReference(3, viewModel),
+                    new app.ui.util.ActionLambda(viewModel, 25, showPicker), viewModel.clockConfig, element.paletteIndex, element.useCustomColor, k, 0);
             kotlin.jvm.functions.Function0<Object> save = () -> {
-                features.Features.saveSimpleClock(viewModel, (app.sync.ClockWidgetRepository) viewModel.settingsRepository, style.getName(), element, viewModel.eventHandler, navigator);
+                r8.f_2.z0(lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new analog.SaveTask(viewModel, null), 3).invokeOnCompletion(e -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; });
                 return kotlin.Unit.INSTANCE;
             };
-            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Custom color", "selected", element.useCustomColor, "onClick", new app.ui.util.ActionLambda(viewModel, 25, showPicker));
             androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Save", "onClick", save);
             if (showPicker.getValue()) {
                 app.colorpicker.ColorPickerDialog.ColorPicker(element.customColor, (kotlin.jvm.functions.Function0<Object>) () -> { showPicker.setValue(false); return kotlin.Unit.INSTANCE; },

@@ -4,7 +4,7 @@ package content;
 public final class CoroutineDelay {
     public static java.util.List listOf(Object e) { return kotlin.collections.CollectionsKt.listOf(e); } // kotlin listOf(element)
     // App composables of the always-on screens: the blank (black) screen, and the notification list in the orientation
-    // asked for (one card per app, from the view model's notification state).
+    // asked for (one card per app, from the view model's notification state); a tap outside a card goes back to the clock.
     public static void BlankContent(Object navigator, Object composer, int changed) {
         androidx.compose.material3.e4_2.node(composer, null, null, "role", "Blank");
     }
@@ -16,6 +16,6 @@ public final class CoroutineDelay {
         androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             mh.g_2.K(null, null, null, false, null, null, null, true, new app.screens2.LazyColumnBuilder(list, 0), c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, "role", "List", "orientation", String.valueOf(orientation));
+        }, "role", "List", "orientation", String.valueOf(orientation), "onClick", (kotlin.jvm.functions.Function0<Object>) () -> ((destinations.NavigationController) navigator).navigateUp());
     }
 }

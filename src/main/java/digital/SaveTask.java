@@ -1,14 +1,32 @@
-// App code: the digital customize screen's save coroutine; when done it runs the screen's callback.
+// App code: saves the digital clock customizer: selects the style, stores its element in simple_clock_settings.json, shows an interstitial, then runs the screen's callback (SuspendLambda body, missing from the decompiled sources; the body is galvovex.ClockSaveCoroutine).
 package digital;
-public final class SaveTask extends eh.h_2 implements lh.e_2 {
-    public final Object viewModel;
-    public final lh.a_2 onSaved;
-    public SaveTask(Object viewModel, lh.a_2 onSaved, Object continuation) { super(2, continuation); this.viewModel = viewModel; this.onSaved = onSaved; }
-    @Override public Object J(Object scope, Object continuation) { return ((SaveTask) f(scope, (coroutines.context.d_2) continuation)).i(yg.v_2.a); }
-    @Override public coroutines.context.d_2 f(Object value, coroutines.context.d_2 completion) { return new SaveTask(viewModel, onSaved, completion); }
-    @Override public Object i(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (onSaved != null) onSaved.m();
-        return yg.v_2.a;
+
+import com.ralrotia.app.aos.feature.customization.ui.screen.digital.DigitalGalvoVexViewModel;
+
+import app.settings2.ClockSettings;
+import app.sync.ClockWidgetRepository;
+import app.watchface.element.Simple;
+
+import galvovex.ClockSaveCoroutine;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+public final class SaveTask extends ClockSaveCoroutine {
+    public final DigitalGalvoVexViewModel viewModel;
+
+    public SaveTask(DigitalGalvoVexViewModel viewModel, Function0 onSaved, Continuation continuation) {
+        super(onSaved, continuation);
+        this.viewModel = viewModel;
     }
+
+    @Override protected ClockSaveCoroutine copy(Continuation continuation) { return new SaveTask(viewModel, action, continuation); }
+    @Override protected Object repository() { return viewModel.settings; }
+    @Override protected Object eventHandler() { return viewModel.eventHandler; }
+    @Override protected String styleName() { return viewModel.clockStyle.getName(); }
+    @Override protected Object clockSettings() {
+        Simple element = (Simple) viewModel.elementState.getValue();
+        return new app.clock2.SimpleClockSettings(element.paletteIndex, element.fontIndex, element.scale, components.CoroutineDelay.argb(element.customColor), element.useCustomColor);
+    }
+    @Override protected q3.h_2 store(ClockWidgetRepository repository) { return ClockSettings.simpleClockSettingsStore.a(repository.source.context, ClockSettings.settingsProperties[0]); }
 }

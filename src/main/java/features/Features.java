@@ -118,20 +118,8 @@ public final class Features {
             events.sendAction(app.action.ShowInterstitialAdAction.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
-        // Customize (the secondary action): the style's customizer, focus cleared.
-        functions.Function1 customize = (functions.Function1 & functions.UnaryCallback) s -> {
-            app.clock.style.ClockStyle style = (app.clock.style.ClockStyle) s;
-            String name = style.getName();
-            focus.applyAsInt(-1);
-            String route = style instanceof app.clock.style.DigitalClockBase ? "digital_clock_customize_screen/" + android.net.Uri.encode(name)
-                    : style instanceof app.clock.style.AnalogClockBase ? "analog_clock_customize_screen/" + android.net.Uri.encode(name)
-                    : style instanceof app.clock.style.LottieClockStyle ? app.clock.customize.LottieClockScreen.INSTANCE.routeName()
-                    : style instanceof app.clock.style.EdgeClock ? app.clock.customize.EdgeClockScreen.INSTANCE.routeName()
-                    : style instanceof app.clock.style.SignatureClockStyle ? app.clock.customize.SignatureClockScreen.INSTANCE.routeName()
-                    : style instanceof app.clock.style.BridaVelStyle ? app.clock.customize.BridaVelScreen.INSTANCE.routeName() : null;
-            if (route != null) nav.navigate(route);
-            return kotlin.Unit.INSTANCE;
-        };
+        // Customize (the secondary action): o_2 case 6, focus cleared and the style's customizer opened.
+        functions.Function1 customize = (functions.Function1 & functions.UnaryCallback) new androidx.navigation.compose.o_2(viewModel, 6, new hb.b_2(nav.navController))::invoke;
         functions.Function1 onClick = i -> { focus.applyAsInt((Integer) i); return kotlin.Unit.INSTANCE; };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
             if (state.isLoading && state.data.isEmpty()) androidx.compose.material3.e4_2.node(k, null, null, "role", "ProgressIndicator");
@@ -229,46 +217,25 @@ public final class Features {
     public static void screenSpacer(Object composer, int changed) {
         androidx.compose.material3.e4_2.node(composer, null, null, "role", "Spacer", "height", 16);
     }
-    // App: saving a digital or analog customizer: "clock_style" = the style, simple_clock_settings.json = the element;
-    // once both are stored (in the view model's scope), an interstitial and back.
-    public static void saveSimpleClock(androidx.lifecycle.ViewModel viewModel, app.sync.ClockWidgetRepository repository, String styleName, app.watchface.element.Simple element, Object events, Object navigator) {
-        app.clock2.SimpleClockSettings settings = new app.clock2.SimpleClockSettings(element.paletteIndex, element.fontIndex, element.scale, components.CoroutineDelay.argb(element.customColor), element.useCustomColor);
-        saveClock(viewModel, repository, styleName, app.settings2.ClockSettings.simpleClockSettingsStore.a(repository.source.context, app.settings2.ClockSettings.settingsProperties[0]), settings, events, navigator);
-    }
-    // App: a customizer's save: "clock_style" and the family's settings store, then an interstitial and back.
-    public static void saveClock(androidx.lifecycle.ViewModel viewModel, app.sync.ClockWidgetRepository repository, String styleName, q3.h_2 store, Object settings, Object events, Object navigator) {
-        kotlinx.coroutines.CoroutineScope scope = lifecycle.ViewModelKt.getViewModelScope(viewModel);
-        kotlin.jvm.functions.Function2<Object, Object, Object> selectStyle = (s, k) -> repository.source.settingsManager.setValue(app.settings.SettingsKeys.clockStyle, styleName, (kotlin.coroutines.Continuation) k);
-        kotlin.jvm.functions.Function2<Object, Object, Object> saveSettings = (s, k) -> store.updateData((stored, kk) -> settings, (kotlin.coroutines.Continuation) k);
-        java.util.concurrent.CompletableFuture.allOf(
-                kotlinx.coroutines.future.FutureKt.future(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) selectStyle),
-                kotlinx.coroutines.future.FutureKt.future(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) saveSettings))
-            .thenRun(() -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                ((app.action.ActionSink) events).sendAction(app.action.ShowInterstitialAdAction.INSTANCE);
-                lambdas.NavigateToIdLambda.navigateUp(navigator);
-            }));
-    }
-    // App composable: the digital clock customizer: the live preview of the style with its element and Save.
+    // App composable: the digital clock customizer: the live preview of the style with its element, the font row, the
+    // options (CustomizeContentLambda: palettes and the custom colour, which opens the colour picker) and Save
+    // (ActionLambda 27: digital.SaveTask, then back).
     public static void DigitalClock(Object clock, Object modifier, Object navigator, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-226402826);
         com.ralrotia.app.aos.feature.customization.ui.screen.digital.DigitalGalvoVexViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.digital.DigitalGalvoVexViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.digital.DigitalGalvoVexViewModel.class, c);
-        app.watchface.element.Simple element = (app.watchface.element.Simple) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.elementStateFlow, c).getValue();
+        androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.elementStateFlow, c);
+        app.watchface.element.Simple element = (app.watchface.element.Simple) uiState.getValue();
         app.clock.style.ClockStyle style = (app.clock.style.ClockStyle) viewModel.clockStyle;
         // Whether the colour picker is shown: a custom colour (premium) opens it, confirming or dismissing it closes it.
         app.compose.h1_2<Boolean> showPicker = (app.compose.h1_2<Boolean>) androidx.compose.runtime.EffectsKt.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
             style.drawContent(element, true, (androidx.compose.runtime.ComposerImpl) k, 0);
-            app.input.CallbackReference paletteAvailable = new app.input.CallbackReference(6, viewModel), fontAvailable = new app.input.CallbackReference(8, viewModel);
-            choices(k, "Palette", viewModel.themeState.size(), i -> "Palette " + (i + 1), element.paletteIndex, i -> (Boolean) paletteAvailable.invoke(i), new app.input.CallbackReference(5, viewModel));
+            app.input.CallbackReference fontAvailable = new app.input.CallbackReference(8, viewModel);
             java.util.List<?> fonts = (java.util.List<?>) (Object) app.fonts.FontCatalog.FONTS;
             choices(k, "Font", fonts.size(), i -> ((brush.FontResource) fonts.get(i)).name, element.fontIndex, i -> (Boolean) fontAvailable.invoke(((brush.FontResource) fonts.get(i)).name), new app.input.CallbackReference(7, viewModel));
-            kotlin.jvm.functions.Function0<Object> save = () -> {
-                saveSimpleClock(viewModel, (app.sync.ClockWidgetRepository) viewModel.settings, style.getName(), element, viewModel.eventHandler, navigator);
-                return kotlin.Unit.INSTANCE;
-            };
-            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Custom color", "selected", element.useCustomColor, "onClick", new app.ui.util.ActionLambda(viewModel, 28, showPicker));
-            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Save", "onClick", save);
+            new customize.CustomizeContentLambda(viewModel, uiState, showPicker, 1).invoke(app.compose.lambda.b0_2.a, k, 0);
+            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Save", "onClick", new app.ui.util.ActionLambda(viewModel, 27, navigator));
             if (showPicker.getValue()) {
                 app.colorpicker.ColorPickerDialog.ColorPicker(element.customColor, (kotlin.jvm.functions.Function0<Object>) () -> { showPicker.setValue(false); return kotlin.Unit.INSTANCE; },
                         new androidx.navigation.compose.o_2(viewModel, 7, showPicker), k, 0);
@@ -278,8 +245,49 @@ public final class Features {
         screens.AppScreens.settingsScaffold(style.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
         c.endReplaceableGroup();
     }
-    public static void WidgetSection(Object viewModel, Object onClick, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "WidgetSection", "viewModel", viewModel, "onClick", onClick); }
-    public static void WidgetScreen(Object onBack, Object onOpen, Object onToggle, Object alarm, Object onWeather, Object weather, Object viewModel, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "Widgets", "onBack", onBack, "onClick", onOpen, "onToggle", onToggle, "alarm", alarm, "onWeather", onWeather, "weather", weather, "viewModel", viewModel); }
+    // App composable: the music widget, a WidgetCard with the playing track (title, artist) and the session's previous,
+    // play/pause and next controls; each control also runs onClick (the screen's onInteraction).
+    public static void WidgetSection(com.ralrotia.app.aos.feature.aos.ui.widget.WidgetViewModel viewModel, lh.a_2 onClick, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        notifications.MusicPlaybackInfo track = (notifications.MusicPlaybackInfo) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getMusicState(), c).getValue();
+        notifications.PlaybackStatus status = (notifications.PlaybackStatus) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getTrackFlow(), c).getValue();
+        android.media.session.MediaController controller = (android.media.session.MediaController) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getPlayerController(), c).getValue();
+        String description = mh.g_2.c1(com.ralrotia.app.aos.R.string.widget_music, c);
+        components.CoroutineDelay.WidgetCard((kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            if (track == null || controller == null) {
+                androidx.compose.material3.e4_2.node(k, null, null, "contentDescription", description);
+                return kotlin.Unit.INSTANCE;
+            }
+            android.media.session.MediaController.TransportControls controls = controller.getTransportControls();
+            boolean playing = status == notifications.PlaybackStatus.Playing;
+            androidx.compose.material3.e4_2.node(k, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, rh) -> {
+                androidx.compose.material3.e4_2.b(track.title != null ? track.title : "", null, 0L, s6.a_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, r, 0, 0, 0);
+                androidx.compose.material3.e4_2.b(track.artist != null ? track.artist : "", null, 0L, s6.a_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, r, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, "role", "Column", "contentDescription", description);
+            androidx.compose.material3.e4_2.node(k, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, rh) -> {
+                androidx.compose.material3.e4_2.node(r, null, null, "role", "IconButton", "contentDescription", "Previous", "onClick", (kotlin.jvm.functions.Function0<Object>) () -> { controls.skipToPrevious(); return onClick.invoke(); });
+                androidx.compose.material3.e4_2.node(r, null, null, "role", "IconButton", "contentDescription", playing ? "Pause" : "Play", "onClick", (kotlin.jvm.functions.Function0<Object>) () -> { if (playing) controls.pause(); else controls.play(); return onClick.invoke(); });
+                androidx.compose.material3.e4_2.node(r, null, null, "role", "IconButton", "contentDescription", "Next", "onClick", (kotlin.jvm.functions.Function0<Object>) () -> { controls.skipToNext(); return onClick.invoke(); });
+                return kotlin.Unit.INSTANCE;
+            }, "role", "Row");
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+    }
+    // App composable: the always-on widget screen in landscape: the enabled widgets in a list (app.widget.compose.WidgetListLambda's
+    // second mode: alarm, music, schedule, weather in the chosen order); a tap outside a widget's controls runs onBack.
+    public static void WidgetScreen(lh.a_2 onInteraction, lh.a_2 onBack, xh.b_2 features, notifications.AlarmInfo alarm, xh.b_2 events, app.weather2.CurrentWeather weather, com.ralrotia.app.aos.feature.aos.ui.widget.WidgetViewModel viewModel, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1260432129);
+        androidx.compose.material3.e4_2.node(c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            mh.g_2.K(null, null, null, false, null, null, null, true, new app.widget.compose.WidgetListLambda(features, alarm, changed, viewModel, onInteraction, events, weather, 1), k, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Widgets", "onClick", onBack);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.widget.compose.WidgetScreenLambda(onInteraction, onBack, features, alarm, events, weather, viewModel, changed, 1));
+        }
+    }
     /** The signature text row under its second name: alignmentSelector (text, alignment, size; text, size and alignment callbacks). */
     public static void textSettings(String text, Object alignment, float textSize, Object onTextChange, Object onSizeChange, Object onAlignmentChange, Object composer, int changed) { alignmentSelector(text, alignment, textSize, onTextChange, onSizeChange, onAlignmentChange, composer, changed); }
     public static void clockChooser(Object modifier, Object onSelect, Object onMove, Object onFocus, Object items, int selectedIndex, int focusedIndex, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "ClockChooser", "onClick", onSelect, "onMove", onMove, "onFocus", onFocus, "items", items, "selectedIndex", selectedIndex, "focusedIndex", focusedIndex); }

@@ -2,15 +2,13 @@
 package internal;
 
 public final class Helpers {
-    // App nav type: the customizer's "clock" argument, a clock style named in the route and passed as its Parcelable.
+    // App nav type: the customizer's "clock" argument, a clock style written in the route by the style's nav-argument
+    // serializer (eb.a_2, as the chooser's o_2 case 6 writes it) and passed as its Parcelable.
     public static final class ClockNavType extends f4.r0_2 {
         public ClockNavType() { super(false); }
         @Override public Object readFromBundle(android.os.Bundle bundle, String key) { Object v = bundle.get(key); return v instanceof String ? parseValue((String) v) : v; }
         public Object get(android.os.Bundle bundle, String key) { return readFromBundle(bundle, key); }
-        @Override public Object parseValue(String value) {
-            for (Object style : app.clock.style.ClockStyles.STYLES) if (((app.clock.style.ClockStyle) style).getName().equals(value)) return style;
-            throw new IllegalArgumentException("No clock style named " + value);
-        }
+        @Override public Object parseValue(String value) { return ((eb.a_2) mh.g_2.c.l).b(value); }
         @Override public void writeToBundle(android.os.Bundle bundle, String key, Object value) { bundle.putParcelable(key, (android.os.Parcelable) value); }
     }
     public static final ClockNavType clockNavType = new ClockNavType();

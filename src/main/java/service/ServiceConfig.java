@@ -23,11 +23,6 @@ public final class ServiceConfig {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
             kotlin.jvm.functions.Function1<Object, Object> rows = scope -> {
                 new settings.misc.PreferenceScreenLambda(state.isFingerprintEnabled, state, onDismissOnCallChange, 0).invoke(scope);
-                ((preference.PreferenceScope) scope).item(androidx.compose.runtime.internal.ComposableLambdaImpl.instance(-1807712338, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sc, kk, kch) -> {
-                    common.SwitchPreferences.switchPreference("show_only_while_charging", mh.g_2.c1(com.ralrotia.app.aos.R.string.show_only_while_charging, kk), null, null, false, null, 0L, true, null, kk, 6, 0);
-                    common.SwitchPreferences.switchPreference("home_button", mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_home_button, kk), null, mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_summary_home_button, kk), true, null, 0L, true, null, kk, 6, 0);
-                    return kotlin.Unit.INSTANCE;
-                }));
                 return kotlin.Unit.INSTANCE;
             };
             app.prefs.PreferenceScreen.render(app.schedule2.ScheduleStores.getDataStore(context), null, padding, 0f, 0f, 0f, 0f, 0f, rows, k, 8, 250);

@@ -262,18 +262,18 @@ public final class ContentLambda2 extends mh.h_2 implements lh.e_2 {
                         16)), a0.f_2.a(24));
                 final u.g_2 arrangement = u.k_2.a;
                 final u.i_2 spacing = new u.i_2(8);
-                final u.y0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(12, 1);
+                final Object contentPadding = androidx.compose.foundation.layout.a_2.b(12, 1);
                 // In this branch the slots hold two xh.b_2 values, widget state, the view model,
-                // an action and settings. All of them go with changedFlags into nd.g_2.
+                // an action and settings. All of them go with changedFlags into the widget list lambda.
                 final xh.b_2 entries = (xh.b_2) this.first;
-                final ge.a_2 widgetState = (ge.a_2) this.second;
+                final notifications.AlarmInfo widgetState = (notifications.AlarmInfo) this.second;
                 final int flags = this.changedFlags;
                 final WidgetViewModel model = (WidgetViewModel) this.third;
                 final lh.a_2 action = (lh.a_2) this.fourth;
                 final xh.b_2 extraEntries = (xh.b_2) this.fifth;
-                final sf.a_2 settings = (sf.a_2) this.sixth;
+                final app.weather2.CurrentWeather settings = (app.weather2.CurrentWeather) this.sixth;
                 mh.g_2.K(modifier, null, contentPadding, false, spacing, null, null, false,
-                        new nd.g_2(entries, widgetState, flags, model, action, extraEntries, settings, 0), composer, 24960, 234);
+                        new app.widget.compose.WidgetListLambda(entries, widgetState, flags, model, action, extraEntries, settings, 0), composer, 24960, 234);
                 return;
             }
             case 9:

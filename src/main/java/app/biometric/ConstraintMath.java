@@ -129,13 +129,13 @@ public final class ConstraintMath {
         };
         boolean on = Boolean.TRUE.equals(enabled.getValue());
         app.settings.notification.NotificationSettingsState state = new app.settings.notification.NotificationSettingsState(on, loaded.defaultUnreadCountEnabled, loaded.defaultColoredIconEnabled, loaded.defaultDetailEnabled);
-        Object content = new app.settings.notification.NotificationSettingsContent(state, onEnabledChange, 0, null, null, null, (lh.Action) new app.settings4.NavigationAction(nav, 12)::invoke);
-        screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_notification, c), new app.settings4.NavigationAction(nav, 1), content, c);
+        NotificationSettingsScreen(new app.settings4.NavigationAction(nav, 1), (lh.Action) new app.settings4.NavigationAction(nav, 12)::invoke, onEnabledChange, null, null, null, state, c, 0);
         c.endProviders();
         c.endReplaceableGroup();
     }
     // App composable: the always-on screen: the chosen clock with its saved settings and, when notifications are on,
-    // one icon per app with notifications (with its count when counts are on).
+    // one icon per app with notifications (with its count when counts are on). A tap on an icon opens the notification list
+    // (ActionLambda kind 21); a tap on the clock opens the widgets when any is enabled (kind 22).
     public static void Screen(com.ralrotia.app.aos.feature.aos.ui.AosViewModel viewModel, aos.widget.model.AosConfiguration configuration, Object navigator, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         display.ClockConfiguration clock = (display.ClockConfiguration) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, c).getValue();
@@ -146,11 +146,13 @@ public final class ConstraintMath {
             if (configuration.isNotificationEnabled) {
                 for (Object item : notifications) {
                     notifications.AppNotification n = (notifications.AppNotification) item;
-                    androidx.compose.material3.e4_2.node(k, null, null, "role", "Icon", "contentDescription", n.appName, "text", configuration.isNotificationCountEnabled && n.count > 1 ? String.valueOf(n.count) : null);
+                    androidx.compose.material3.e4_2.node(k, null, null, "role", "Icon", "contentDescription", n.appName, "text", configuration.isNotificationCountEnabled && n.count > 1 ? String.valueOf(n.count) : null, "onClick", new app.ui.util.ActionLambda(navigator, 21, configuration));
                 }
             }
             return kotlin.Unit.INSTANCE;
-        }, "role", "AosScreen", "orientation", String.valueOf(configuration.orientation));
+        }, "role", "AosScreen", "orientation", String.valueOf(configuration.orientation), "onClick", new app.ui.util.ActionLambda(configuration, 22, new functions.Action() {
+            @Override public Object invoke() { ((navhost.NavigationController) navigator).navController.navigate(screens.WidgetScreen.INSTANCE.routeName() + "/" + configuration.orientation.name(), navigation.NavOptionsBlock.NONE); return kotlin.Unit.INSTANCE; }
+        }));
     }
     // App composable: the always-on screen's content for a given clock and configuration; a tap runs onClick, the four actions go to its gestures.
     public static void settingsScreen(display.ClockConfiguration clock, aos.widget.model.AosConfiguration configuration, Object onClick, boolean isPreview, Object action1, Object action2, Object action3, Object action4, Object modifier, Object composer, int changed, int defaults) {
@@ -169,8 +171,23 @@ public final class ConstraintMath {
     }
     /** The small dot on a clock card: on when the style is available or selected. */
     public static void statusIndicator(boolean on, Object modifier, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "Indicator", "on", on); }
-    public static void WidgetListScreen(Object onBack, Object onOpen, Object onToggle, Object alarm, Object onWeather, Object weather, Object viewModel, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "WidgetList", "onBack", onBack, "onClick", onOpen, "onToggle", onToggle, "alarm", alarm, "onWeather", onWeather, "weather", weather, "viewModel", viewModel); }
-    public static void NotificationSettingsScreen(Object onBack, Object onOpen, Object onA, Object onB, Object onC, Object onD, Object state, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "NotificationSettings", "onBack", onBack, "onClick", onOpen, "onChange1", onA, "onChange2", onB, "onChange3", onC, "onChange4", onD, "state", state); }
+    // App composable: the always-on widget screen in portrait: the enabled widgets in a rounded list (the first-commit content
+    // animation.ContentLambda2 case 8, WidgetListLambda's first mode); a tap outside a widget's controls runs onBack.
+    public static void WidgetListScreen(lh.a_2 onInteraction, lh.a_2 onBack, xh.b_2 features, notifications.AlarmInfo alarm, xh.b_2 events, app.weather2.CurrentWeather weather, com.ralrotia.app.aos.feature.aos.ui.widget.WidgetViewModel viewModel, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1875516093);
+        androidx.compose.material3.e4_2.node(c, null, new animation.ContentLambda2(features, alarm, changed, viewModel, onInteraction, events, weather, 8), "role", "Widgets", "onClick", onBack);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.widget.compose.WidgetScreenLambda(onInteraction, onBack, features, alarm, events, weather, viewModel, changed, 0));
+        }
+    }
+    // App composable: the notification settings screen: its title bar (onBack) over NotificationSettingsContent, the main
+    // switch (its change onA) and the list built from state (onB to onD its rows' changes, onOpen opens the app whitelist).
+    public static void NotificationSettingsScreen(Object onBack, Object onOpen, Object onA, Object onB, Object onC, Object onD, Object state, Object composer, int changed) {
+        Object content = new app.settings.notification.NotificationSettingsContent((app.settings.notification.NotificationSettingsState) state, (lh.Function1) onA, changed, (lh.Function1) onB, (lh.Function1) onC, (lh.Function1) onD, (lh.Action) onOpen);
+        screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_notification, composer), onBack, content, composer);
+    }
     // App composable: the schedule widget, a WidgetCard with today's events (animation.WidgetLambda kind 9).
     public static void ItemList(Object items, Object composer, int changed) { components.CoroutineDelay.WidgetCard(new animation.WidgetLambda(9, items), composer, 0); }
     public static void renderContent(Object content, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, content, "role", "Box"); }

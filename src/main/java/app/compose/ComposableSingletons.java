@@ -24,15 +24,6 @@ public final class ComposableSingletons {
         @Override
         public Object invoke(Object composer, Object changed) {
             switch (kind) {
-                case 14:
-                case 20:
-                    // A divider above the next preference rows.
-                    androidx.compose.material3.e4_2.node(composer, null, null, "role", "Divider");
-                    break;
-                case 19:
-                    // Material You colors exist from API 31; the misc screen adds this row only there.
-                    common.SwitchPreferences.switchPreference("dynamic_colors", mh.g_2.c1(R.string.preference_title_dynamic_colors, composer), null, null, false, null, 0L, true, null, composer, 6, 0);
-                    break;
                 case 21:
                     androidx.compose.material3.e4_2.b(mh.g_2.c1(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -46,7 +37,7 @@ public final class ComposableSingletons {
                     androidx.compose.material3.e4_2.b(mh.g_2.c1(R.string.use_my_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 default:
-                    // 7, 13, 15, 22-24, 100 and 103: bodies whose holders no screen shows; the footer (15) is empty space.
+                    // 7, 13, 22-24, 100 and 103: bodies whose holders no screen shows.
                     break;
             }
             return Unit.INSTANCE;
@@ -56,10 +47,6 @@ public final class ComposableSingletons {
     public static final Body SINGLETON_7 = new Body(7);
     public static final Body SINGLETON_8 = new Body(8);
     public static final Body SINGLETON_13 = new Body(13);
-    public static final Body SINGLETON_14 = new Body(14);
-    public static final Body SINGLETON_15 = new Body(15);
-    public static final Body SINGLETON_19 = new Body(19);
-    public static final Body SINGLETON_20 = new Body(20);
     public static final Body SINGLETON_21 = new Body(21);
     public static final Body SINGLETON_22 = new Body(22);
     public static final Body SINGLETON_23 = new Body(23);

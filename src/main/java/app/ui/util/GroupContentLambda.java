@@ -1,4 +1,4 @@
-// App code: the misc screen's lock group: kind 8 "start_after_lock", "dismiss_on_call" (its change handed to onDismissOnCallChange, which asks for READ_PHONE_STATE) and "fingerprint_unlock" (R8 lambda, missing from the decompiled sources).
+// App code: the misc screen's lock group: kind 8 "start_after_lock" and "dismiss_on_call" (its change handed to onDismissOnCallChange, which asks for READ_PHONE_STATE) (R8 lambda, missing from the decompiled sources).
 package app.ui.util;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -33,10 +33,6 @@ public final class GroupContentLambda implements Function1<Object, Object> {
         s.item(ComposableLambdaImpl.instance(-1187203493, true, new PreferenceItemsLambda(state, 1)));
         s.item(ComposableLambdaImpl.instance(-520708746, true, (Function3<Object, Object, Object, Object>) (sc, c, ch) -> {
             SwitchPreferences.switchPreference("dismiss_on_call", mh.g_2.c1(R.string.preference_title_dismiss_on_call, c), null, null, state.defaultDismissWhileCall, onDismissOnCallChange, 0L, true, null, c, 6, 0);
-            return Unit.INSTANCE;
-        }));
-        s.item(ComposableLambdaImpl.instance(145785999, true, (Function3<Object, Object, Object, Object>) (sc, c, ch) -> {
-            SwitchPreferences.switchPreference("fingerprint_unlock", mh.g_2.c1(R.string.preference_title_fingerprint_unlock, c), null, null, state.isFingerprintEnabled, null, 0L, true, null, c, 6, 0);
             return Unit.INSTANCE;
         }));
         return Unit.INSTANCE;

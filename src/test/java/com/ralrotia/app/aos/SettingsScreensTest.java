@@ -40,6 +40,19 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void theScheduleDialogSavesTheTimesSetOnItsPicker() throws Exception {
+        Activity activity = start();
+        tap(activity, "Display");
+        tap(activity, "Schedule");
+        assertTrue(tap(activity, "Start 07:00 - End 21:00").contains("[Start] value=7:00 <edit>"));
+        assertTrue(((UiNode) ((l_2) activity).composeRoot).perform("Start", "22:30"));
+        assertTrue(tap(activity, null).contains("\"Start 22:30\""));
+        String saved = tap(activity, "OK");
+        for (int i = 0; i < 50 && !saved.contains("\"Start 22:30 - End 21:00\""); i++) { Thread.sleep(20); saved = tap(activity, null); }
+        assertTrue(saved, saved.contains("\"Start 22:30 - End 21:00\"") && !saved.contains("\"OK\""));
+    }
+
+    @Test
     public void aSwitchIsStoredAndReadBackByANewScreen() {
         Activity activity = start();
         assertTrue(tap(activity, "Display").contains("\"Pocket mode\" (off)"));

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlarmManager;
 import android.app.AppOpsManager;
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -34,7 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-// The always-on screen: the chosen clock face and brightness, closing on the service's event, keys swallowed.
+// The always-on screen: the chosen clock face and brightness, closing on the service's event, keys swallowed; a tap on the
+// clock opens the widgets, a tap on a notification icon the notification list.
 @RunWith(RobolectricTestRunner.class)
 public class AosActivityTest {
     static SingletonComponentImpl component() {
@@ -102,6 +106,41 @@ public class AosActivityTest {
         listener.onNotificationPosted(sbn);
         AosActivity a = Robolectric.buildActivity(AosActivity.class).setup().get();
         assertTrue(screenShowing(a, "[Chat]").contains("[Chat]"));
+    }
+
+    @Test
+    public void tapOnClockOpensWidgetsWithNextAlarm() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        long at = System.currentTimeMillis() + 2 * 60 * 60 * 1000L + 30_000L;
+        PendingIntent show = PendingIntent.getActivity(app, 0, new Intent(app, AosActivity.class), PendingIntent.FLAG_IMMUTABLE);
+        ((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).setAlarmClock(new AlarmManager.AlarmClockInfo(at, show), show);
+        AosActivity a = Robolectric.buildActivity(AosActivity.class).setup().get();
+        UiNode root = (UiNode) ((l_2) a).composeRoot;
+        screenShowing(a, "Clock");
+        assertTrue(root.perform("Clock", null));
+        assertTrue(screenShowing(a, "Alarm will sound in 2 h 0 min").contains("Alarm will sound in 2 h 0 min"));
+    }
+
+    @Test
+    public void tapOnNotificationIconOpensNotificationList() throws Exception {
+        PackageInfo chat = new PackageInfo();
+        chat.packageName = "com.example.chat";
+        chat.applicationInfo = new ApplicationInfo();
+        chat.applicationInfo.packageName = chat.packageName;
+        chat.applicationInfo.nonLocalizedLabel = "Chat";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(chat);
+        AosNotificationListenerService listener = Robolectric.buildService(AosNotificationListenerService.class).create().get();
+        Notification n = new Notification.Builder(RuntimeEnvironment.getApplication(), "chat").setContentTitle("Hi there").build();
+        StatusBarNotification sbn = new StatusBarNotification(chat.packageName, chat.packageName, 1, null, 0, 0, n, Process.myUserHandle(), null, 0L);
+        Shadows.shadowOf(listener).addActiveNotification(sbn);
+        listener.onListenerConnected();
+        listener.onNotificationPosted(sbn);
+        AosActivity a = Robolectric.buildActivity(AosActivity.class).setup().get();
+        UiNode root = (UiNode) ((l_2) a).composeRoot;
+        screenShowing(a, "[Chat]");
+        assertFalse(root.dump().contains("Hi there"));
+        assertTrue(root.perform("Chat", null));
+        assertTrue(screenShowing(a, "Hi there").contains("Hi there"));
     }
 
     @Test

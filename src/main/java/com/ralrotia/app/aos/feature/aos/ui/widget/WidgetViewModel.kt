@@ -8,7 +8,6 @@ import android.app.NotificationManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralrotia.app.aos.feature.aos.data.service.AosNotificationListenerService
-import app.notification.NotificationFlows
 import app.packages.AppModule
 import app.weather.WeatherRepositoryImpl
 import app.weather2.CurrentWeather
@@ -65,7 +64,8 @@ class WidgetViewModel(
    * mapLatest drops an unfinished conversion when a newer list arrives, and subscribers start with
    * an empty list.
    */
-  val notificationFlow = (NotificationFlows.stateFlow as Flow<List<Any?>>)
+  // Today's calendar events (the schedule widget), as the calendar source gives them.
+  val notificationFlow = (deps.settingsFlow as Flow<List<Any?>>)
     .mapLatest { it.toImmutableList() }
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), persistentListOf())
   val settingsFlow = (deps.settingsState as Flow<List<Any?>>)
