@@ -117,7 +117,7 @@ public abstract class CalendarComposables {
             composer3.startReplaceableGroup(1503917917);
             Modifier root = androidx.compose.foundation.layout.a_2.n(scope.align(EmptyModifier.INSTANCE, zg1.b0), 4);
             // Today's date gets a highlight drawn behind it
-            boolean isEqual = day.getDate().getDayOfMonth() == LocalDate.now().getDayOfMonth();
+            boolean isEqual = day.getDate().isEqual(LocalDate.now());
             if (isEqual) {
                 Colors cVar = new Colors(color);
                 composer3.startReplaceableGroup(1157296644);

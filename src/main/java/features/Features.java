@@ -11,40 +11,35 @@ public final class Features {
             return kotlin.Unit.INSTANCE;
         }, "role", "Button", "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
     }
-    // App composable: the main settings screen: the master AOS switch, the overlay-permission prompt, the premium
-    // entry and the rows that open the other settings screens (NavigationAction routes).
-    public static void MainSettingsContent(app.events2.UiEvent navigator, Object modifier, Object composer, int changed, int defaults) {
+    // App composable: the main settings screen (the view model defaults to the screen's SettingsViewModel): the master AOS
+    // switch (CallbackReference kind 21), the overlay-permission prompt (SettingsSheetLambda mode 0, shown while the
+    // permission is missing), the premium entry, the navigation group (DisplaySettingsContent kind 1) and the About row.
+    public static void MainSettingsContent(app.events2.UiEvent navigator, Object viewModel, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1632585264);
-        com.ralrotia.app.aos.settings.ui.viewmodel.SettingsViewModel viewModel = (com.ralrotia.app.aos.settings.ui.viewmodel.SettingsViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.viewmodel.SettingsViewModel.class, c);
+        if ((defaults & 2) != 0) viewModel = screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.viewmodel.SettingsViewModel.class, c);
+        com.ralrotia.app.aos.settings.ui.viewmodel.SettingsViewModel vm = (com.ralrotia.app.aos.settings.ui.viewmodel.SettingsViewModel) viewModel;
         routes.Navigator nav = (routes.Navigator) navigator;
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        boolean aosEnabled = Boolean.TRUE.equals(viewModel.adsEnabledState.getValue());
-        boolean overlayGranted = Boolean.TRUE.equals(androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.permissionStatus, c).getValue());
-        boolean premium = Boolean.TRUE.equals(androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.premiumState, c).getValue());
-        kotlin.jvm.functions.Function1<Object, Object> onAosEnabledChange = value -> {
-            r8.f_2.z0(lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new app.settings.AosEnabledTask(viewModel, (Boolean) value, null), 3);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0<Object> grantOverlay = () -> {
+        boolean aosEnabled = Boolean.TRUE.equals(vm.adsEnabledState.getValue());
+        boolean overlayGranted = Boolean.TRUE.equals(androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.permissionStatus, c).getValue());
+        boolean premium = Boolean.TRUE.equals(androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.premiumState, c).getValue());
+        functions.Action grantOverlay = new functions.Action() { public Object invoke() {
             android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, android.net.Uri.parse("package:" + context.getPackageName()));
             context.startActivity(intent);
             return kotlin.Unit.INSTANCE;
-        };
-        // Rows 8 to 13 of SettingsSheetLambda, each opening its screen (NavigationAction 5 to 10).
+        } };
+        // The group of rows 8 to 12 (Customize to Miscellaneous, NavigationAction 5 to 9), then About (row 13, NavigationAction 10).
         kotlin.jvm.functions.Function1<Object, Object> rows = scope -> {
-            int[] keys = {1952728820, -97493, 1917277932, -460313939, 1457061486, 1280129383};
-            for (int row = 0; row < 6; row++) {
-                ((preference.PreferenceScope) scope).item(androidx.compose.runtime.internal.ComposableLambdaImpl.instance(keys[row], true, new app.settings5.SettingsSheetLambda(new app.settings4.NavigationAction(nav, 5 + row), 0, 8 + row)));
-            }
+            ((preference.PreferenceScope) scope).group(null, new app.display.DisplaySettingsContent(new app.settings4.NavigationAction(nav, 5), 0, new app.settings4.NavigationAction(nav, 6),
+                    new app.settings4.NavigationAction(nav, 7), new app.settings4.NavigationAction(nav, 8), new app.settings4.NavigationAction(nav, 9)));
+            ((preference.PreferenceScope) scope).item(new app.settings5.SettingsSheetLambda(new app.settings4.NavigationAction(nav, 10), 0, 13));
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.e4_2.node(c, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+        androidx.compose.material3.e4_2.node(c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
             androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.app_name, k), "role", "Header");
-            androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.app_name, k), "role", "Switch", "checked", aosEnabled, "onToggle", onAosEnabledChange);
-            if (!overlayGranted) {
-                androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.grant_overlay_permission, k), "onClick", grantOverlay);
-            }
+            androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.app_name, k), "role", "Switch", "checked", aosEnabled, "onToggle", new app.input.CallbackReference(21, vm));
+            functions.Helpers.animatedVisibility(!overlayGranted, null, null, null, null, new app.settings5.SettingsSheetLambda(grantOverlay, 0, 0), k, 0, 0);
             if (!premium) {
                 androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.upgrade_to_premium, k), "onClick", new app.settings4.NavigationAction(nav, 4));
             }

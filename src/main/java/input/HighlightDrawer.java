@@ -2,9 +2,8 @@
 package input;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class HighlightDrawer implements Function1<Object, Object> {
+public final class HighlightDrawer implements functions.Function1 {
     public final int kind;
     public final long color;
 

@@ -73,15 +73,39 @@ public final class KotlinIntrinsics {
         androidx.compose.material3.e4_2.node(composer, modifier, null, "text", title, "role", "Slider", "value", state.getValue(), "onValueChange", change,
                 "range", valueRange != null ? valueRange : kotlin.ranges.RangesKt.rangeTo(0f, 1f), "enabled", (defaults & 512) != 0 || enabled);
     }
-    // material3: TopAppBar (R8 argument order: changed, defaults, composer, modifier, ..., title, navigationIcon, actions, ...): a node holding its slots
-    public static void appBar(int changed, int defaults, Object composer, Object modifier, Object a, Object b, Object c, Object d, Object title, Object navigationIcon,
-            Object actions, boolean e, boolean f) {
-        androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
-            androidx.compose.material3.e4_2.slot(navigationIcon, layout.RowScopeInstance.INSTANCE, k);
-            androidx.compose.material3.e4_2.slot(title, layout.RowScopeInstance.INSTANCE, k);
-            androidx.compose.material3.e4_2.slot(actions, layout.RowScopeInstance.INSTANCE, k);
+    // App composable (calendar copy): StaticCalendar (R8 argument order: changed, defaults, composer, modifier, firstDayOfWeek, today, calendarState,
+    // monthContainer, dayContent, monthHeader, weekHeader, showAdjacentMonths, horizontalSwipeEnabled): a column of the month header, the weekday
+    // row in a box and one row per week, each day in its cell box. Defaults bits 2, 4, 8 and 32 take the locale's first day of the week, today,
+    // showing the adjacent months' days and a remembered state of this month; the single month is shown without a pager.
+    public static void appBar(int changed, int defaults, Object composer, Object modifier, Object firstDayOfWeek, Object today, Object calendarState, Object monthContainer,
+            Object dayContent, Object monthHeader, Object weekHeader, boolean showAdjacentMonths, boolean horizontalSwipeEnabled) {
+        androidx.compose.runtime.ComposerImpl k = (androidx.compose.runtime.ComposerImpl) composer;
+        java.time.DayOfWeek first = (defaults & 2) != 0 ? java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).getFirstDayOfWeek() : (java.time.DayOfWeek) firstDayOfWeek;
+        java.time.LocalDate now = (defaults & 4) != 0 ? java.time.LocalDate.now() : (java.time.LocalDate) today;
+        boolean adjacent = (defaults & 8) != 0 || showAdjacentMonths;
+        months.MonthState month = (defaults & 32) != 0 ? (months.MonthState) androidx.compose.runtime.EffectsKt.remember(k, () -> new months.MonthStateImpl(java.time.YearMonth.from(now))) : (months.MonthState) calendarState;
+        selection.SelectionState selection = (selection.SelectionState) androidx.compose.runtime.EffectsKt.remember(k, () -> new selection.SelectionState());
+        java.util.List<java.time.DayOfWeek> days = new java.util.ArrayList<>();
+        for (int i = 0; i < 7; i++) days.add(first.plus(i));
+        androidx.compose.material3.e4_2.node(k, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ((kotlin.jvm.functions.Function4) monthHeader).invoke(app.compose.lambda.b0_2.a, month, c, 0);
+            androidx.compose.material3.e4_2.node(c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bh) -> ((kotlin.jvm.functions.Function4) weekHeader).invoke(layout.RowScopeInstance.INSTANCE, days, b, 0), "role", "Box");
+            java.time.YearMonth shown = month.getCurrentMonth();
+            for (java.time.LocalDate start = shown.atDay(1).with(java.time.temporal.TemporalAdjusters.previousOrSame(first)); !start.isAfter(shown.atEndOfMonth()); start = start.plusWeeks(1)) {
+                java.time.LocalDate weekStart = start;
+                androidx.compose.material3.e4_2.node(c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, rh) -> {
+                    for (int i = 0; i < 7; i++) {
+                        java.time.LocalDate date = weekStart.plusDays(i);
+                        boolean inMonth = java.time.YearMonth.from(date).equals(shown);
+                        androidx.compose.material3.e4_2.node(r, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bh) -> adjacent || inMonth
+                                ? ((kotlin.jvm.functions.Function4) dayContent).invoke(layout.RowScopeInstance.INSTANCE, new calendar.day.DayState(new calendar.day.WeekDay(date, inMonth), selection), b, 0)
+                                : kotlin.Unit.INSTANCE, "role", "Box");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, "role", "Row");
+            }
             return kotlin.Unit.INSTANCE;
-        }, "role", "TopAppBar");
+        }, "role", "Column");
     }
     // App composable (calendar copy): one week row: each day through the day content.
     public static void dayCell(app.calendar.week.CalendarWeek week, Object dayContent, Object modifier, Object weekFooter, Object composer, int changed, int defaults) {
