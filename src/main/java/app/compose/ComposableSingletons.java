@@ -47,6 +47,11 @@ public final class ComposableSingletons {
     public static final Body SINGLETON_7 = new Body(7);
     public static final Body SINGLETON_8 = new Body(8);
     public static final Body SINGLETON_13 = new Body(13);
+    // The display screen's header/footer rows and the misc screen's theme and fingerprint rows: kinds of k0.z_2.
+    public static final k0.z_2 SINGLETON_14 = k0.z_2.V;
+    public static final k0.z_2 SINGLETON_15 = k0.z_2.W;
+    public static final k0.z_2 SINGLETON_19 = k0.z_2.a0;
+    public static final k0.z_2 SINGLETON_20 = k0.z_2.b0_3;
     public static final Body SINGLETON_21 = new Body(21);
     public static final Body SINGLETON_22 = new Body(22);
     public static final Body SINGLETON_23 = new Body(23);
