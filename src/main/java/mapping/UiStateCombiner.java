@@ -34,6 +34,7 @@ public final class UiStateCombiner extends SuspendLambda implements Function3<Ob
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinIntrinsics.throwOnFailure(result);
-        return new ClockConfiguration((ClockStyle) style, (Element) settings);
+        // The settings side already pairs each element with the style it was loaded for; the style side may be newer.
+        return (ClockConfiguration) settings;
     }
 }

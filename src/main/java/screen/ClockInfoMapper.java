@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import app.prefs.KotlinIntrinsics;
 
 /**
- * Kind 1 (flatMapLatest): the selected clock style to the flow of its family's saved settings. Kind 0 (combine of the
+ * Kind 1 (flatMapLatest): the selected clock style to the flow of its family's saved settings, each paired with that style. Kind 0 (combine of the
  * (clock id, notifications shown) pair with the notification list): pairs them; AosViewModel collects it with launchIn,
  * which keeps styleState and settingsState subscribed for as long as the view model lives.
  */
@@ -47,7 +47,7 @@ public final class ClockInfoMapper extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         KotlinIntrinsics.throwOnFailure(result);
-        if (kind == 1) return repository.loadClockFor((style.ClockStyle) first);
+        if (kind == 1) return KotlinIntrinsics.map(repository.loadClockFor((style.ClockStyle) first), (element, c) -> new display.ClockConfiguration((app.clock.style.ClockStyle) first, (app.watchface.element.Element) element));
         return new yg.h_2(first, second);
     }
 }

@@ -77,6 +77,17 @@ public class AosActivityTest {
     }
 
     @Test
+    public void showsClockStyleChosenWhileShown() throws Exception {
+        put(SettingsKeys.clockStyle, "LcdDigitalClock");
+        AosActivity a = Robolectric.buildActivity(AosActivity.class).setup().get();
+        screenShowing(a, "[LcdDigitalClock]");
+        put(SettingsKeys.clockStyle, "EdgeClock");
+        assertTrue(screenShowing(a, "[EdgeClock]").contains("[EdgeClock]"));
+        put(SettingsKeys.clockStyle, "LottieClock");
+        assertTrue(screenShowing(a, "[LottieClock]").contains("[LottieClock]"));
+    }
+
+    @Test
     public void swallowsKeysButVolumeAndClosesOnDismissEvent() throws Exception {
         AosActivity a = Robolectric.buildActivity(AosActivity.class).setup().get();
         screenShowing(a, "Clock");
