@@ -150,6 +150,12 @@ class AosControllerService : AosServiceBase(),
             settingsManager.observeValue(SettingsKeys.dismissOnCall, true)
         ) { dismiss ->
             shouldDismissDuringCall = dismiss as Boolean
+            // PHONE_STATE is listened to only while dismiss-on-call is on; wasRinging pairs register and unregister.
+            if (shouldDismissDuringCall != screenOnReceiver.wasRinging) {
+                if (shouldDismissDuringCall) registerReceiver(screenOnReceiver, IntentFilter("android.intent.action.PHONE_STATE"))
+                else unregisterReceiver(screenOnReceiver)
+                screenOnReceiver.wasRinging = shouldDismissDuringCall
+            }
         }
     }
 

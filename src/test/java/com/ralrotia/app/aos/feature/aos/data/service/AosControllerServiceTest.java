@@ -101,6 +101,13 @@ public class AosControllerServiceTest {
 
         ((AudioManager) app().getSystemService(Context.AUDIO_SERVICE)).setMode(AudioManager.MODE_IN_CALL);
         assertFalse(screenOffStartsAos(false));
+        // A ringing phone (PHONE_STATE, listened to while dismiss-on-call is on) keeps it off as well, until idle.
+        ((AudioManager) app().getSystemService(Context.AUDIO_SERVICE)).setMode(AudioManager.MODE_NORMAL);
+        app().sendBroadcast(new Intent("android.intent.action.PHONE_STATE").putExtra("state", "RINGING"));
+        assertFalse(screenOffStartsAos(false));
+        app().sendBroadcast(new Intent("android.intent.action.PHONE_STATE").putExtra("state", "IDLE"));
+        assertTrue(screenOffStartsAos(true));
+        app().sendBroadcast(new Intent("android.intent.action.PHONE_STATE").putExtra("state", "OFFHOOK"));
         put(SettingsKeys.dismissOnCall, false);
         assertTrue(screenOffStartsAos(true));
 
