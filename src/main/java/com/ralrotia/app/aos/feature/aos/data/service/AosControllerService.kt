@@ -276,6 +276,8 @@ class AosControllerService : AosServiceBase(),
         // Any screen change cancels a pending wait, so turning the screen back on stops an AOS
         // that was about to start.
         activeJob?.cancel()
+        // The gesture detectors listen only while the screen is off.
+        if (!isScreenOff) listOf(liftGestureDetector, waveGestureDetector).forEach(w6.SensorHolderProvider.holder::cancel)
         if (isScreenOff) {
             val isUserInCall = isInCall()
             // While in a call with dismiss-during-call enabled, nothing is scheduled and the
@@ -293,7 +295,7 @@ class AosControllerService : AosServiceBase(),
             } else {
                 // Dispatch is by enum position, so reordering the DisplayMode entries changes
                 // which branch runs. Positions 0 and 1 start right after the lock wait, 2 and 3
-                // only wait for the lock, and 4 schedules nothing here.
+                // start their gesture detector after it, and 4 schedules nothing here.
                 when (displayMode?.ordinal) {
                     0, 1 -> {
                         activeJob?.cancel()
@@ -314,11 +316,12 @@ class AosControllerService : AosServiceBase(),
                             "AOS event will be sent when a lift gesture is detected"
                         )
                         activeJob?.cancel()
-                        // Only waits for the lock; no start event is sent from this branch.
+                        // Waits for the lock, then the lift detector sends the start event.
                         activeJob = lifecycleScope.launch(Dispatchers.IO) {
                             if (isLockSecured()) {
                                 waitTillDeviceIsLocked()
                             }
+                            if (checkDismissConditions()) liftGestureDetector.run()
                         }
                     }
                     3 -> {
@@ -333,6 +336,7 @@ class AosControllerService : AosServiceBase(),
                             if (isLockSecured()) {
                                 waitTillDeviceIsLocked()
                             }
+                            if (checkDismissConditions()) waveGestureDetector.run()
                         }
                     }
                     4 -> {

@@ -24,6 +24,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -151,5 +156,29 @@ public class AosControllerServiceTest {
         assertFalse(aosStarted(500));
         listener.onNotificationPosted(posted("com.example.chat", false));
         assertTrue(aosStarted(3000));
+    }
+
+    @Test
+    public void liftAndWaveGesturesStartItOnlyWhileTheScreenIsOff() throws Exception {
+        ShadowSensorManager sensors = Shadows.shadowOf((SensorManager) app().getSystemService(Context.SENSOR_SERVICE));
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER), proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY);
+        Shadows.shadowOf(proximity).setMaximumRange(5f);
+        sensors.addSensor(accelerometer);
+        sensors.addSensor(proximity);
+        put(SettingsKeys.displayMode, "LIFT_TO_SHOW");
+        assertFalse(screenOffStartsAos(false));
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, 9.8f}).build());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 7f, 7f}).build());
+        assertTrue(aosStarted(1000));
+        put(SettingsKeys.displayMode, "WAVE_TO_SHOW");
+        assertFalse(screenOffStartsAos(false));
+        screen(Intent.ACTION_SCREEN_ON);
+        // With the screen on, the detectors no longer listen.
+        assertTrue(sensors.getListeners().isEmpty());
+        app().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        settle();
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(proximity, new float[] {0f}).build());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(proximity, new float[] {5f}).build());
+        assertTrue(aosStarted(1000));
     }
 }
