@@ -3,6 +3,5 @@
 package ij;
 public final class h_2 extends app.reorder.ItemPosition {
     public final int a;
-    public final Object b;
-    public h_2(int index, Object key) { super(index, key); this.a = index; this.b = key; }
+    public h_2(int index, Object key) { super(index, key); this.a = index; }
 }

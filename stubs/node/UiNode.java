@@ -83,7 +83,7 @@ public class UiNode extends androidx.compose.ui.node.a_2 implements semantics.Se
         }
         return false;
     }
-    // Helper 3: drags the list item showing text to position to among its list's items (the nodes with an onMove action):
+    // Drags the list item showing text to position to among its list's items (the nodes with an onMove action):
     // onMove gets (from, to) as index-key entries.
     @SuppressWarnings("unchecked")
     public boolean move(String text, int to) {

@@ -81,23 +81,5 @@ public final class CoroutineDelay {
         androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { scope.compose(c); return kotlin.Unit.INSTANCE; }, "role", "LazyRow");
     }
     public static void editLottie(Object state, Object lottie, boolean enabled, Object composer, int changed, int index) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "LottieEditor", "state", state, "lottie", lottie, "enabled", enabled, "index", index); }
-    // App composable (calendar copy): the default day cell: the day number, in secondaryColor while selected and with a primaryColor border on
-    // today; a tap runs onDateClick(date) (NoOpDateListener when defaulted, bit 16), then selects or unselects the date.
-    public static void dayContent(Object dayState, Object modifier, long primaryColor, long secondaryColor, Object onDateClick, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startRestartGroup(1201154570);
-        calendar.day.DayState state = (calendar.day.DayState) dayState;
-        ui.Modifier m = (defaults & 2) != 0 ? ui.EmptyModifier.INSTANCE : (ui.Modifier) modifier;
-        functions.Function1 onClick = (defaults & 16) != 0 ? calendar.day.NoOpDateListener.INSTANCE : (functions.Function1) onDateClick;
-        java.time.LocalDate date = state.getDate();
-        boolean selected = state.selectionState.isDateSelected(date);
-        kotlin.jvm.functions.Function0<Object> click = () -> { onClick.invoke(date); state.selectionState.onDateSelected(date); return kotlin.Unit.INSTANCE; };
-        Object cell = date.isEqual(java.time.LocalDate.now()) ? v0.j_2.with(m, "border", primaryColor) : m;
-        androidx.compose.material3.e4_2.node(c, cell, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
-            androidx.compose.material3.e4_2.b(String.valueOf(date.getDayOfMonth()), null, selected ? secondaryColor : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, k, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, "role", "Day", "selected", selected, "onClick", click);
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateScope(new calendar.day.DayStateRecomposer(state, m, primaryColor, secondaryColor, onClick, changed, defaults));
-    }
+    public static void dayContent(Object dayState, Object modifier, long primaryColor, long secondaryColor, Object onDateClick, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "Day", "state", dayState, "color", primaryColor, "secondaryColor", secondaryColor, "onClick", onDateClick); }
 }

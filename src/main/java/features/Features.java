@@ -132,8 +132,7 @@ public final class Features {
         c.startReplaceableGroup(154974);
         com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel.class, c);
         app.watchface.element.Edge edge = viewModel.getClockState();
-        Object pickerVisible = c.rememberedValue();
-        if (!(pickerVisible instanceof runtime.MutableHolder)) { pickerVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false); c.updateRememberedValue(pickerVisible); }
+        Object pickerVisible = androidx.compose.runtime.EffectsKt.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         screens.AppScreens.settingsScaffold(viewModel.edgeClock.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, new animation.ContentLambda(0, 4, navigator, viewModel, edge, pickerVisible), c);
         c.endReplaceableGroup();
     }

@@ -58,9 +58,8 @@ public final class ServiceConfig {
         };
         functions.Function1 unlocked = type -> viewModel.premiumManager.isModeEnabled((aos.widget.model.FeatureType) type);
         // The rows reorder by drag: onMove is the view model's onOrderChange, which stores the new order.
-        Object reorder = c.rememberedValue();
-        if (!(reorder instanceof app.lazy.state.ReorderableListState)) { reorder = new app.lazy.state.ReorderableListState(new app.notification.ui.WidgetViewModelReference(1, viewModel), app.screen.ComposeLambdas.alwaysTrueComparator); c.updateRememberedValue(reorder); }
-        app.lazy.state.ReorderableListState reorderState = (app.lazy.state.ReorderableListState) reorder;
+        app.lazy.state.ReorderableListState reorderState = (app.lazy.state.ReorderableListState) androidx.compose.runtime.EffectsKt.remember(c,
+                () -> new app.lazy.state.ReorderableListState(new app.notification.ui.WidgetViewModelReference(1, viewModel), app.screen.ComposeLambdas.alwaysTrueComparator));
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
             mh.g_2.K(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 ((app.lazy.LazyListScopeImpl) scope).items(widgets.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> app.screen.ComposeLambdas.enumNameLambda.invoke(i, widgets.get((Integer) i)), null,

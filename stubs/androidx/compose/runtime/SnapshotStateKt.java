@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt: mutableStateOf, derivedStateOf, rememberUpdatedState, collectAsState, mutableStateListOf.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt: mutableStateOf, derivedStateOf, rememberUpdatedState, collectAsState.
 package androidx.compose.runtime;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +12,6 @@ public final class SnapshotStateKt {
     public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) { return new SnapshotMutableStateImpl<>(value); }
     public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, Object policy) { return new SnapshotMutableStateImpl<>(value, policy); }
     public static <T> DerivedSnapshotState<T> derivedStateOf(Function0<? extends T> calculation) { return new DerivedSnapshotState<>(calculation, null); }
-    public static <T> SnapshotStateList<T> mutableStateListOf() { return new SnapshotStateList<>(); }
     // remember { mutableStateOf(value) }.apply { this.value = value }
     public static <T> SnapshotMutableStateImpl<T> rememberUpdatedState(T value, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
