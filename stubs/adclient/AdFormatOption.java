@@ -2,7 +2,5 @@
 package adclient;
 
 public final class AdFormatOption {
-    public final int format;
-
-    public AdFormatOption(int format) { this.format = format; }
+    public AdFormatOption(int format) { }
 }

@@ -8,10 +8,9 @@ import com.google.android.gms.internal.ads.el;
 import com.google.android.gms.internal.ads.ya_2;
 
 public class AdManager {
-    public AdFormatOption formatOption;
     public ya_2 listener;
 
-    public void setFormatOption(AdFormatOption option) throws RemoteException { formatOption = option; }
+    public void setFormatOption(AdFormatOption option) throws RemoteException { }
 
     public void setAdListener(ya_2 listener) throws RemoteException { this.listener = listener; }
 

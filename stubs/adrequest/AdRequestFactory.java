@@ -2,7 +2,5 @@
 package adrequest;
 
 public class AdRequestFactory {
-    public final adbuilder.AdRequest builder;
-
-    public AdRequestFactory(adbuilder.AdRequest builder) { this.builder = builder; }
+    public AdRequestFactory(adbuilder.AdRequest builder) { }
 }

@@ -2,6 +2,5 @@
 package animation;
 public class ContentScopeWrapper implements ContentScope, VisibilityScope, AnimatedVisibilityScope, d0_2, AnimationScope, layout.ContainerScope {
     public static final ContentScopeWrapper INSTANCE = new ContentScopeWrapper(null);
-    public final Object scope;
-    public ContentScopeWrapper(Object scope) { this.scope = scope; }
+    public ContentScopeWrapper(Object scope) { }
 }

@@ -1,7 +1,5 @@
 // Stand-in for compose-animation-core SpringSpec(dampingRatio, stiffness, visibilityThreshold) under the app's renamed name.
 package animation;
 public class SpringSpec implements animcore.AnimSpec, spec.FiniteSpec, spec.FlowState, q.b0_2 {
-    public final float dampingRatio, stiffness;
-    public final Object visibilityThreshold;
-    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) { this.dampingRatio = dampingRatio; this.stiffness = stiffness; this.visibilityThreshold = visibilityThreshold; }
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) { }
 }

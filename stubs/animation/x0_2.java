@@ -1,8 +1,6 @@
 // Stand-in for compose-animation Scale(scale, transformOrigin, animationSpec) (minified: c = spec).
 package animation;
 public class x0_2 {
-    public final float a;
-    public final long b;
     public final q.b0_2 c;
-    public x0_2(float a, long b, q.b0_2 c) { this.a = a; this.b = b; this.c = c; }
+    public x0_2(float a, long b, q.b0_2 c) { this.c = c; }
 }

@@ -2,7 +2,6 @@
 package animcore;
 public class Tween implements AnimSpec, spec.FiniteSpec, spec.FlowState, q.b0_2 {
     public final int durationMillis, delayMillis;
-    public final Object easing;
-    public Tween(int durationMillis, int delayMillis, Object easing) { this.durationMillis = durationMillis; this.delayMillis = delayMillis; this.easing = easing; }
+    public Tween(int durationMillis, int delayMillis, Object easing) { this.durationMillis = durationMillis; this.delayMillis = delayMillis; }
     @Override public String toString() { return "tween(" + durationMillis + ", " + delayMillis + ")"; }
 }

@@ -2,7 +2,6 @@
 package b0;
 public final class m_2 implements lh.a_2 {
     public final androidx.compose.runtime.MutableState<Object> a;
-    public final int b;
-    public m_2(Object state, int variant) { this.a = (androidx.compose.runtime.MutableState<Object>) state; this.b = variant; }
+    public m_2(Object state, int variant) { this.a = (androidx.compose.runtime.MutableState<Object>) state; }
     @Override public Object m() { a.setValue(!Boolean.TRUE.equals(a.getValue())); return yg.v_2.a; }
 }

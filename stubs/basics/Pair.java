@@ -9,7 +9,6 @@ public class Pair implements java.io.Serializable {
         this.first = first;
         this.second = second;
     }
-    public kotlin.Pair<Object, Object> toKotlin() { return new kotlin.Pair<>(first, second); }
     @Override public boolean equals(Object o) { return o instanceof Pair p && Objects.equals(first, p.first) && Objects.equals(second, p.second); }
     @Override public int hashCode() { return Objects.hash(first, second); }
     @Override public String toString() { return "(" + first + ", " + second + ")"; }

@@ -7,13 +7,11 @@ public final class ConnectCallable implements Callable<android.os.Bundle> {
     public final BillingClientImpl client;
     public final String productId;
     public final String productType;
-    public final int apiVersion;
 
     public ConnectCallable(BillingClientImpl client, String productId, String productType, int apiVersion) {
         this.client = client;
         this.productId = productId;
         this.productType = productType;
-        this.apiVersion = apiVersion;
     }
 
     @Override public android.os.Bundle call() { return client.buyIntent(productId, productType); }

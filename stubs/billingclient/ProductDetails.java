@@ -6,7 +6,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ProductDetails {
-    public final String originalJson;
     public final JSONObject json;
     public final String productId;
     public final String productType;
@@ -16,7 +15,6 @@ public class ProductDetails {
     private final Offer offer;
 
     public ProductDetails(String jsonText) throws JSONException {
-        originalJson = jsonText;
         json = new JSONObject(jsonText);
         productId = json.optString("productId");
         productType = json.optString("type");

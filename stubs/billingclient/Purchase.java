@@ -1,22 +1,18 @@
-// Stand-in for Play Billing's Purchase, read from its JSON (product, token, acknowledged, auto-renewing).
+// Stand-in for Play Billing's Purchase, read from its JSON (product, token, acknowledged).
 package billingclient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Purchase {
-    public final String originalJson;
     public final String productId;
     public final String purchaseToken;
-    public final boolean autoRenewing;
     public boolean acknowledged;
 
     public Purchase(String jsonText) throws JSONException {
         JSONObject json = new JSONObject(jsonText);
-        originalJson = jsonText;
         productId = json.getString("productId");
         purchaseToken = json.getString("purchaseToken");
-        autoRenewing = json.optBoolean("autoRenewing");
         acknowledged = json.optBoolean("acknowledged");
     }
 

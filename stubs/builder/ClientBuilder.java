@@ -2,7 +2,5 @@
 package builder;
 
 public final class ClientBuilder {
-    public final int kind;
-
-    public ClientBuilder(int kind) { this.kind = kind; }
+    public ClientBuilder(int kind) { }
 }

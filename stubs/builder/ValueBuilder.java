@@ -4,12 +4,11 @@ package builder;
 import app.installation.RegistrationStatus;
 
 public final class ValueBuilder {
-    public final int kind;
     public RegistrationStatus registrationStatus;
     public Long expiresInSecs;
     public Long tokenCreationEpochInSecs;
 
-    public ValueBuilder(int kind) { this.kind = kind; }
+    public ValueBuilder(int kind) { }
 
     public ValueBuilder setRegistrationStatus(RegistrationStatus status) {
         if (status == null) throw new NullPointerException("Null registrationStatus");

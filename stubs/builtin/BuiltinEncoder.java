@@ -12,9 +12,8 @@ import java.util.Map;
 public final class BuiltinEncoder implements ObjectEncoder<Object> {
     private static final FieldDescriptor KEY = descriptor("key", 1);
     private static final FieldDescriptor VALUE = descriptor("value", 2);
-    public final int kind;
 
-    public BuiltinEncoder(int kind) { this.kind = kind; }
+    public BuiltinEncoder(int kind) { }
 
     private static FieldDescriptor descriptor(String name, int tag) {
         nl0 config = nl0.i();

@@ -2,7 +2,5 @@
 package callbacks;
 
 public final class ResultCallback {
-    public final service.Request request;
-
-    public ResultCallback(service.Request request) { this.request = request; }
+    public ResultCallback(service.Request request) { }
 }

@@ -2,6 +2,5 @@
 package channels;
 public final class Concurrency {
     public static final Concurrency DEFAULT = new Concurrency(16);
-    public final int value;
-    public Concurrency(int value) { this.value = value; }
+    public Concurrency(int value) { }
 }

@@ -34,8 +34,4 @@ public final class ComposeSupport {
         Intrinsics.checkNotNullParameter(v2, n2);
         Intrinsics.checkNotNullParameter(v3, n3);
     }
-    // compose-runtime composableLambda(key, block, tracked): the block stands for its own lambda here.
-    public static <T> T composableLambda(int key, T block, boolean tracked) {
-        return block;
-    }
 }

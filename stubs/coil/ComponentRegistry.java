@@ -4,8 +4,7 @@ import coil.decode.Decoder;
 import java.util.ArrayList;
 import java.util.List;
 public final class ComponentRegistry {
-    public final List<Decoder.Factory> decoderFactories;
-    public ComponentRegistry(List<Decoder.Factory> decoderFactories) { this.decoderFactories = decoderFactories; }
+    public ComponentRegistry(List<Decoder.Factory> decoderFactories) { }
     public static final class Builder {
         private final List<Decoder.Factory> decoders = new ArrayList<>();
         public Builder add(Decoder.Factory factory) { decoders.add(factory); return this; }

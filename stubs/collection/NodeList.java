@@ -2,7 +2,7 @@
 package collection;
 import java.util.Arrays;
 @SuppressWarnings("unchecked")
-public final class NodeList<T> {
+public class NodeList<T> {
     public T[] content;
     public int size;
     public NodeList(T[] content) { this.content = content; }

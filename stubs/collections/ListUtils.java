@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt helpers under the app's renamed name.
+// Stand-in for kotlin.collections.CollectionsKt helpers under the app's renamed name (the bodies are collections.CollectionsKt's).
 package collections;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -7,9 +7,9 @@ import java.util.List;
 public final class ListUtils {
     private ListUtils() {}
     public static ArrayList toMutableList(Collection<?> c) {
-        return new ArrayList<>(c);
+        return CollectionsKt.toMutableList(c);
     }
     public static Object firstOrNull(List<?> list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionsKt.firstOrNull(list);
     }
 }

@@ -3,12 +3,8 @@ package common;
 
 public final class Api {
     public final String name;
-    public final Object clientBuilder;
-    public final keys.ClientKey clientKey;
 
     public Api(String name, Object clientBuilder, keys.ClientKey clientKey) {
         this.name = name;
-        this.clientBuilder = clientBuilder;
-        this.clientKey = clientKey;
     }
 }

@@ -24,7 +24,4 @@ public final class SpreadList {
             throw new UnsupportedOperationException("Don't know how to spread " + container.getClass());
         }
     }
-    public void add(Object item) { items.add(item); }
-    public int size() { return items.size(); }
-    public Object[] toArray(Object[] a) { return items.toArray(a); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for constraintlayout-compose DimensionDescription under the app's renamed name.
 package constraints;
 public class DimensionSpec {
-    public final Object value;
-    public DimensionSpec(Object value) { this.value = value; }
+    public DimensionSpec(Object value) { }
 }

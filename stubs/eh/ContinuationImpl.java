@@ -1,12 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the app's renamed name.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the app's renamed name; the body is coroutines.impl.ContinuationImpl.
 package eh;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.context.Continuation {
-    @Override
-    public coroutines.context.SuspendContinuation.Ctx getContext() {
-        return coroutines.context.SuspendContinuation.ctx(super.getContext());
-    }
+public abstract class ContinuationImpl extends coroutines.impl.ContinuationImpl {
     public ContinuationImpl(Object completion) {
-        super(coroutines.context.SuspendContinuation.toKotlin(completion));
+        super(completion);
     }
 }

@@ -2,5 +2,4 @@
 package errors;
 public final class ComposeErrors {
     public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
-    public static void throwApplierNotSupported() { throw new IllegalStateException("Invalid applier"); }
 }

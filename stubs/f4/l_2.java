@@ -31,10 +31,6 @@ public class l_2 implements savedstate.StateRegistryOwner {
         return arguments;
     }
 
-    public a0_2 getDestination() {
-        return destination;
-    }
-
     public synchronized j1_2 getViewModelStore() {
         if (viewModelStore == null) viewModelStore = new j1_2();
         return viewModelStore;

@@ -4,11 +4,6 @@ import kotlin.coroutines.Continuation;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
     Object collect(flows.FlowCollector collector, coroutines.context.Continuation continuation);
-    // A plain kotlinx collector with the app's own continuation copy (as the app's own flows pass them).
-    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, coroutines.context.Continuation continuation) {
-        kotlinx.coroutines.flow.FlowCollector k = collector;
-        return collect(k instanceof flows.FlowCollector ? (flows.FlowCollector) k : (flows.FlowCollector) k::emit, continuation);
-    }
     @Override default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         kotlinx.coroutines.flow.FlowCollector k = collector;
         flows.FlowCollector c = k instanceof flows.FlowCollector ? (flows.FlowCollector) k : k::emit;

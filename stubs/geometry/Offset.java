@@ -1,7 +1,7 @@
 // Stand-in for Compose UI geometry Offset (boxed; packed as two floats, x in the high 32 bits) under the app's renamed name.
 package geometry;
 public final class Offset {
-    public static final long Zero = 0L, Unspecified = 0x7FC000007FC00000L;
+    public static final long Unspecified = 0x7FC000007FC00000L;
     public final long packedValue;
     public Offset(long packedValue) {
         this.packedValue = packedValue;

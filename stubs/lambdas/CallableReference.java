@@ -18,7 +18,6 @@ public abstract class CallableReference extends Lambda<Object> {
         this.name = name;
         this.signature = signature;
     }
-    public String getName() { return name; }
     @Override public boolean equals(Object o) {
         return o instanceof CallableReference r && getClass() == r.getClass() && Objects.equals(owner, r.owner) && name.equals(r.name) && signature.equals(r.signature) && Objects.equals(receiver, r.receiver);
     }

@@ -5,8 +5,4 @@ public class DialogLayout implements WindowProvider {
     public DialogLayout(android.view.Window window) {
         this.window = window;
     }
-    @Override
-    public android.view.Window getWindow() {
-        return window;
-    }
 }

@@ -8,5 +8,5 @@ public class a_2 extends logging.Logger {
     public void e(String message, Object... args) { prepareLog(Log.DEBUG, null, message, args); }
     public void i(String message, Object... args) { prepareLog(Log.INFO, null, message, args); }
     public void c(Throwable t, String message, Object... args) { prepareLog(Log.ERROR, t, message, args); }
-    public void log(Throwable t, String message, Object... args) { prepareLog(Log.ERROR, t, message, args); }
+    public void log(Throwable t, String message, Object... args) { c(t, message, args); }
 }

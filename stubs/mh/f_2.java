@@ -1,28 +1,10 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the app's renamed name (a Lambda, so the app's function interfaces can be implemented beside it).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the app's renamed name; the body is lambdas.CallableReference.
 package mh;
-import java.util.Objects;
-import kotlin.jvm.internal.Lambda;
 
-public abstract class f_2 extends Lambda<Object> {
-    public final Object receiver, G; // G: the minified name of the bound receiver
-    public final Class<?> owner;
-    public final String name;
-    public final String signature;
-    public f_2(int arity, Class<?> owner, String name, String signature, int flags) {
-        this(arity, null, owner, name, signature, flags);
-    }
+public abstract class f_2 extends lambdas.CallableReference {
+    public final Object G; // G: the minified name of the bound receiver
     public f_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
-        super(arity);
-        this.receiver = receiver;
+        super(arity, receiver, owner, name, signature, flags);
         this.G = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
     }
-    public String getName() { return name; }
-    @Override public boolean equals(Object o) {
-        return o instanceof f_2 r && getClass() == r.getClass() && Objects.equals(owner, r.owner) && name.equals(r.name) && signature.equals(r.signature) && Objects.equals(receiver, r.receiver);
-    }
-    @Override public int hashCode() { return (Objects.hashCode(owner) * 31 + name.hashCode()) * 31 + signature.hashCode(); }
-    @Override public String toString() { return "function " + name + " (Kotlin reflection is not available)"; }
 }

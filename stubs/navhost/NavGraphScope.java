@@ -26,14 +26,6 @@ public class NavGraphScope {
         return d;
     }
 
-    // dialog(route) { entry -> content }: content is called as (entry, composer, changed).
-    public a0_2 dialog(String route, r0.c_2 content) {
-        a0_2 d = new androidx.navigation.compose.k_2(null, null, content);
-        d.route = route;
-        graph.add(d);
-        return d;
-    }
-
     // navigation(startDestination, route) { nested graph }
     public d0_2 navigation(String route, String startDestination, Function1 builder) {
         NavGraphScope nested = new NavGraphScope(route, startDestination);

@@ -18,12 +18,4 @@ public class NavigatorImpl implements navigation.BackNavigator, navigation.Navig
     public void perform() {
         navigateUp();
     }
-
-    public boolean popBackStack() {
-        return navController.popBackStack();
-    }
-
-    public void navigate(String route) {
-        navController.navigate(route, null);
-    }
 }

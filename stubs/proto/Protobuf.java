@@ -6,9 +6,5 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Protobuf {
-    int tag();
-
-    IntEncoding intEncoding() default IntEncoding.DEFAULT;
-
     enum IntEncoding { DEFAULT, SIGNED, FIXED }
 }

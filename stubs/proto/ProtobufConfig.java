@@ -13,11 +13,5 @@ public final class ProtobufConfig implements Protobuf {
     }
 
     @Override
-    public int tag() { return tag; }
-
-    @Override
-    public Protobuf.IntEncoding intEncoding() { return intEncoding; }
-
-    @Override
     public Class<? extends Annotation> annotationType() { return Protobuf.class; }
 }

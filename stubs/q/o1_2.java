@@ -6,5 +6,4 @@ public class o1_2 {
     public Object b() { return current.getValue(); }
     public i1_2 c() { return new i1_2(current.getValue(), target.getValue()); }
     public Object d() { return target.getValue(); }
-    public void animateTo(Object state) { target.setValue(state); current.setValue(state); }
 }

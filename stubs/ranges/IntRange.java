@@ -9,7 +9,6 @@ public class IntRange extends ranges.IntProgression implements ClosedRange<Integ
     @Override public Integer getStart() { return first; }
     @Override public Integer getEndInclusive() { return last; }
     @Override public boolean contains(Integer value) { return first <= value && value <= last; }
-    public boolean contains(int value) { return first <= value && value <= last; }
     @Override public boolean isEmpty() { return first > last; }
     @Override public String toString() { return first + ".." + last; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty under the app's renamed name (the name is all the delegates read).
+// Stand-in for kotlin.reflect.KProperty under the app's renamed name.
 package reflect;
 
 public interface PropertyRef {
-    String getName();
 }

@@ -5,6 +5,4 @@ public interface TypeSerializer {
     serial.descriptors.TypeDescriptor getDescriptor();
     Object deserialize(serial.encoding.ValueDecoder decoder);
     void serialize(serial.encoding.ValueEncoder encoder, Object value);
-    default TypeSerializer[] elementDescriptors() { return new TypeSerializer[0]; }
-    default void prepare() {}
 }

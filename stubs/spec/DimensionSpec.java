@@ -4,5 +4,4 @@ public final class DimensionSpec {
     // datastore: dataStore(fileName, serializer) delegate.
     public static filedelegate.FileStoreDelegate create(String fileName, Object serializer) { return new filedelegate.FileStoreDelegate(fileName, serializer); }
     public static <T> flows.StateFlowImpl<T> toStateFlow(T value) { return new flows.StateFlowImpl<>(value); }
-    public static <T> flows.StateFlowImpl<T> createState(T value) { return new flows.StateFlowImpl<>(value); }
 }

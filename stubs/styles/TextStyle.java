@@ -8,9 +8,6 @@ public class TextStyle extends v1.a0_2 implements typography.TextStyle {
                 spanStyle.fontSynthesis instanceof a2.d0_2 y ? y : null, spanStyle.fontFamily instanceof a2.v_2 f ? f : null, null, spanStyle.letterSpacing, null, null, null, 0L, null, null, null, 0));
         this.spanStyle = spanStyle;
     }
-    public long getColor() {
-        return spanStyle.color;
-    }
     public long getFontSize() {
         return spanStyle.fontSize;
     }

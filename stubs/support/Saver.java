@@ -1,6 +1,4 @@
 // Stand-in for androidx.compose.runtime.saveable.Saver under the app's renamed name.
 package support;
 public interface Saver {
-    Object save(Object scope, Object value);
-    Object restore(Object saved);
 }

@@ -11,9 +11,6 @@ public final class TextFieldValue {
     public TextFieldValue(String text) {
         this(new AnnotatedString(text), ((long) text.length() << 32) | text.length());
     }
-    public String getText() {
-        return annotatedString.text;
-    }
     // copy(text = ...), keeping the selection
     public static TextFieldValue copyWithText(TextFieldValue v, String text) {
         return new TextFieldValue(new AnnotatedString(text), v.selection);

@@ -4,7 +4,6 @@ package ti;
 public final class r_2 {
     public final okhttp3.Headers a;
     public r_2(okhttp3.Headers headers) { this.a = headers; }
-    public r_2(String[] namesAndValues) { this(okhttp3.Headers.of(namesAndValues)); }
     public q_2 m() { return new q_2(a.newBuilder()); }
     public String toString() { return a.toString(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI TextUnitKt (sp, em) under the app's renamed name.
 package units;
 public final class Units {
-    public static final long SP = 0x100000000L, EM = 0x200000000L;
+    public static final long SP = 0x100000000L;
     public static long sp(int v) {
         return helpers.ColorUtils.pack(v, SP);
     }

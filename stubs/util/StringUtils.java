@@ -4,9 +4,7 @@ package util;
 public final class StringUtils {
     private StringUtils() {}
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return strings.BuilderUtils.appendAndBuild(sb, value, suffix);
     }
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();

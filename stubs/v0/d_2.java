@@ -5,7 +5,4 @@ public final class d_2 implements ui.HorizontalAlignment, app.ui.HorizontalAlign
     public d_2(float bias) {
         this.bias = bias;
     }
-    public int align(int size, int space, boolean rtl) {
-        return Math.round((space - size) / 2f * (1 + (rtl ? -bias : bias)));
-    }
 }

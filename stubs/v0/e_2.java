@@ -5,7 +5,4 @@ public final class e_2 implements ui.VerticalAlignment, app.ui.VerticalAlignment
     public e_2(float bias) {
         this.bias = bias;
     }
-    public int align(int size, int space) {
-        return Math.round((space - size) / 2f * (1 + bias));
-    }
 }

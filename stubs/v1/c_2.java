@@ -5,7 +5,6 @@ public final class c_2 {
     private final java.util.List<Object[]> spans = new java.util.ArrayList<>();
     private final java.util.ArrayDeque<Object[]> open = new java.util.ArrayDeque<>();
     public void b(String text) { F.append(text); }
-    public int length() { return F.length(); }
     public int e(v_2 style) {
         Object[] s = {style, F.length(), -1};
         spans.add(s);

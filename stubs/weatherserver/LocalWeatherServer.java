@@ -154,10 +154,4 @@ public final class LocalWeatherServer implements AutoCloseable {
     }
 
     static String r(double v, int places) { return new java.math.BigDecimal(v).setScale(places, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(); }
-
-    public static void main(String[] args) throws Exception {
-        LocalWeatherServer s = start();
-        System.out.println(s.baseUrl());
-        Thread.currentThread().join();
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics, kotlin.ResultKt and the navigation-compose NavHost entry points, R8-merged (minified).
+// Stand-in for kotlin.jvm.internal.Intrinsics and the navigation-compose NavHost entry points, R8-merged (minified).
 package xf;
 public final class u_2 {
     // checkNotNullParameter
@@ -12,10 +12,6 @@ public final class u_2 {
     // areEqual
     public static boolean x(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-    // Result.throwOnFailure
-    public static void k1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
     // NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): shows the given graph.
     public static void j(f4.g0 controller, f4.d0_2 graph, v0.m_2 modifier, v0.c_2 alignment, lh.c_2 enter, lh.c_2 exit, lh.c_2 popEnter, lh.c_2 popExit, k0.i_2 composer, int changed, int defaults) {

@@ -216,11 +216,6 @@ public class l_2 extends Activity implements savedstate.StateRegistryOwner {
                         startActivityForResult(intent, rc);
                     }
                 }
-
-                @Override
-                public void unregister() {
-                    callbacks.remove(key);
-                }
             };
         }
 

@@ -1,8 +1,7 @@
-// Stand-in for an R8-merged class (minified): a fingerprint manager helper (g/e) plus Hilt's ApplicationContextModule (F/context).
+// Stand-in for an R8-merged class (minified): Hilt's ApplicationContextModule (F/context); the merged fingerprint-manager helper is not called.
 package androidx.biometric;
 
 import android.content.Context;
-import android.hardware.fingerprint.FingerprintManager;
 
 public class u_2 {
     public final Context F;
@@ -11,21 +10,5 @@ public class u_2 {
     public u_2(Context context) {
         this.F = context;
         this.context = context;
-    }
-
-    private FingerprintManager manager() {
-        return F.getSystemService(FingerprintManager.class);
-    }
-
-    // isHardwareDetected
-    public boolean g() {
-        FingerprintManager m = manager();
-        return m != null && m.isHardwareDetected();
-    }
-
-    // hasEnrolledFingerprints
-    public boolean e() {
-        FingerprintManager m = manager();
-        return m != null && m.hasEnrolledFingerprints();
     }
 }

@@ -1,7 +1,5 @@
 // Stand-in for Compose UI UiApplier (an AbstractApplier over the plain node tree) under the app's renamed name.
 package app.compose;
-import java.util.ArrayList;
-import java.util.List;
 import node.UiNode;
 public class NodeApplier extends androidx.compose.runtime.AbstractApplier<Object> {
     public NodeApplier(Object root) {
@@ -25,12 +23,6 @@ public class NodeApplier extends androidx.compose.runtime.AbstractApplier<Object
     @Override
     public void remove(int index, int count) {
         for (int i = 0; i < count; i++) node().children.remove(index).parent = null;
-    }
-    @Override
-    public void move(int from, int to, int count) {
-        List<UiNode> c = node().children, moved = new ArrayList<>(c.subList(from, from + count));
-        c.subList(from, from + count).clear();
-        c.addAll(from > to ? to : to - count, moved);
     }
     @Override
     protected void onClear() {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.SkippableUpdater (holds the composer a materializer is given) under the app's renamed name.
 package app.compose;
 public final class SkippableUpdate {
-    public final Object composer;
-    public SkippableUpdate(Object composer) { this.composer = composer; }
+    public SkippableUpdate(Object composer) { }
 }

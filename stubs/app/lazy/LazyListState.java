@@ -1,7 +1,7 @@
-// Stand-in for compose-foundation LazyListState: scroll position and the last layout info (items known to the list).
+// Stand-in for compose-foundation LazyListState: the last layout info (items known to the list).
 package app.lazy;
 public class LazyListState implements app.lazy.state.ListState {
-    public int firstVisibleItemIndex, firstVisibleItemScrollOffset, totalItemsCount;
+    public int totalItemsCount;
     public final Object pinned = new java.util.ArrayList<Object>();
     public final java.util.ArrayList<Object> visible = new java.util.ArrayList<>();
     public LazyLayoutInfo layoutInfo() {

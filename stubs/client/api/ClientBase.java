@@ -5,11 +5,9 @@ import android.content.Context;
 import tasks.Task;
 
 public abstract class ClientBase {
-    public final Context context;
     public final common.Api api;
 
     public ClientBase(Context context, common.Api api, Object options, Object settings) {
-        this.context = context;
         this.api = api;
     }
 

@@ -31,7 +31,7 @@ public interface SuspendContinuation extends Continuation<Object> {
             public ContextNode minusKey(CoroutineContextKey key) { return this; }
             public CoroutineContextElement getElement(CoroutineContextKey key) { return null; }
             public Object fold(Object initial, functions.Function2 op) { return initial; }
-            @Override public boolean equals(Object o) { return c.equals(o instanceof Ctx ? o : o); }
+            @Override public boolean equals(Object o) { return c.equals(o); }
             @Override public int hashCode() { return c.hashCode(); }
             @Override public String toString() { return c.toString(); }
         };
@@ -104,10 +104,6 @@ public interface SuspendContinuation extends Continuation<Object> {
     }
     // A body whose constructor takes the kotlin continuation alias (d_2) gets one; one taking the app's own copy gets that.
     private static boolean wantsOwn(Object block) {
-        for (java.lang.reflect.Constructor<?> k : block.getClass().getDeclaredConstructors()) {
-            Class<?>[] p = k.getParameterTypes();
-            if (p.length > 0 && Continuation.class.isAssignableFrom(p[p.length - 1])) return false;
-        }
-        return true;
+        return wanted(block) == null;
     }
 }

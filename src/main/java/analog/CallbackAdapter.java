@@ -2,8 +2,7 @@
 package analog;
 public final class CallbackAdapter implements lh.a_2 {
     public final Object component;
-    public final int variant;
-    public CallbackAdapter(Object component, int variant) { this.component = component; this.variant = variant; }
+    public CallbackAdapter(Object component, int variant) { this.component = component; }
     @Override public Object m() {
         ((dispatch.Dispatchable) component).perform();
         return yg.v_2.a;

@@ -9,7 +9,6 @@ public final class UnlockPromptTask extends eh.h_2 implements lh.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         Object bus = ((com.ralrotia.app.aos.feature.customization.ui.screen.analog.AnalogGalvoVexViewModel) viewModel).eventHandler;
         if (bus instanceof actions.ActionDispatcher) ((actions.ActionDispatcher) bus).sendAction(app.action.ShowUnlockPremiumDialogAction.INSTANCE);
-        else if (bus instanceof app.action.ActionDispatcher) ((app.action.ActionDispatcher) bus).sendAction(app.action.ShowUnlockPremiumDialogAction.INSTANCE);
         return yg.v_2.a;
     }
 }

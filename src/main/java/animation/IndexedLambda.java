@@ -6,11 +6,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class IndexedLambda implements Function1<Object, Object> {
-    public final int kind;
     public final List items;
 
     public IndexedLambda(int kind, List items) {
-        this.kind = kind;
         this.items = items;
     }
 

@@ -16,22 +16,12 @@ import runtime.TaskScope;
 
 public final class CheckedChangeLambda extends LambdaBase implements Func1 {
     public final Func1 callback;
-    public final TaskScope scope;
-    public final ItemState state;
     public final BoolRef ref;
-    public final String title;
-    public final ItemHandle label;
-    public final int kind;
 
     public CheckedChangeLambda(Func1 callback, TaskScope scope, ItemState state, BoolRef ref, String title, ItemHandle label, int kind) {
         super(1);
         this.callback = callback;
-        this.scope = scope;
-        this.state = state;
         this.ref = ref;
-        this.title = title;
-        this.label = label;
-        this.kind = kind;
     }
 
     /** The ref takes the switch's new state, then the row's callback is told it. */

@@ -4,12 +4,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class GridItemsBuilder extends lambda.LambdaBase implements Function1<Object, Object> {
-    public final int selectedIndex, flags, kind;
+    public final int selectedIndex;
     public final List brushes;
     public final Function1 onSelect, onToggle;
     public GridItemsBuilder(int selectedIndex, int flags, int kind, List brushes, Function1 onSelect, Function1 onToggle) {
         super(1);
-        this.selectedIndex = selectedIndex; this.flags = flags; this.kind = kind; this.brushes = brushes; this.onSelect = onSelect; this.onToggle = onToggle;
+        this.selectedIndex = selectedIndex; this.brushes = brushes; this.onSelect = onSelect; this.onToggle = onToggle;
     }
     // LazyGridScope.items(brushes.size): a cell per brush, selected at selectedIndex; a tap selects it, onToggle(name) tells if it is available.
     @Override public Object invoke(Object scope) {

@@ -17,13 +17,11 @@ public final class RestartBlock implements Function2<Object, Object, Object> {
     public final RowScope scope;
     public final DayState day;
     public final int changed;
-    public final int kind;
 
     public RestartBlock(RowScope scope, DayState day, int changed, int kind) {
         this.scope = scope;
         this.day = day;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -4,13 +4,11 @@ public final class CustomizeLambda extends kotlin.jvm.internal.Lambda implements
     public final com.ralrotia.app.aos.feature.customization.ui.screen.digital.DigitalGalvoVexViewModel viewModel;
     public final androidx.compose.runtime.State uiState;
     public final app.compose.h1_2 dialogState;
-    public final int kind;
     public CustomizeLambda(com.ralrotia.app.aos.feature.customization.ui.screen.digital.DigitalGalvoVexViewModel viewModel, androidx.compose.runtime.State uiState, app.compose.h1_2 dialogState, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.dialogState = dialogState;
-        this.kind = kind;
     }
     @Override
     public Object invoke(Object lazyListScope) {

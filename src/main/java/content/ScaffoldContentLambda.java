@@ -4,13 +4,11 @@ public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda impl
     public final app.watchface.element.Lottie settings;
     public final com.ralrotia.app.aos.feature.customization.ui.screen.lottie.LottieGalvoVexViewModel viewModel;
     public final app.compose.MutableState visibleState;
-    public final int kind;
     public ScaffoldContentLambda(app.watchface.element.Lottie settings, com.ralrotia.app.aos.feature.customization.ui.screen.lottie.LottieGalvoVexViewModel viewModel, app.compose.MutableState visibleState, int kind) {
         super(1);
         this.settings = settings;
         this.viewModel = viewModel;
         this.visibleState = visibleState;
-        this.kind = kind;
     }
     @Override
     public Object invoke(Object lazyListScope) {

@@ -21,6 +21,11 @@ public final class CoroutineDelay {
 
     /** The palette panel: a cell per brush; onToggle tells whether a brush (by name) is available. */
     public static void drawPanel(Object brushes, int selectedIndex, Object onSelect, Object onToggle, Object composer, int changed) {
+        brushCells(brushes, selectedIndex, onSelect, onToggle, composer, "Grid");
+    }
+
+    /** A node of the given role holding a cell per brush (drawPanel's grid, features.Features.drawList's column). */
+    public static void brushCells(Object brushes, int selectedIndex, Object onSelect, Object onToggle, Object composer, String role) {
         androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             int index = 0;
             for (Object brush : (Iterable<?>) brushes) {
@@ -30,15 +35,11 @@ public final class CoroutineDelay {
                 drawGridItem(brush, position == selectedIndex, click, (Boolean) ((kotlin.jvm.functions.Function1) onToggle).invoke(name), c, 0);
             }
             return kotlin.Unit.INSTANCE;
-        }, "role", "Grid");
+        }, "role", role);
     }
 
     /** A dialog's cancel and confirm buttons. */
     public static void drawDialogButtons(Object modifier, Object style, Object onCancel, Object onConfirm, float spacing, Object colors, Object composer, int changed, int defaults) {
-        androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            androidx.compose.material3.e4_2.node(c, null, null, "role", "Button", "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.cancel, c), "onClick", onCancel);
-            androidx.compose.material3.e4_2.node(c, null, null, "role", "Button", "text", "OK", "onClick", onConfirm);
-            return kotlin.Unit.INSTANCE;
-        }, "role", "Row");
+        app.biometric.ConstraintMath.actionButtons(onConfirm, onCancel, modifier, null, null, composer, changed, 8 | 16);
     }
 }

@@ -315,15 +315,6 @@ public final class Features {
     }
     // App composable: the brushes as a list: a row per brush (selected at selectedIndex; a tap selects it, onToggle(name) tells if it is available).
     public static void drawList(Object brushes, int selectedIndex, Object onSelect, Object onToggle, Object composer, int changed) {
-        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            int index = 0;
-            for (Object brush : (Iterable<?>) brushes) {
-                int position = index++;
-                String name = brush instanceof resource.BrushResource ? ((resource.BrushResource) brush).getName() : String.valueOf(brush);
-                kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(position);
-                coroutine.CoroutineDelay.drawGridItem(brush, position == selectedIndex, click, (Boolean) ((kotlin.jvm.functions.Function1) onToggle).invoke(name), c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, "role", "Column");
+        coroutine.CoroutineDelay.brushCells(brushes, selectedIndex, onSelect, onToggle, composer, "Column");
     }
 }

@@ -16,14 +16,12 @@ public final class RecomposeBlock implements Function2<Object, Object, Object> {
     public final Element element;
     public final boolean isPreview;
     public final int changed;
-    public final int kind;
 
     public RecomposeBlock(ClockStyle style, Element element, boolean isPreview, int changed, int kind) {
         this.style = style;
         this.element = element;
         this.isPreview = isPreview;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

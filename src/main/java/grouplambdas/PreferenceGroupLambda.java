@@ -9,11 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PreferenceGroupLambda implements Function1<Object, Object> {
-    public final int kind;
     public final DisplayModeSettingsState settingsState;
 
     public PreferenceGroupLambda(int kind, DisplayModeSettingsState settingsState) {
-        this.kind = kind;
         this.settingsState = settingsState;
     }
 

@@ -4,11 +4,9 @@ package input;
 import kotlin.Unit;
 
 public final class HighlightDrawer implements functions.Function1 {
-    public final int kind;
     public final long color;
 
     public HighlightDrawer(int kind, long color) {
-        this.kind = kind;
         this.color = color;
     }
 

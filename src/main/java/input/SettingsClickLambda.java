@@ -19,15 +19,11 @@ public final class SettingsClickLambda implements Function1<Object, Object> {
     public final DisplaySettingsState state;
     public final Object onSelect;
     public final Object onToggle;
-    public final int changed;
-    public final int kind;
 
     public SettingsClickLambda(DisplaySettingsState state, Object onSelect, Object onToggle, int changed, int kind) {
         this.state = state;
         this.onSelect = onSelect;
         this.onToggle = onToggle;
-        this.changed = changed;
-        this.kind = kind;
     }
 
     static String format(aos.widget.model.Time time) {

@@ -16,18 +16,14 @@ import kotlin.jvm.functions.Function3;
 public final class NotificationSettingsItem implements Function1<Object, Object> {
     public final NotificationSettingsState state;
     public final Object onEnabledChange;
-    public final int changed;
     public final Object onColoredIconChange;
     public final Object onBadgeChange;
-    public final int kind;
 
     public NotificationSettingsItem(NotificationSettingsState state, Object onEnabledChange, int changed, Object onColoredIconChange, Object onBadgeChange, int kind) {
         this.state = state;
         this.onEnabledChange = onEnabledChange;
-        this.changed = changed;
         this.onColoredIconChange = onColoredIconChange;
         this.onBadgeChange = onBadgeChange;
-        this.kind = kind;
     }
 
     @Override

@@ -24,7 +24,6 @@ public final class ColorSelectionLambda extends Lambda implements Function0 {
     public final MutableState<Colors> colorState;
     public final Context context;
     public final State<List<Colors>> swatches;
-    public final int kind;
 
     public ColorSelectionLambda(Function1 function1, CoroutineScope scope, MutableState<Colors> mutableState, Context context, State<List<Colors>> state, int i) {
         super(0);
@@ -33,7 +32,6 @@ public final class ColorSelectionLambda extends Lambda implements Function0 {
         this.colorState = mutableState;
         this.context = context;
         this.swatches = state;
-        this.kind = i;
     }
 
     /**

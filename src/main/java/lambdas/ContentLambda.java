@@ -28,7 +28,6 @@ public final class ContentLambda extends LambdaBase implements Function0 {
     public final Context context;
     public final Image image;
     public final UiComponent uiComponent;
-    public final int kind;
 
     public ContentLambda(BridaVelCustomizeViewModel viewModel, Scope scope, Context context, Image image, UiComponent uiComponent, int kind) {
         super(0);
@@ -37,7 +36,6 @@ public final class ContentLambda extends LambdaBase implements Function0 {
         this.context = context;
         this.image = image;
         this.uiComponent = uiComponent;
-        this.kind = kind;
     }
 
     // Kind 1 (the only one created).

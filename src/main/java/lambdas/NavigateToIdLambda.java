@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class NavigateToIdLambda implements Function0<Object>, functions.Action {
     public final Object navigator;
-    public final int kind;
 
     public NavigateToIdLambda(Object navigator, int kind) {
         this.navigator = navigator;
-        this.kind = kind;
     }
 
     /** Leaves the current screen through whichever navigator the screen was given. */

@@ -3,13 +3,9 @@ package layers;
 import graphics.LayerScope;
 public final class ScaleLayerBlock implements functions.Function1 {
     public final float scale;
-    public final Object style;
-    public final Object scope;
     public final float ratio;
     public ScaleLayerBlock(float scale, Object style, Object scope, float ratio) {
         this.scale = scale;
-        this.style = style;
-        this.scope = scope;
         this.ratio = ratio;
     }
     @Override

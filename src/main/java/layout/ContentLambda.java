@@ -5,11 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2<Object, Object, Object> {
-    public final int kind;
     public final Object label;
 
     public ContentLambda(int kind, Object label) {
-        this.kind = kind;
         this.label = label;
     }
 

@@ -8,11 +8,9 @@ import targets.CallbackTarget;
 
 public final class ActionDispatcher implements Function0<Object>, functions.Action {
     public final CallbackTarget target;
-    public final int kind;
 
     public ActionDispatcher(CallbackTarget target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

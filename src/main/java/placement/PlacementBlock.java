@@ -5,12 +5,10 @@ public final class PlacementBlock implements functions.Function1 {
     public final MeasuredItem first;
     public final jvmsupport.ValueHolder holder;
     public final MeasuredItem second;
-    public final int kind;
     public PlacementBlock(MeasuredItem first, jvmsupport.ValueHolder holder, MeasuredItem second, int kind) {
         this.first = first;
         this.holder = holder;
         this.second = second;
-        this.kind = kind;
     }
     @Override
     public Object invoke(Object placementScope) {

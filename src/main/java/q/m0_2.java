@@ -3,11 +3,9 @@ package q;
 public final class m0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final int changed;
-    public final int kind;
     public m0_2(Object target, int changed, int kind) {
         this.target = target;
         this.changed = changed;
-        this.kind = kind;
     }
     @Override
     public Object invoke(Object composer, Object ignored) {

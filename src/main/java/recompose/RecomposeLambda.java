@@ -15,13 +15,11 @@ public class RecomposeLambda implements Function2<Object, Object, Object> {
     public final Object destination;
     public final DestinationContext destinationContext;
     public final int changed;
-    public final int kind;
 
     public RecomposeLambda(Object destination, DestinationContext destinationContext, int changed, int kind) {
         this.destination = destination;
         this.destinationContext = destinationContext;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

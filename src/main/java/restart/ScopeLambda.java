@@ -16,14 +16,12 @@ public final class ScopeLambda implements Function2<Object, Object, Object> {
     public final Element settings;
     public final boolean isPreview;
     public final int changed;
-    public final int kind;
 
     public ScopeLambda(ClockStyle style, Element settings, boolean isPreview, int changed, int kind) {
         this.style = style;
         this.settings = settings;
         this.isPreview = isPreview;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -10,14 +10,10 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsContent implements Function1<Object, Object> {
     public final SettingsModel model;
     public final Object onChange;
-    public final int changed;
-    public final int kind;
 
     public SettingsContent(SettingsModel model, Object onChange, int changed, int kind) {
         this.model = model;
         this.onChange = onChange;
-        this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import android.content.Context;
 
 public final class ReceiverUnregister implements compose.DisposableEffectResult {
     public final Context context;
-    public final int kind;
     public final BroadcastReceiver receiver;
 
     public ReceiverUnregister(Context context, int kind, BroadcastReceiver receiver) {
         this.context = context;
-        this.kind = kind;
         this.receiver = receiver;
     }
 

@@ -28,7 +28,6 @@ public final class StateLambda extends LambdaBase implements Function1 {
     public final Image image;
     public final BridaVelCustomizeViewModel viewModel;
     public final MutableState state;
-    public final int kind;
 
     public StateLambda(Launcher launcher, Image image, BridaVelCustomizeViewModel viewModel, MutableState state, int kind) {
         super(1);
@@ -36,7 +35,6 @@ public final class StateLambda extends LambdaBase implements Function1 {
         this.image = image;
         this.viewModel = viewModel;
         this.state = state;
-        this.kind = kind;
     }
 
     // Kind 6 (the only one created): one item per option, each skipped when nothing changed.

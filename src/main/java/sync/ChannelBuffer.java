@@ -4,10 +4,8 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class ChannelBuffer extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-    public final int kind;
     public ChannelBuffer(int kind) {
         super(CoroutineExceptionHandler.Key);
-        this.kind = kind;
     }
     @Override
     public void handleException(CoroutineContext context, Throwable exception) {

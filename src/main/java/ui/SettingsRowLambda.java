@@ -19,13 +19,11 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsRowLambda implements Function1<Object, Object> {
     public final DisplaySettingsState state;
     public final Object callback;
-    public final int changed;
     public final int kind;
 
     public SettingsRowLambda(DisplaySettingsState state, Object callback, int changed, int kind) {
         this.state = state;
         this.callback = callback;
-        this.changed = changed;
         this.kind = kind;
     }
 

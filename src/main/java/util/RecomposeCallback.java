@@ -5,10 +5,8 @@ import app.navigation.DestinationContext;
 
 /** Kinds 21 aos, 22 blank, 23 notification and 24 widget screen: recomposing re-runs the screen's Content. */
 public final class RecomposeCallback extends recompose.RecomposeLambda {
-    public final Object screen;
 
     public RecomposeCallback(Object screen, DestinationContext destinationContext, int changed, int kind) {
         super(screen, destinationContext, changed, kind);
-        this.screen = screen;
     }
 }

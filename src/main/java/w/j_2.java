@@ -12,13 +12,11 @@ public final class j_2 implements Function2<Object, Object, Object> {
     public final q.d_2 progress;
     public final androidx.compose.runtime.State<Object> configuration;
     public final AosActivity activity;
-    public final int kind;
 
     public j_2(q.d_2 progress, androidx.compose.runtime.State<Object> configuration, AosActivity activity, int kind) {
         this.progress = progress;
         this.configuration = configuration;
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -4,6 +4,4 @@ package androidx.activity.result;
 public abstract class d_2 implements launchers.Launcher, activity.Launcher {
     @Override
     public abstract void launch(Object input);
-
-    public abstract void unregister();
 }

@@ -3,8 +3,6 @@ package androidx.compose.material3;
 public final class Shapes {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = androidx.compose.runtime.ProvidableCompositionLocal.staticCompositionLocalOf(
             () -> new Shapes(shape.CornerShapes.of(4), shape.CornerShapes.of(8), shape.CornerShapes.of(12), shape.CornerShapes.of(16), shape.CornerShapes.of(28)));
-    public final Object extraSmall, small, medium, large, extraLarge;
     public Shapes(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
-        this.extraSmall = extraSmall; this.small = small; this.medium = medium; this.large = large; this.extraLarge = extraLarge;
     }
 }

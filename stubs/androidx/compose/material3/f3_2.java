@@ -1,6 +1,5 @@
 // Stand-in for material3 TextFieldColors under the app's renamed name.
 package androidx.compose.material3;
 public final class f3_2 {
-    public final long[] colors;
-    public f3_2(long[] colors) { this.colors = colors; }
+    public f3_2(long[] colors) { }
 }

@@ -7,7 +7,6 @@ public interface Applier<N> {
     void insertTopDown(int index, N instance);
     void insertBottomUp(int index, N instance);
     void remove(int index, int count);
-    void move(int from, int to, int count);
     void clear();
     default void onBeginChanges() {}
     default void onEndChanges() {}

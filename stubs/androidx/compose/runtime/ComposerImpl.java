@@ -237,7 +237,6 @@ public class ComposerImpl implements Composer, app.compose.Composer, app.compose
     public boolean changed(int v) { return changed((Object) v); }
     public boolean changed(long v) { return changed((Object) v); }
     public boolean changed(float v) { return changed((Object) v); }
-    public boolean changed(double v) { return changed((Object) v); }
     public boolean changedBoolean(boolean v) { return changed((Object) v); }
     public boolean changedInt(int v) { return changed((Object) v); }
     public boolean changedLong(long v) { return changed((Object) v); }

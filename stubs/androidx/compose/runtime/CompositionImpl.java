@@ -17,11 +17,6 @@ public class CompositionImpl {
         composer = new runtime.UiComposerImpl();
         composer.init(this, applier);
     }
-    // A child composition (a subcomposition or hosted view): starts with the parent's locals at parentContext.
-    public CompositionImpl(Applier<?> applier, runtime.ParentContextImpl parentContext) {
-        this(applier);
-        if (parentContext != null) composer.rootLocals = parentContext.locals;
-    }
     static synchronized void post(Runnable r) {
         if (handler == null) handler = new Handler(Looper.getMainLooper());
         handler.post(r);

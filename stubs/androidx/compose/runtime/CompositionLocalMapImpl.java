@@ -15,7 +15,6 @@ public final class CompositionLocalMapImpl implements app.compose.LocalMap, app.
         }
         return new CompositionLocalMapImpl(m);
     }
-    public boolean contains(Object local) { return values.containsKey(local); }
     public Object get(Object local) {
         if (values.containsKey(local)) return values.get(local);
         return local instanceof ProvidableCompositionLocal ? ((ProvidableCompositionLocal<?>) local).getDefaultValue() : null;

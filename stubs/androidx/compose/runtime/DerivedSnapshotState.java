@@ -33,6 +33,5 @@ public class DerivedSnapshotState<T> extends StateObject implements StateObject.
         if (!SnapshotMutableStateImpl.equivalent(policy, old, v)) notifyChanged();
     }
     private T getValueUntracked() { return StateObject.observe(null, this::getValue); }
-    public void setValue(T v) { throw new UnsupportedOperationException("derived state is read-only"); }
     @Override public String toString() { return "DerivedState(value=" + value + ")"; }
 }

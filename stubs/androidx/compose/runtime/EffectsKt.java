@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect (coroutines on the composition's scope), DisposableEffect, SideEffect, rememberCoroutineScope.
 package androidx.compose.runtime;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +16,6 @@ public final class EffectsKt {
         Launched(CoroutineScope parent, Function2 block) { this.parent = parent; this.block = block; }
         @Override public void onRemembered() { if (job != null) job.cancel(null); job = BuildersKt.launch(parent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block); }
         @Override public void onForgotten() { if (job != null) job.cancel(null); job = null; }
-        @Override public void onAbandoned() { onForgotten(); }
     }
     static final class Disposable implements RememberObserver {
         final Function1 effect; compose.DisposableEffectResult result;
@@ -42,7 +40,6 @@ public final class EffectsKt {
         return ch;
     }
     public static void LaunchedEffect(Object key, Function2 block, Object composer, int changed) { LaunchedEffectKeys(new Object[]{key}, block, composer, changed); }
-    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Object composer, int changed) { LaunchedEffectKeys(new Object[]{key1, key2}, block, composer, changed); }
     public static void LaunchedEffectKeys(Object[] keys, Function2 block, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1288466761);
@@ -76,5 +73,4 @@ public final class EffectsKt {
         if (r == Composer.EMPTY) { r = calculation.invoke(); c.updateRememberedValue(r); }
         return r;
     }
-    static Object unit() { return Unit.INSTANCE; }
 }

@@ -5,21 +5,16 @@ import kotlin.jvm.functions.Function0;
 public class ProvidableCompositionLocal<T> implements app.compose.KeyAction<T>, app.compose.p3_2<T>, app.compose.w1_2<T>,
         runtime.CompositionLocalKey<T>, runtime.CompositionLocalRef<T>, runtime.LocalKey<T> {
     private Function0<? extends T> defaultFactory;
-    public final boolean isStatic;
     private Object defaultValue = Composer.EMPTY;
-    protected ProvidableCompositionLocal() { this(null, true); }
-    public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) { this(defaultFactory, false); }
-    public ProvidableCompositionLocal(Function0<? extends T> defaultFactory, boolean isStatic) { this.defaultFactory = defaultFactory; this.isStatic = isStatic; }
+    public ProvidableCompositionLocal(Function0<? extends T> defaultFactory, boolean isStatic) { this.defaultFactory = defaultFactory; }
     // compositionLocalOf / staticCompositionLocalOf
     public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Function0<? extends T> d) { return new ProvidableCompositionLocal<>(d, false); }
     public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> d) { return new ProvidableCompositionLocal<>(d, true); }
-    // Sets the default of a local made with the no-argument constructor (e.g. the app's StateProvider); gives this local.
+    // The local's default, made once from its factory.
     public synchronized T getDefaultValue() {
         if (defaultValue == Composer.EMPTY) defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
         return (T) defaultValue;
     }
     public ProvidedValue<T> provides(T value) { return new ProvidedValue<>(this, value, true); }
     @Override public ProvidedValue<T> b(Object value) { return provides((T) value); }
-    // The value seen at the composer's current position.
-    public T getCurrent(Object composer) { return (T) ((ComposerImpl) composer).consume(this); }
 }

@@ -5,5 +5,4 @@ public final class ProvidedValue<T> implements app.compose.x1_2<T> {
     public final T value;
     public final boolean canOverride;
     public ProvidedValue(ProvidableCompositionLocal<T> local, T value, boolean canOverride) { this.compositionLocal = local; this.value = value; this.canOverride = canOverride; }
-    public T getValue() { return value; }
 }

@@ -7,14 +7,14 @@ public class RecomposeScopeImpl implements StateObject.Dependent, ScopeUpdateSco
         compose.ScopeUpdateScope, runtime.RecomposeScope, runtime.ScopeUpdateScope {
     ComposerImpl composer;
     ComposerImpl.Group group;
-    Function2 block;
     int pass = -1;
     boolean open;
     private final LinkedHashSet<StateObject> deps = new LinkedHashSet<>();
     RecomposeScopeImpl(ComposerImpl composer) { this.composer = composer; }
-    @Override public void updateScope(Function2 block) { this.block = block; }
-    @Override public void c(Function2 block) { this.block = block; }
-    @Override public void setUpdater(Function2 block) { this.block = block; }
+    // The restart block is not kept: a changed state recomposes from the root, and skipping leaves unchanged groups alone.
+    @Override public void updateScope(Function2 block) { }
+    @Override public void c(Function2 block) { }
+    @Override public void setUpdater(Function2 block) { }
     @Override public void dependsOn(StateObject s) { synchronized (deps) { deps.add(s); } }
     private StateObject[] previous = new StateObject[0];
     void clearDeps() {

@@ -3,5 +3,4 @@ package androidx.compose.runtime;
 public interface RememberObserver {
     void onRemembered();
     void onForgotten();
-    default void onAbandoned() {}
 }

@@ -22,7 +22,5 @@ public class SnapshotMutableStateImpl<T> extends StateObject implements MutableS
         if (policy instanceof app.compose.MutationPolicy) return ((app.compose.MutationPolicy) policy).equivalent(a, b);
         return Objects.equals(a, b);
     }
-    public T component1() { return getValue(); }
-    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
     @Override public String toString() { return "MutableState(value=" + value + ")"; }
 }

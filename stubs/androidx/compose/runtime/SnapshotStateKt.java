@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class SnapshotStateKt {
     private SnapshotStateKt() {}
     public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) { return new SnapshotMutableStateImpl<>(value); }
-    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, Object policy) { return new SnapshotMutableStateImpl<>(value, policy); }
     public static <T> DerivedSnapshotState<T> derivedStateOf(Function0<? extends T> calculation) { return new DerivedSnapshotState<>(calculation, null); }
     // remember { mutableStateOf(value) }.apply { this.value = value }
     public static <T> SnapshotMutableStateImpl<T> rememberUpdatedState(T value, Object composer) {

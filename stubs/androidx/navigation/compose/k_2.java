@@ -2,12 +2,10 @@
 package androidx.navigation.compose;
 
 public class k_2 extends f4.a0_2 {
-    public final Object dialogProperties;
     public final r0.c_2 P;
 
     public k_2(f4.u0_2 navigator, Object dialogProperties, r0.c_2 content) {
         super("dialog");
-        this.dialogProperties = dialogProperties;
         this.P = content;
     }
 }

@@ -5,11 +5,9 @@ import android.content.Context;
 
 public final class n_2 implements lh.a_2 {
     private final Context context;
-    private final int kind;
 
     public n_2(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

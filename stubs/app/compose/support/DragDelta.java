@@ -1,6 +1,5 @@
 // Stand-in for compose-foundation DragEvent.DragDelta(delta) under the app's renamed name.
 package app.compose.support;
 public class DragDelta {
-    public final long delta;
-    public DragDelta(long delta) { this.delta = delta; }
+    public DragDelta(long delta) { }
 }

@@ -3,11 +3,9 @@ package app.compose.support;
 
 public final class b0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first, second;
-    private final int kind;
 
     public b0_2(Object first, int kind, Object second) {
         this.first = first;
-        this.kind = kind;
         this.second = second;
     }
 

@@ -17,9 +17,6 @@ public interface Density {
     default float toDp(int px) {
         return px / getDensity();
     }
-    default float toDp(float px) {
-        return px / getDensity();
-    }
     default float m0(int px) {
         return toDp(px);
     }

@@ -4,8 +4,6 @@ package app.ui.util;
 public final class TextFormat {
     private TextFormat() {}
     public static String format(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return a1.StringUtils.u(sb, value, suffix);
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for an R8 lambda group (minified): a value provider reading the captured state.
 package app.ui.util;
 public final class p1_2 implements lh.a_2 {
-    public final int a;
     public final androidx.compose.runtime.State<Object> b;
-    public p1_2(int variant, Object state) { this.a = variant; this.b = (androidx.compose.runtime.State<Object>) state; }
+    public p1_2(int variant, Object state) { this.b = (androidx.compose.runtime.State<Object>) state; }
     @Override public Object m() { return b.getValue(); }
 }

@@ -3,11 +3,7 @@ package app.billing;
 import android.content.Context;
 import java.util.List;
 public final class BillingConfig extends BillingComponent {
-    public final Context context;
-    public final List<String> productIds;
     public BillingConfig(Context context, List<String> productIds) {
         super(context, productIds);
-        this.context = context;
-        this.productIds = productIds;
     }
 }

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 public final class NotificationPreferencesBuilder implements Function1<Object, Object> {
     public final NotificationSettingsState state;
     public final Object onColoredIconToggle;
-    public final int flags;
     public final Object onContentToggle;
     public final Object onDetailToggle;
     public final Object onWhitelist;
@@ -24,7 +23,6 @@ public final class NotificationPreferencesBuilder implements Function1<Object, O
     public NotificationPreferencesBuilder(NotificationSettingsState state, Object onColoredIconToggle, int flags, Object onContentToggle, Object onDetailToggle, Object onWhitelist) {
         this.state = state;
         this.onColoredIconToggle = onColoredIconToggle;
-        this.flags = flags;
         this.onContentToggle = onContentToggle;
         this.onDetailToggle = onDetailToggle;
         this.onWhitelist = onWhitelist;

@@ -15,14 +15,12 @@ public final class ComposableRestarter implements Function2<Object, Object, Obje
     public final Element element;
     public final boolean active;
     public final int changed;
-    public final int kind;
 
     public ComposableRestarter(ClockStyle style, Element element, boolean active, int changed, int kind) {
         this.style = style;
         this.element = element;
         this.active = active;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

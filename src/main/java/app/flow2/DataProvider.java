@@ -16,12 +16,10 @@ import kotlinx.coroutines.flow.FlowKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DataProvider extends flowwrap.WrappedFlow implements javax.inject.Provider {
     public final Object upstream;
-    public final int kind;
 
     public DataProvider(Object upstream, int kind) {
         super(upstream instanceof Flow ? FlowKt.map((Flow) upstream, (Function2) (value, continuation) -> map(kind, value)) : FlowKt.emptyFlow());
         this.upstream = upstream;
-        this.kind = kind;
     }
 
     static Object map(int kind, Object value) {

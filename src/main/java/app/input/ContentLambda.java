@@ -7,16 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2<Object, Object, Object> {
-    public final boolean darkTheme;
     public final Object content;
     public final int changed;
-    public final int kind;
 
     public ContentLambda(boolean darkTheme, Object content, int changed, int kind) {
-        this.darkTheme = darkTheme;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

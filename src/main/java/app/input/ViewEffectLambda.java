@@ -10,15 +10,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class ViewEffectLambda implements Function0<Object> {
     public final View view;
-    public final Object colorScheme;
     public final boolean darkTheme;
-    public final int kind;
 
     public ViewEffectLambda(View view, Object colorScheme, boolean darkTheme, int kind) {
         this.view = view;
-        this.colorScheme = colorScheme;
         this.darkTheme = darkTheme;
-        this.kind = kind;
     }
 
     @Override

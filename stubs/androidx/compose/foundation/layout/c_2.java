@@ -9,7 +9,6 @@ public final class c_2 {
     public static <T> T k(Object modifier, float height) { return v0.j_2.with(modifier, "height", height); }
     public static <T> T s(Object modifier, float width) { return v0.j_2.with(modifier, "width", width); }
     public static <T> T l(Object modifier, float size) { return v0.j_2.with(modifier, "size", size); }
-    public static <T> T o(Object modifier, float size) { return v0.j_2.with(modifier, "size", size); }
     public static <T> T o(Object modifier, int size) { return v0.j_2.with(modifier, "size", (float) size); }
     // Modifier.defaultMinSize$default(minWidth, minHeight)
     public static <T> T j(Object modifier, float min, float other, int mask) { return v0.j_2.with(modifier, "minSize", min); }

@@ -48,12 +48,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         Object[] a = Arrays.copyOf(args, n);
         a[n - 1] = changed | ((c.changed(this) ? 2 : 1) << shift);
         Object r = invokeBlock(a);
-        RecomposeScopeImpl s = c.endRestartGroup();
-        if (s != null) s.updateScope((nc, ignored) -> {
-            Object[] b = Arrays.copyOf(args, n);
-            b[n - 2] = nc; b[n - 1] = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
-            return call(b);
-        });
+        c.endRestartGroup();
         return r;
     }
     private Object invokeBlock(Object[] a) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics statics (ColorKt, graphicsLayer, TransformOrigin, BlendMode) under the app's renamed name.
+// Stand-in for Compose UI graphics statics (ColorKt, graphicsLayer, BlendMode) under the app's renamed name.
 package androidx.compose.ui.graphics;
 import androidx.compose.ui.graphics.ColorKt;
 public final class a_2 {
@@ -13,10 +13,6 @@ public final class a_2 {
     }
     public static long k(long fg, long bg) {
         return ColorKt.compositeOver(fg, bg);
-    }
-    // TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats
-    public static long i(float x, float y) {
-        return geometry.Offset.pack(x, y);
     }
     // Modifier.graphicsLayer(block)
     public static <T> T l(Object modifier, Object block) {

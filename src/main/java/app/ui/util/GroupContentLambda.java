@@ -17,14 +17,10 @@ import settings.misc.PreferenceItemsLambda;
 public final class GroupContentLambda implements Function1<Object, Object> {
     public final MiscSettingsState state;
     public final Object onDismissOnCallChange;
-    public final int changed;
-    public final int kind;
 
     public GroupContentLambda(MiscSettingsState state, Object onDismissOnCallChange, int changed, int kind) {
         this.state = state;
         this.onDismissOnCallChange = onDismissOnCallChange;
-        this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -17,14 +17,12 @@ public final class ImageLambda extends LambdaBase implements Function2 {
     public final Image image;
     public final BridaVelCustomizeViewModel viewModel;
     public final boolean enabled;
-    public final int kind;
 
     public ImageLambda(Image image, BridaVelCustomizeViewModel viewModel, boolean enabled, int kind) {
         super(2);
         this.image = image;
         this.viewModel = viewModel;
         this.enabled = enabled;
-        this.kind = kind;
     }
 
     // Kind 2 (the only one created): the preview, skipped when nothing changed.

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ScheduleTask implements Function0<Object> {
     public final androidx.compose.runtime.MutableState state;
-    public final int kind;
 
     public ScheduleTask(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

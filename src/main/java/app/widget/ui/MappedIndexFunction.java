@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function1;
 public final class MappedIndexFunction implements Function1<Object, Object>, functions.Function1 {
     public final Object itemFunction;
     public final List items;
-    public final int kind;
 
     public MappedIndexFunction(Object itemFunction, List items, int kind) {
         this.itemFunction = itemFunction;
         this.items = items;
-        this.kind = kind;
     }
 
     @Override

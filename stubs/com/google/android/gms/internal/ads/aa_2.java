@@ -6,11 +6,9 @@ import android.os.IInterface;
 
 public class aa_2 implements IInterface {
     public final IBinder remote;
-    public final String descriptor;
 
     public aa_2(IBinder remote, String descriptor, int kind) {
         this.remote = remote;
-        this.descriptor = descriptor;
     }
 
     @Override

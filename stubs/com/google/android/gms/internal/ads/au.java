@@ -5,13 +5,11 @@ import android.util.Log;
 import crashreport.CrashlyticsCore;
 
 public final class au implements Runnable {
-    public final CrashlyticsCore core;
     public final long timestamp;
     public final Throwable throwable;
     public final Thread thread;
 
     public au(CrashlyticsCore core, long timestamp, Throwable throwable, Thread thread) {
-        this.core = core;
         this.timestamp = timestamp;
         this.throwable = throwable;
         this.thread = thread;

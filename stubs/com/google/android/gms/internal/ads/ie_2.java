@@ -2,11 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class ie_2 {
-    public final String key;
     public final Object defaultValue;
 
     public ie_2(String key, Object defaultValue) {
-        this.key = key;
         this.defaultValue = defaultValue;
     }
 

@@ -3,10 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class ya_2 {
     public final y01 callback;
-    public final String adUnitId;
 
     public ya_2(y01 callback, String adUnitId) {
         this.callback = callback;
-        this.adUnitId = adUnitId;
     }
 }
