@@ -11,22 +11,12 @@ public final class b_2 {
         return policy;
     }
     // Updater.set(compositeKeyHash, SetCompositeKeyHash)
-    public static void B(int hash, Object composer, int hash2, Object setter) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.updateRememberedValue(hash);
-        c.apply(hash2, (kotlin.jvm.functions.Function2) setter);
-    }
+    public static void B(int hash, Object composer, int hash2, Object setter) { checks.ComposeSupport.applyKeyHash(hash, composer, hash2, setter); }
     // materializerOf(modifier)(SkippableUpdater(composer), composer, 0); startReplaceableGroup(key)
     public static void G(Object composer, r0.c_2 materializer, Object composer2, Integer zero, int key) {
         materializer.I(composer, composer2, zero);
         ((ComposerImpl) composer2).startReplaceableGroup(key);
     }
     // The ends of a Layout: its content group, the node, and the outer groups (end(true) is endNode).
-    public static void H(Object composer, boolean a, boolean b, boolean c2, boolean d) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.end(a);
-        c.end(b);
-        c.end(c2);
-        c.end(d);
-    }
+    public static void H(Object composer, boolean a, boolean b, boolean c2, boolean d) { checks.ComposeSupport.endNodeGroups(composer, a, b, c2, d); }
 }
