@@ -16,10 +16,10 @@ public final class CoroutineDelay {
     }
     // App composable: the display settings screen: display mode row (opens its screen), orientation, clock movement,
     // brightness, pocket mode and the schedule, over the settings DataStore (DisplayScreenContent kind 0).
-    public static void DisplaySettingsContent(app.events2.UiEvent navigator, Object modifier, Object composer, int changed, int defaults) {
+    public static void DisplaySettingsContent(app.events2.UiEvent navigator, Object model, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(-1215287212);
-        com.ralrotia.app.aos.settings.ui.screen.display.DisplayViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.display.DisplayViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.display.DisplayViewModel.class, c);
+        c.startRestartGroup(-1215287212);
+        com.ralrotia.app.aos.settings.ui.screen.display.DisplayViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.display.DisplayViewModel) ((defaults & 2) != 0 ? screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.display.DisplayViewModel.class, c) : model);
         routes.Navigator nav = (routes.Navigator) navigator;
         app.display.DisplaySettingsState state = (app.display.DisplaySettingsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, c).getValue();
         // The schedule's time-range row opens the schedule dialog; the dialog's buttons close it.
@@ -31,7 +31,8 @@ public final class CoroutineDelay {
         c.startReplaceableGroup(-1581335932);
         if (showSchedule.getValue()) config.ServiceConfig.scheduleSettingsScreen(closeSchedule, null, c, 0, 2);
         c.endReplaceableGroup();
-        c.endReplaceableGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 15));
     }
     // App: whether the app's notification listener is enabled (notification access; the secondary permission).
     public static boolean isSecondaryPermissionGranted(android.content.Context context) {

@@ -29,7 +29,7 @@ public final class ServiceConfig {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void scheduleSettingsScreen(Object onDismiss, com.ralrotia.app.aos.settings.ui.screen.schedule.ScheduleSettingsViewModel viewModel, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(-2032434137);
+        c.startRestartGroup(-2032434137);
         if ((defaults & 2) != 0) viewModel = (com.ralrotia.app.aos.settings.ui.screen.schedule.ScheduleSettingsViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.schedule.ScheduleSettingsViewModel.class, c);
         com.ralrotia.app.aos.settings.ui.screen.schedule.ScheduleSettingsViewModel vm = viewModel;
         app.schedule.ScheduleSettingsState state = (app.schedule.ScheduleSettingsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.uiState, c).getValue();
@@ -50,7 +50,8 @@ public final class ServiceConfig {
             androidx.compose.material3.e4_2.node(k, null, null, "role", "TextButton", "text", ((android.content.Context) ((androidx.compose.runtime.ComposerImpl) k).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(android.R.string.ok), "onClick", save);
             return kotlin.Unit.INSTANCE;
         }, "role", "Dialog", "onDismissRequest", cancel);
-        c.endReplaceableGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(onDismiss, viewModel, changed, defaults, 19));
     }
     // App composables: the prompt as a row and as an icon; a tap runs onClick.
     public static void actionRow(int changed, int defaults, Object composer, Object modifier, Object onClick) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "Row", "onClick", onClick); }

@@ -16,7 +16,7 @@ public final class Features {
     // permission is missing), the premium entry, the navigation group (DisplaySettingsContent kind 1) and the About row.
     public static void MainSettingsContent(app.events2.UiEvent navigator, Object viewModel, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(1632585264);
+        c.startRestartGroup(1632585264);
         if ((defaults & 2) != 0) viewModel = screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.viewmodel.SettingsViewModel.class, c);
         com.ralrotia.app.aos.settings.ui.viewmodel.SettingsViewModel vm = (com.ralrotia.app.aos.settings.ui.viewmodel.SettingsViewModel) viewModel;
         routes.Navigator nav = (routes.Navigator) navigator;
@@ -46,14 +46,15 @@ public final class Features {
             common.PreferenceScreenView.content(app.schedule2.ScheduleStores.getDataStore(context), null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, rows, k, 8, 254);
             return kotlin.Unit.INSTANCE;
         }, "role", "Screen");
-        c.endReplaceableGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 16));
     }
     // App composable: the display-mode screen: the offered modes as radio rows (a choice stores "display_mode") and
     // the screen-timeout list.
-    public static void DisplayModeSettingsContent(app.events2.UiEvent navigator, Object modifier, Object composer, int changed, int defaults) {
+    public static void DisplayModeSettingsContent(app.events2.UiEvent navigator, Object model, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(-1763420411);
-        com.ralrotia.app.aos.settings.ui.screen.display.DisplayModeViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.display.DisplayModeViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.display.DisplayModeViewModel.class, c);
+        c.startRestartGroup(-1763420411);
+        com.ralrotia.app.aos.settings.ui.screen.display.DisplayModeViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.display.DisplayModeViewModel) ((defaults & 2) != 0 ? screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.display.DisplayModeViewModel.class, c) : model);
         routes.Navigator nav = (routes.Navigator) navigator;
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.display.DisplayModeSettingsState state = (app.display.DisplayModeSettingsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, c).getValue();
@@ -67,12 +68,13 @@ public final class Features {
             return kotlin.Unit.INSTANCE;
         };
         screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_display_mode, c), new app.settings4.NavigationAction(nav, 2), content, c);
-        c.endReplaceableGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 14));
     }
     // App composable: the about screen: feedback, rate, FAQ, licenses, privacy and more-apps rows (ContactActions) and the version.
-    public static void AboutContent(app.events2.UiEvent navigator, Object modifier, Object composer, int changed, int defaults) {
+    public static void AboutContent(app.events2.UiEvent navigator, Object viewModel, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(-1021437770);
+        c.startRestartGroup(-1021437770);
         routes.Navigator nav = (routes.Navigator) navigator;
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.settings4.IntentLauncher launcher = new app.settings4.IntentLauncher(context);
@@ -87,15 +89,16 @@ public final class Features {
             return kotlin.Unit.INSTANCE;
         };
         screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_About, c), new app.settings4.NavigationAction(nav, 11), content, c);
-        c.endReplaceableGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 13));
     }
     // App composable: the clock-style chooser: a grid of the styles (ClockGridContent; locked ones marked, the chosen one
     // checked). Tapping a cell focuses it and shows its actions: Apply (ClockStyleSelectTask stores "clock_style", then an
     // interstitial; a locked style asks for premium) and Customize (the style's customizer, focus cleared).
-    public static void ClockStyleChooser(Object navigator, Object modifier, Object composer, int changed, int defaults) {
+    public static void ClockStyleChooser(Object navigator, Object model, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(-1102263214);
-        com.ralrotia.app.aos.feature.customization.ui.screen.chooser.ClockStyleChooserViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.chooser.ClockStyleChooserViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.chooser.ClockStyleChooserViewModel.class, c);
+        c.startRestartGroup(-1102263214);
+        com.ralrotia.app.aos.feature.customization.ui.screen.chooser.ClockStyleChooserViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.chooser.ClockStyleChooserViewModel) ((defaults & 2) != 0 ? screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.chooser.ClockStyleChooserViewModel.class, c) : model);
         navigators.NavigatorImpl nav = (navigators.NavigatorImpl) navigator;
         app.clock4.ClockChooserUiState state = (app.clock4.ClockChooserUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.styleUiState, c).getValue();
         app.action.ActionSink events = (app.action.ActionSink) (Object) viewModel.eventHandler;
@@ -123,77 +126,8 @@ public final class Features {
             return kotlin.Unit.INSTANCE;
         };
         screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_customize, c), (kotlin.jvm.functions.Function0<Object>) () -> { nav.navigateUp(); return kotlin.Unit.INSTANCE; }, content, c);
-        c.endReplaceableGroup();
-    }
-    // App composable: the edge clock customizer: a settings scaffold whose content is animation.ContentLambda kind 4
-    // (preview, position, palette and font, Back and Save); the colour picker's visibility that the content takes is remembered here.
-    public static void EdgeClockCustomizer(Object navigator, Object composer) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(154974);
-        com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel.class, c);
-        app.watchface.element.Edge edge = viewModel.getClockState();
-        Object pickerVisible = androidx.compose.runtime.EffectsKt.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
-        screens.AppScreens.settingsScaffold(viewModel.edgeClock.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, new animation.ContentLambda(0, 4, navigator, viewModel, edge, pickerVisible), c);
-        c.endReplaceableGroup();
-    }
-    // App composable: the animated (Lottie) clock customizer: preview, animation, show-clock switch, palette and Save
-    // (LottieClockActionCoroutine: "clock_style", lottie_clock_settings.json, an interstitial, then back).
-    public static void LottieClockCustomizer(Object navigator, Object composer) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(154975);
-        com.ralrotia.app.aos.feature.customization.ui.screen.lottie.LottieGalvoVexViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.lottie.LottieGalvoVexViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.lottie.LottieGalvoVexViewModel.class, c);
-        app.watchface.element.Lottie lottie = viewModel.getClockState();
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
-            viewModel.lottieClockStyle.drawContent(lottie, true, (androidx.compose.runtime.ComposerImpl) k, 0);
-            app.input.CallbackReference animationAvailable = new app.input.CallbackReference(18, viewModel), paletteAvailable = new app.input.CallbackReference(16, viewModel);
-            choices(k, "Animation", viewModel.animationState.size(), i -> "Animation " + (i + 1), lottie.lottieFileIndex, i -> (Boolean) animationAvailable.invoke(i), new app.input.CallbackReference(17, viewModel));
-            androidx.compose.material3.e4_2.node(k, null, null, "role", "Switch", "text", "Show clock", "checked", lottie.showClock, "onToggle", new app.input.CallbackReference(19, viewModel));
-            choices(k, "Palette", viewModel.themeState.size(), i -> "Palette " + (i + 1), lottie.paletteIndex, i -> (Boolean) paletteAvailable.invoke(i), new app.input.CallbackReference(15, viewModel));
-            kotlin.jvm.functions.Function0<Object> back = () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; };
-            kotlin.jvm.functions.Function0<Object> save = () -> {
-                r8.f_2.z0(lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new lottie.LottieClockActionCoroutine(viewModel, back, null), 3);
-                return kotlin.Unit.INSTANCE;
-            };
-            androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", "Save", "onClick", save);
-            return kotlin.Unit.INSTANCE;
-        };
-        screens.AppScreens.settingsScaffold(viewModel.lottieClockStyle.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
-        c.endReplaceableGroup();
-    }
-    // App composable: the signature clock customizer (SignatureClockScreen): its view model's state and callbacks handed to
-    // signatureScreen; Save is ClockActions kind 4 (SignatureClockActionCoroutine: "clock_style", signature_clock_settings.json,
-    // an interstitial, then back).
-    public static void SignatureClockCustomizer(Object navigator, Object composer) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(154976);
-        com.ralrotia.app.aos.feature.customization.ui.screen.signature.SignatureClockViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.signature.SignatureClockViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.signature.SignatureClockViewModel.class, c);
-        app.signature.SignatureSettingsUiState state = (app.signature.SignatureSettingsUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.clockStateFlow, c).getValue();
-        screens.Features.signatureScreen(new app.screen.ViewModelActionLambda(9, (targets.CallbackTarget) navigator), new galvovex.ClockActions(viewModel, 4, navigator),
-                new app.signature.ClockViewModelHandler(viewModel, 1), new app.signature.ClockViewModelHandler(viewModel, 3), new app.signature.ClockViewModelHandler(viewModel, 2),
-                new app.signature.ClockViewModelHandler(viewModel, 4), new app.signature.ClockViewModelHandler(viewModel, 5), new app.signature.ClockViewModelHandler(viewModel, 6),
-                new app.signature.ClockViewModelHandler(viewModel, 7), new app.signature.ClockViewModelHandler(viewModel, 0), state, c, 0, 0);
-        c.endReplaceableGroup();
-    }
-    // App composable: the image (BridaVel) clock customizer: the scaffold with its top bar and BridaVelCustomizeContent (preview,
-    // gallery row, show-clock switch, palettes; Save). The gallery launcher (GET_CONTENT image/*) hands the picked image to
-    // PickedImageCoroutine, which copies it into the app's pictures and makes the copy the element's image.
-    public static void ImageClockCustomizer(Object navigator, Object composer) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(154977);
-        com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel.class, c);
-        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        coroutines.Scope scope = new fi.d_2(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c).getCoroutineContext());
-        app.compose.MutableState showColorPicker = (app.compose.MutableState) androidx.compose.runtime.EffectsKt.remember(c, () -> app.biometric.ConstraintMath.mutableStateOf(Boolean.FALSE));
-        activity.Launcher launcher = (activity.Launcher) androidx.compose.runtime.EffectsKt.remember(c, () -> {
-            androidx.activity.l_2 host = (androidx.activity.l_2) context;
-            return host.Q.register("bridavel_image_picker", (androidx.lifecycle.z_2) host, new result.contract.MultiResultContract(0), uri -> {
-                if (uri != null) r8.f_2.z0(scope, null, 0, new app.bridavel.media.PickedImageCoroutine(viewModel, context, (android.net.Uri) uri, null), 3);
-            });
-        });
-        app.watchface.element.Image image = viewModel.getClockState();
-        app.bridavel.media.BridaVelCustomizeContent content = new app.bridavel.media.BridaVelCustomizeContent(image, viewModel.hasImage, viewModel, launcher, showColorPicker, scope, context, (app.base2.UiComponent) navigator);
-        screens.AppScreens.settingsScaffold(viewModel.bridaVelStyle.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
-        c.endReplaceableGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 7));
     }
     // App composable: a customizer's row of choices (palettes, fonts): each option shows whether it is locked and chosen;
     // choosing calls the view model's handler (which asks for premium for a locked one).

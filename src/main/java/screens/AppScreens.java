@@ -4,7 +4,7 @@ package screens;
 public final class AppScreens {
     // hilt: DefaultViewModelFactories.getActivityFactory(activity, delegate)
     public static androidx.lifecycle.g1_2 wrapViewModelFactory(android.app.Activity activity, androidx.lifecycle.g1_2 factory) { return viewmodel.HiltViewModelProviderFactory.forActivity(activity, factory); }
-    // ---- App composables (own code): the root navigation graph, the premium screen and the main-activity dialogs ----
+    // ---- App composables (own code): the root navigation graph and the main-activity dialogs ----
     /** The back-stack entry whose screen is being composed (the screen's ViewModelStoreOwner, as hiltViewModel reads it). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL_ENTRY = androidx.compose.runtime.ProvidableCompositionLocal.staticCompositionLocalOf(() -> null);
 
@@ -24,8 +24,8 @@ public final class AppScreens {
         public Navigator(navigation.RouteController controller) { super(controller); }
     }
 
-    /** A destination's own navigator (its entry's DestinationsNavigator), also the UiComponent its bottom actions go back with. */
-    public static class EntryNavigator extends destinations.NavigationController implements app.base2.UiComponent, targets.CallbackTarget {
+    /** A destination's own navigator (its entry's DestinationsNavigator), also the UiComponent its bottom actions go back with and the whitelist screen's actions. */
+    public static class EntryNavigator extends navigation.NavigationController implements app.base2.UiComponent, targets.CallbackTarget, whitelist.WhitelistActions {
         public EntryNavigator(f4.q_2 navController, f4.l_2 entry) { super(navController, entry); }
         @Override public void perform() { navigateUp(); }
     }
@@ -107,10 +107,9 @@ public final class AppScreens {
             navhost.NavBackStackEntry backStackEntry = (navhost.NavBackStackEntry) entry;
             c.startProviders(new Object[]{LOCAL_ENTRY.provides(backStackEntry)});
             if (kind == 12) {
-                PremiumScreen(navigator, c, 0);
+                composables.ComposerSupport.mainScreen(null, new EntryNavigator(navController, backStackEntry), c, 0, 1);
             } else if (kind == 13) {
-                // The whitelist screen's view model is the whitelist one that Hilt provides.
-                screens.CoroutineDelay.AppNotificationSettingsScreen(hiltViewModel(com.ralrotia.app.aos.notification.whitelist.ui.NotificationWhitelistViewModel.class, c), null, c, 8, 2);
+                composables.ComposerSupport.notificationWhitelistScreen(new EntryNavigator(navController, backStackEntry), null, c, 0, 2);
             } else {
                 c.startReplaceableGroup(1157296644);
                 boolean entryChanged = c.changed(backStackEntry);
@@ -154,40 +153,10 @@ public final class AppScreens {
     }
 
     /** A text button of a dialog or screen: a node with its label and click. */
-    static void button(String label, Object onClick, Object composer) {
+    public static void button(String label, Object onClick, Object composer) {
         androidx.compose.material3.e4_2.node(composer, null, null, "role", "Button", "text", label, "onClick", onClick);
     }
 
-    /** The premium screen: upgrade text, one button per billing product (upgrade now or subscribe, with its price), and a way back. */
-    public static void PremiumScreen(Navigator navigator, Object composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(-1525061029);
-        com.ralrotia.app.aos.ui.MainActivity activity = (com.ralrotia.app.aos.ui.MainActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        com.ralrotia.app.aos.ui.MainViewModel viewModel = activity.getViewModel();
-        Object products = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.products, null, c).getValue();
-        androidx.compose.material3.e4_2.node(c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
-            androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.upgrade_to_premium, k), "role", "Header");
-            java.util.List<?> list = products instanceof java.util.List ? (java.util.List<?>) products : java.util.Collections.emptyList();
-            // The buttons sit in their own column, so the way back keeps its place when the products arrive.
-            androidx.compose.material3.e4_2.node(k, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, colch) -> {
-                for (Object product : list) {
-                    // A subscription gets the subscribe button (label, name, price); the one-time upgrade an upgrade-now button.
-                    billingclient.ProductDetails details = (billingclient.ProductDetails) product;
-                    String price = details.getOffer() == null ? "" : details.getOffer().formattedPrice;
-                    Object buy = (kotlin.jvm.functions.Function0<Object>) () -> { viewModel.launchBillingFlow(activity, details); return kotlin.Unit.INSTANCE; };
-                    androidx.compose.material3.e4_2.node(col, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bch) -> {
-                        if (details.productType.equals("subs")) new app.compose.ComposeLambda(details.name, 0, price, 8).invoke(layout.RowScopeInstance.INSTANCE, b, 0);
-                        else for (String t : new String[]{mh.g_2.c1(com.ralrotia.app.aos.R.string.upgrade_now, b), details.name, price}) androidx.compose.material3.e4_2.node(b, null, null, "text", t);
-                        return kotlin.Unit.INSTANCE;
-                    }, "role", "Button", "onClick", buy);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, "role", "Column");
-            button(mh.g_2.c1(com.ralrotia.app.aos.R.string.maybe_later, k), (kotlin.jvm.functions.Function0<Object>) () -> { navigator.navigateBack(); return kotlin.Unit.INSTANCE; }, k);
-            return kotlin.Unit.INSTANCE;
-        }, "role", "Screen");
-        c.endReplaceableGroup();
-    }
 
     /** The unlock-premium dialog: upgrade now (to the premium screen) or maybe later. */
     public static void UnlockPremiumDialog(Object onDismiss, Object onUpgrade, Object composer, int changed) {

@@ -57,4 +57,41 @@ public final class Features {
             return kotlin.Unit.INSTANCE;
         }, "role", "Column");
     }
+    // App composable: the signature clock customizer (SignatureClockScreen): its view model's state and callbacks handed to
+    // signatureScreen; Save is ClockActions kind 4 (SignatureClockActionCoroutine: "clock_style", signature_clock_settings.json,
+    // an interstitial, then back).
+    public static void signatureClockScreen(Object model, Object navigator, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(154976);
+        com.ralrotia.app.aos.feature.customization.ui.screen.signature.SignatureClockViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.signature.SignatureClockViewModel) ((defaults & 1) != 0 ? screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.signature.SignatureClockViewModel.class, c) : model);
+        app.signature.SignatureSettingsUiState state = (app.signature.SignatureSettingsUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.clockStateFlow, c).getValue();
+        signatureScreen(new app.screen.ViewModelActionLambda(9, (targets.CallbackTarget) navigator), new galvovex.ClockActions(viewModel, 4, navigator),
+                new app.signature.ClockViewModelHandler(viewModel, 1), new app.signature.ClockViewModelHandler(viewModel, 3), new app.signature.ClockViewModelHandler(viewModel, 2),
+                new app.signature.ClockViewModelHandler(viewModel, 4), new app.signature.ClockViewModelHandler(viewModel, 5), new app.signature.ClockViewModelHandler(viewModel, 6),
+                new app.signature.ClockViewModelHandler(viewModel, 7), new app.signature.ClockViewModelHandler(viewModel, 0), state, c, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(viewModel, navigator, changed, defaults, 11));
+    }
+    // App composable: the image (BridaVel) clock customizer: the scaffold with its top bar and BridaVelCustomizeContent (preview,
+    // gallery row, show-clock switch, palettes; Save). The gallery launcher (GET_CONTENT image/*) hands the picked image to
+    // PickedImageCoroutine, which copies it into the app's pictures and makes the copy the element's image.
+    public static void bridaVelCustomizeScreen(Object navigator, Object model, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(154977);
+        com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel viewModel = (com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel) ((defaults & 2) != 0 ? screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel.class, c) : model);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        coroutines.Scope scope = new fi.d_2(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c).getCoroutineContext());
+        app.compose.MutableState showColorPicker = (app.compose.MutableState) androidx.compose.runtime.EffectsKt.remember(c, () -> app.biometric.ConstraintMath.mutableStateOf(Boolean.FALSE));
+        activity.Launcher launcher = (activity.Launcher) androidx.compose.runtime.EffectsKt.remember(c, () -> {
+            androidx.activity.l_2 host = (androidx.activity.l_2) context;
+            return host.Q.register("bridavel_image_picker", (androidx.lifecycle.z_2) host, new result.contract.MultiResultContract(0), uri -> {
+                if (uri != null) r8.f_2.z0(scope, null, 0, new app.bridavel.media.PickedImageCoroutine(viewModel, context, (android.net.Uri) uri, null), 3);
+            });
+        });
+        app.watchface.element.Image image = viewModel.getClockState();
+        app.bridavel.media.BridaVelCustomizeContent content = new app.bridavel.media.BridaVelCustomizeContent(image, viewModel.hasImage, viewModel, launcher, showColorPicker, scope, context, (app.base2.UiComponent) navigator);
+        screens.AppScreens.settingsScaffold(viewModel.bridaVelStyle.getName(), (kotlin.jvm.functions.Function0<Object>) () -> { lambdas.NavigateToIdLambda.navigateUp(navigator); return kotlin.Unit.INSTANCE; }, content, c);
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 9));
+    }
 }

@@ -6,10 +6,10 @@ public final class ServiceConfig {
     public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     // App composable: the misc screen: theme (and dynamic colors), the lock group (start after lock, dismiss on call,
     // fingerprint), the fingerprint type while fingerprint unlock is on, and the charging-only and home-button switches.
-    public static void MiscSettingsContent(Object navigator, Object modifier, Object composer, int changed, int defaults) {
+    public static void MiscSettingsContent(Object navigator, Object model, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(-1335316540);
-        com.ralrotia.app.aos.settings.ui.screen.misc.MiscViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.misc.MiscViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.misc.MiscViewModel.class, c);
+        c.startRestartGroup(-1335316540);
+        com.ralrotia.app.aos.settings.ui.screen.misc.MiscViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.misc.MiscViewModel) ((defaults & 2) != 0 ? screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.misc.MiscViewModel.class, c) : model);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         settings.misc.MiscSettingsState state = (settings.misc.MiscSettingsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, c).getValue();
         // Dismissing during calls reads the phone state, so turning it on asks for READ_PHONE_STATE when not granted.
@@ -29,15 +29,16 @@ public final class ServiceConfig {
             return kotlin.Unit.INSTANCE;
         };
         screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_miscellaneous, c), new lambdas.NavigateToIdLambda(navigator, 2), content, c);
-        c.endReplaceableGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 17));
     }
     // App composable: the widget settings screen: one switch per widget (alarm, schedule, music, weather) in the stored
     // order; premium-only widgets ask for the unlock dialog, schedule and music first get their permission; then the
     // weather settings row.
-    public static void WidgetSettingsContent(app.events2.UiEvent navigator, Object modifier, Object composer, int changed, int defaults) {
+    public static void WidgetSettingsContent(app.events2.UiEvent navigator, Object model, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(1420768702);
-        com.ralrotia.app.aos.settings.ui.screen.widget.WidgetViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.widget.WidgetViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.widget.WidgetViewModel.class, c);
+        c.startRestartGroup(1420768702);
+        com.ralrotia.app.aos.settings.ui.screen.widget.WidgetViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.widget.WidgetViewModel) ((defaults & 2) != 0 ? screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.widget.WidgetViewModel.class, c) : model);
         routes.Navigator nav = (routes.Navigator) navigator;
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object items = viewModel.loadState.getValue();
@@ -70,7 +71,8 @@ public final class ServiceConfig {
             return kotlin.Unit.INSTANCE;
         };
         screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_widget, c), new app.settings4.NavigationAction(nav, 13), content, c);
-        c.endReplaceableGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 20));
     }
     // App composables: a colour option card (a tap runs onClick; onChange gets the new colour), and a row of two buttons (dismiss, confirm).
     public static void drawCard(Object onClick, boolean enabled, Object onChange, long color, Object composer, int changed, int changed1) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "ColorCard", "onClick", onClick, "enabled", enabled, "onValueChange", onChange, "color", color); }

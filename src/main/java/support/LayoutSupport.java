@@ -21,4 +21,6 @@ public abstract class LayoutSupport {
     public static long packOffset(int x, int y) {
         return units.PackedOffset.pack(x, y);
     }
+    // App composable: an image item, the source's image with its extras (ScreenContentLambda kind 4 restarts it).
+    public static void imageContent(images.ImageSource source, java.util.Map extras, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "Image", "source", source, "extras", extras); }
 }

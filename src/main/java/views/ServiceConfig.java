@@ -8,10 +8,10 @@ import com.ralrotia.app.aos.R;
 import com.ralrotia.app.aos.weather.ui.screen.WeatherViewModel;
 
 public final class ServiceConfig {
-    public static void WeatherLocationContent(Object navigator, Object modifier, Object composer, int changed, int defaults) {
+    public static void WeatherLocationContent(Object navigator, Object model, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(-1254402140);
-        WeatherViewModel viewModel = (WeatherViewModel) screens.AppScreens.hiltViewModel(WeatherViewModel.class, c);
+        c.startRestartGroup(-1254402140);
+        WeatherViewModel viewModel = (WeatherViewModel) ((defaults & 2) != 0 ? screens.AppScreens.hiltViewModel(WeatherViewModel.class, c) : model);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String query = String.valueOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.queryState, c).getValue());
         Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.weatherState, c).getValue();
@@ -39,6 +39,7 @@ public final class ServiceConfig {
             return kotlin.Unit.INSTANCE;
         };
         screens.AppScreens.settingsScaffold(mh.g_2.c1(R.string.preference_title_weather_location, c), new lambdas.NavigateToIdLambda(navigator, 5), content, c);
-        c.endReplaceableGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 22));
     }
 }

@@ -108,10 +108,10 @@ public final class ConstraintMath {
     }
     // App composable: the notification settings screen: the premium-gated main switch ("notification_enabled") and
     // the rows of NotificationSettingsContent; the whitelist row opens app_notification_settings_screen.
-    public static void NotificationSettingsContent(app.events2.UiEvent navigator, Object modifier, Object composer, int changed, int defaults) {
+    public static void NotificationSettingsContent(app.events2.UiEvent navigator, Object model, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceableGroup(-1869113093);
-        com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel) screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel.class, c);
+        c.startRestartGroup(-1869113093);
+        com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel) ((defaults & 2) != 0 ? screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel.class, c) : model);
         routes.Navigator nav = (routes.Navigator) navigator;
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object store = app.schedule2.ScheduleStores.getDataStore(context);
@@ -131,7 +131,8 @@ public final class ConstraintMath {
         app.settings.notification.NotificationSettingsState state = new app.settings.notification.NotificationSettingsState(on, loaded.defaultUnreadCountEnabled, loaded.defaultColoredIconEnabled, loaded.defaultDetailEnabled);
         NotificationSettingsScreen(new app.settings4.NavigationAction(nav, 1), (lh.Action) new app.settings4.NavigationAction(nav, 12)::invoke, onEnabledChange, null, null, null, state, c, 0);
         c.endProviders();
-        c.endReplaceableGroup();
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 18));
     }
     // App composable: the always-on screen: the chosen clock with its saved settings and, when notifications are on,
     // one icon per app with notifications (with its count when counts are on). A tap on an icon opens the notification list
@@ -215,5 +216,12 @@ public final class ConstraintMath {
     // App composable: the brush style grid, a card holding the lazy grid of GridContentLambda's first kind.
     public static void drawStyleGrid(Object brushes, int selectedIndex, Object onSelect, Object onToggle, Object composer, int changed) {
         androidx.compose.material3.e4_2.node(composer, null, new app.settings.ui.GridContentLambda((items.ItemList) brushes, selectedIndex, (function.Function1) onSelect, (function.Function1) onToggle, changed, 0), "role", "Card");
+    }
+    // App composable: a list's items as a column of texts (ScreenContentLambda's default kind restarts it).
+    public static void listContent(java.util.List items, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+            for (Object item : items) androidx.compose.material3.e4_2.node(k, null, null, "text", String.valueOf(item));
+            return kotlin.Unit.INSTANCE;
+        }, "role", "Column");
     }
 }

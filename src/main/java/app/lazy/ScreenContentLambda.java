@@ -151,7 +151,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 return;
 
             case 7:
-                Features.clockStyleChooserScreen((NavigationController) this.receiver, (ClockStyleChooserViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
+                features.Features.ClockStyleChooser((NavigationController) this.receiver, (ClockStyleChooserViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
                 return;
 
             case 8:
@@ -175,27 +175,27 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 return;
 
             case 13:
-                Features.aboutScreen((UiEvent) this.receiver, (AboutViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
+                features.Features.AboutContent((UiEvent) this.receiver, (AboutViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
                 return;
 
             case 14:
-                Features.displayModeScreen((UiEvent) this.receiver, (DisplayModeViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
+                features.Features.DisplayModeSettingsContent((UiEvent) this.receiver, (DisplayModeViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
                 return;
 
             case 15:
-                ComposerSupport.displayScreen((UiEvent) this.receiver, (DisplayViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
+                common.CoroutineDelay.DisplaySettingsContent((UiEvent) this.receiver, (DisplayViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
                 return;
 
             case 16:
-                Features.settingsScreen((UiEvent) this.receiver, (SettingsViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
+                features.Features.MainSettingsContent((UiEvent) this.receiver, (SettingsViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
                 return;
 
             case 17:
-                ServiceConfig.miscScreen((NavigationController) this.receiver, (MiscViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
+                service.ServiceConfig.MiscSettingsContent((NavigationController) this.receiver, (MiscViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
                 return;
 
             case 18:
-                ConstraintMath.notificationScreen((UiEvent) this.receiver, (NotificationViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
+                ConstraintMath.NotificationSettingsContent((UiEvent) this.receiver, (NotificationViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
                 return;
 
             case 19:
@@ -203,7 +203,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 return;
 
             case 20:
-                ServiceConfig.widgetScreen((UiEvent) this.receiver, (WidgetViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
+                service.ServiceConfig.WidgetSettingsContent((UiEvent) this.receiver, (WidgetViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
                 return;
 
             case 21:
@@ -211,7 +211,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 return;
 
             case 22:
-                ServiceConfig.weatherScreen((NavigationController) this.receiver, (WeatherViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
+                views.ServiceConfig.WeatherLocationContent((NavigationController) this.receiver, (WeatherViewModel) this.arg, composer, Features.updateChangedFlags(this.index | 1), this.changed);
                 return;
 
             case 23:

@@ -11,7 +11,7 @@ import core.Lazy;
 import core.LazyThreadSafetyMode;
 
 import destinations.DestinationState;
-import destinations.NavigationController;
+import navigation.NavigationController;
 
 import functions.Function3;
 

@@ -4,5 +4,5 @@ import app.compose.Parcel2;
 public final class BridaVelScreen extends CustomizeClockScreen {
     public static final BridaVelScreen INSTANCE = new BridaVelScreen();
     private BridaVelScreen() { super(145086, "bridavel_customize_screen"); }
-    @Override void customizer(Object navigator, Parcel2 composer) { features.Features.ImageClockCustomizer(navigator, composer); }
+    @Override void customizer(Object navigator, Parcel2 composer) { screens.Features.bridaVelCustomizeScreen(navigator, null, composer, 0, 2); }
 }

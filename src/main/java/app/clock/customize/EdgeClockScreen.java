@@ -4,5 +4,5 @@ import app.compose.Parcel2;
 public final class EdgeClockScreen extends CustomizeClockScreen {
     public static final EdgeClockScreen INSTANCE = new EdgeClockScreen();
     private EdgeClockScreen() { super(154973, "edge_clock_customize_screen"); }
-    @Override void customizer(Object navigator, Parcel2 composer) { features.Features.EdgeClockCustomizer(navigator, composer); }
+    @Override void customizer(Object navigator, Parcel2 composer) { composables.ComposerSupport.edgeGalvoVexScreen(null, navigator, composer, 0, 1); }
 }

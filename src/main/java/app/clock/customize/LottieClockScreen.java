@@ -4,5 +4,5 @@ import app.compose.Parcel2;
 public final class LottieClockScreen extends CustomizeClockScreen {
     public static final LottieClockScreen INSTANCE = new LottieClockScreen();
     private LottieClockScreen() { super(174806, "lottie_clock_customize_screen"); }
-    @Override void customizer(Object navigator, Parcel2 composer) { features.Features.LottieClockCustomizer(navigator, composer); }
+    @Override void customizer(Object navigator, Parcel2 composer) { composables.ComposerSupport.lottieGalvoVexScreen(null, navigator, composer, 0, 1); }
 }

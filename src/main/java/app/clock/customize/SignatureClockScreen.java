@@ -4,5 +4,5 @@ import app.compose.Parcel2;
 public final class SignatureClockScreen extends CustomizeClockScreen {
     public static final SignatureClockScreen INSTANCE = new SignatureClockScreen();
     private SignatureClockScreen() { super(207437, "signature_clock_customize_screen"); }
-    @Override void customizer(Object navigator, Parcel2 composer) { features.Features.SignatureClockCustomizer(navigator, composer); }
+    @Override void customizer(Object navigator, Parcel2 composer) { screens.Features.signatureClockScreen(null, navigator, composer, 0, 1); }
 }
