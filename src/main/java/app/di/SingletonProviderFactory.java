@@ -18,7 +18,7 @@ import app.widget.ui.NavigationSetupAction;
 
 import config.AppBuildConfig;
 
-import events.AosEventHandler;
+import ee.AosEventHandler;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -108,7 +108,7 @@ public final class SingletonProviderFactory implements xg.a_2 {
                 return p8.a_2.m(r8.f_2.I0(coroutineContextHolder, scheduled));
             }
             case 7: {
-                return new handlers.AosEventHandler();
+                return new AosEventHandler();
             }
             case 8: {
                 // providerZero is id 0, the SettingsPermissionTracker.

@@ -43,7 +43,7 @@ import com.ralrotia.app.aos.ui.MainViewModel;
 import com.ralrotia.app.aos.weather.ui.screen.WeatherViewModel;
 import config.AppBuildConfig;
 import contexts.ContextHelper;
-import handlers.AosEventHandler;
+import ee.AosEventHandler;
 import app.prefs.KotlinIntrinsics;
 import media.MusicSource;
 import providers.InstanceProvider;

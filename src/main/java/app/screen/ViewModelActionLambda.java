@@ -9,7 +9,7 @@ import com.ralrotia.app.aos.feature.customization.ui.screen.lottie.LottieGalvoVe
 import com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel;
 import com.ralrotia.app.aos.settings.ui.screen.widget.WidgetViewModel;
 
-import events.AosEventHandler;
+import ee.AosEventHandler;
 
 import app.base2.UiComponent;
 

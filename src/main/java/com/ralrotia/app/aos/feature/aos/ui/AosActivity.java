@@ -34,7 +34,7 @@ import effects.Effects;
 
 import events.AosEventHandlerHolder;
 
-import handler.AosEventHandler;
+import ee.AosEventHandler;
 
 import insets.InsetsHelper;
 

@@ -23,7 +23,7 @@ import flow.SharedFlow;
 import flow.SharingStarted;
 import flow.StateFlow;
 
-import handler.AosEventHandler;
+import ee.AosEventHandler;
 
 import app.prefs.KotlinIntrinsics;
 
