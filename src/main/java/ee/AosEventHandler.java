@@ -15,12 +15,12 @@ public class AosEventHandler {
     public volatile boolean isInCall;
     /** The service asks the screen to start. */
     public final Events startEvent = new Events();
-    /** The screen is asked to close (service on a call, or its own stop action). */
+    /** The screen is asked to close (service on a call, its own stop action, or the user leaving it). */
     public final Events dismissEvent = new Events();
     public final Events stopEvents = dismissEvent;
     public final flow.SharedFlow<Object> eventFlow = dismissEvent;
+    public final Events events = dismissEvent;
     /** The screen was closed by the user; the service re-arms its screen-off handling. */
     public final Events closedEvent = new Events();
-    public final Events events = closedEvent;
     public boolean isShowing() { return isActive; }
 }

@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 // The controller service: a screen-off starts the always-on screen unless a dismiss check or the display mode says no.
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +94,17 @@ public class AosControllerServiceTest {
 
     @Test
     public void screenOffStartsAlwaysOnScreen() throws Exception {
+        assertTrue(screenOffStartsAos(true));
+    }
+
+    @Test
+    public void homeClosesItAndTheNextScreenOffShowsItAgain() throws Exception {
+        app().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        assertTrue(aosStarted(3000));
+        ActivityController<AosActivity> aos = Robolectric.buildActivity(AosActivity.class).setup().userLeaving();
+        settle();
+        assertTrue(aos.get().isFinishing());
+        aos.pause().stop().destroy();
         assertTrue(screenOffStartsAos(true));
     }
 
