@@ -12,12 +12,13 @@ public final class DimensionSpec {
         WatchClocks.face("AnalogClock04", modifier, settings, false, composer);
     }
 
-    /** The image style: the chosen picture (its file path) with the clock over it unless the clock is hidden. */
+    /** The image style: the chosen picture (its file path) with the clock over it unless the clock is hidden; while editable
+     *  a transform of the picture (scale, x, y) goes to onTransform. */
     public static void render(Object modifier, app.watchface.element.Image settings, boolean isPreview, Object onTransform, Object onImage, boolean editable, Object composer, int changed, int defaults) {
         androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (settings.showClock) WatchClocks.face("BridaVelClock", null, settings, isPreview, c);
             return kotlin.Unit.INSTANCE;
-        }, "role", "Image", "contentDescription", settings.imageFilePath);
+        }, "role", "Image", "contentDescription", settings.imageFilePath, "onTransform", editable ? onTransform : null);
     }
 
     /** An empty box taking the modifier's size (a layout spacer). */

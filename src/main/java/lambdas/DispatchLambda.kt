@@ -10,6 +10,7 @@ import app.watchface.element.EdgePosition
 import aos.widget.model.FeatureType
 import com.ralrotia.app.aos.feature.aos.ui.AosActivity
 import com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel
+import com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel
 import com.ralrotia.app.aos.settings.ui.screen.widget.WidgetViewModel
 import dev.jallanor.permissionktx.internal.AndroidPermissionObserver
 import functions.Action
@@ -20,7 +21,7 @@ import widget2.WidgetItem
  * Runs one of several actions picked by kind. Each branch casts state to the type that kind
  * expects, so a state of another type throws ClassCastException.
  *
- * Only the kinds that built code creates are kept (15, 19, 24, 28, 29). The other kinds were
+ * Only the kinds that built code creates are kept (15, 19, 20, 24, 28, 29). The other kinds were
  * library lambdas (DataStore files, SQLite helpers, image decoders, navigation, popups) or app
  * lambdas that nothing creates; kind 21 (launching a content picker) is created only by an
  * orphan caller.
@@ -42,6 +43,12 @@ class DispatchLambda(
         19 -> {
             perform()
             Unit
+        }
+
+        20 -> {
+            with(state as BridaVelCustomizeViewModel) {
+                updateImage(null)
+            }
         }
 
         24 -> test()

@@ -1,6 +1,6 @@
 // App code: the image (BridaVel) customizer's options list: kind 6 is the LazyColumn content: the gallery row (the launcher
-// picks an image/*), the show-clock switch and the palettes with the custom colour (its picker shown through the state)
-// (R8 lambda, missing from the decompiled sources).
+// picks an image/*), while an image is set a remove row (DispatchLambda kind 20), the show-clock switch and the palettes
+// with the custom colour (its picker shown through the state) (R8 lambda, missing from the decompiled sources).
 package state;
 
 import activity.Launcher;
@@ -49,6 +49,15 @@ public final class StateLambda extends LambdaBase implements Function1 {
             if (skip(composer, changed)) return Unit.INSTANCE;
             Object pick = androidx.compose.foundation.a_2.l(v0.j_2.c, (Function0<Object>) () -> { launcher.launch("image/*"); return Unit.INSTANCE; });
             mg.a_2.n(null, pick, new app.compose.lambda.y0_2(12, 8, 12, 8), BridaVelComposables.itemContent, composer, 3462, 0);
+            return Unit.INSTANCE;
+        }, true));
+        if (image.imageFilePath != null) app.ui.util.ListItems.item(lazyListScope, lambdas.ComposeSupport.composableLambda(-1524707412, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            if (skip(composer, changed)) return Unit.INSTANCE;
+            Object remove = androidx.compose.foundation.a_2.l(v0.j_2.c, new lambdas.DispatchLambda(20, model));
+            mg.a_2.n(null, remove, new app.compose.lambda.y0_2(12, 8, 12, 8), (Function3<Object, Object, Object, Object>) (row, k, ch) -> {
+                androidx.compose.material3.e4_2.b(runtime.ComposeHelpers.stringResource(com.ralrotia.app.aos.R.string.remove_image, k), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, k, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, composer, 3462, 0);
             return Unit.INSTANCE;
         }, true));
         app.ui.util.ListItems.item(lazyListScope, lambdas.ComposeSupport.composableLambda(1398392526, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.l_2;
 import com.ralrotia.app.aos.feature.aos.data.service.AosControllerService;
+import com.ralrotia.app.aos.feature.aos.ui.AosActivity;
 import com.ralrotia.app.aos.ui.MainActivity;
 import node.UiNode;
 import org.junit.Test;
@@ -164,6 +166,25 @@ public class CustomizeWidgetTest {
         tap(activity = start(), "Customize");
         tap(activity, "BridaVel (locked)");
         assertTrue(tap(activity, "Customize").contains("\"Palette 2\" (selected)"));
+    }
+
+    @Test
+    public void imageCustomizerRemovesThePickedImage() throws Exception {
+        Activity activity = start();
+        tap(activity, "Customize");
+        tap(activity, "BridaVel (locked)");
+        tap(activity, "Customize");
+        assertFalse(tap(activity, "Add image from gallery").contains("Remove image"));
+        Uri uri = Uri.parse("content://com.example.gallery/images/7");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(uri));
+        String picked = tap(activity, null);
+        assertTrue(picked, picked.contains("Pictures") && picked.contains("\"Remove image\""));
+        String removed = tap(activity, "Remove image");
+        assertFalse(removed, removed.contains("Pictures") || removed.contains("Remove image"));
+        tap(activity, "Save");
+        String aos = tap(Robolectric.buildActivity(AosActivity.class).setup().get(), null);
+        assertTrue(aos, aos.contains("[BridaVelClock]") && !aos.contains("Pictures"));
     }
 
     @Test
