@@ -45,7 +45,7 @@ import ti.s_2;
 import ti.t_2;
 import ti.v_2;
 
-import weather.WeatherApiService;
+import weatherapi.WeatherApiService;
 
 import app.prefs.u_2;
 
