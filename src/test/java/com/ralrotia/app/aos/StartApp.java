@@ -17,14 +17,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+import weatherserver.LocalWeatherServer;
 
 // The start (README): Robolectric plays Android's part. It creates the Application, launches MainActivity, prints
 // its screen as text and performs the taps given in -Dargs='--tap "Display" --back', printing the screen after each;
-// --move "Text" N drags the list item showing Text to position N of its list.
+// --move "Text" N drags the list item showing Text to position N of its list, --type "Field" "text" types into the
+// field showing Field. Unless weather.baseUrl is set, the weather service is the local one (stubs/weatherserver).
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        LocalWeatherServer server = System.getProperty("weather.baseUrl") == null ? LocalWeatherServer.install() : null;
+        try {
+            run();
+        } finally {
+            if (server != null) { server.close(); System.clearProperty("weather.baseUrl"); }
+        }
+    }
+
+    void run() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity = show(activity);
         List<String> args = new ArrayList<>();
@@ -38,6 +49,10 @@ public class StartApp {
                 String text = args.get(++i);
                 System.out.println("> tap \"" + text + "\"");
                 if (!root(activity).perform(text, null)) System.out.println("(no control shows \"" + text + "\")");
+            } else if (args.get(i).equals("--type") && i + 2 < args.size()) {
+                String field = args.get(++i), text = args.get(++i);
+                System.out.println("> type \"" + text + "\" into \"" + field + "\"");
+                if (!root(activity).perform(field, text)) System.out.println("(no field shows \"" + field + "\")");
             } else if (args.get(i).equals("--move") && i + 2 < args.size()) {
                 String text = args.get(++i);
                 int to = Integer.parseInt(args.get(++i));
