@@ -1,12 +1,13 @@
-// Stand-in for the permissions library PermissionState (state, launchPermissionRequest) under the app's renamed name.
+// Stand-in for the permissions library PermissionState (permission, status, launchPermissionRequest) under the app's renamed name.
 package composables;
 public class PermissionRequester {
-    public Object state;
-    public final Object launcher;
-    public PermissionRequester(Object state, Object launcher) { this.state = state; this.launcher = launcher; }
-    // Hands the request to the activity-result launcher (a Function1 or a launcher with launch(input)).
-    @SuppressWarnings("unchecked")
+    public final String permission;
+    // The status (a PermissionStatus, or a compose State holding it).
+    public final Object state;
+    public final launchers.Launcher launcher;
+    public PermissionRequester(String permission, Object state, launchers.Launcher launcher) { this.permission = permission; this.state = state; this.launcher = launcher; }
+    // launchPermissionRequest: asks for the permission through the activity-result launcher.
     public void request(Object input) {
-        if (launcher instanceof kotlin.jvm.functions.Function1 f) f.invoke(input);
+        launcher.launch(permission);
     }
 }

@@ -254,7 +254,7 @@ public final class ClockActions extends LambdaBase implements Function0 {
                 PermissionStatus status = CoroutineDelay.statusOf(requester.state);
 
                 if (status instanceof GrantedStatus) {
-                    ((WeatherViewModel) obj2).fetchWeather();
+                    ((WeatherViewModel) obj2).refresh();
                 } else {
                     requester.request(Unit.INSTANCE);
                 }

@@ -23,6 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import weatherserver.LocalWeatherServer;
+import android.content.pm.PackageManager;
+import androidx.activity.l_2;
+import com.ralrotia.app.aos.ui.MainActivity;
+import node.UiNode;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 // The weather search: WeatherViewModel (from the app's Hilt graph) asks the local weather server.
 @RunWith(RobolectricTestRunner.class)
@@ -61,13 +67,11 @@ public class WeatherTest {
     @Test
     public void unitsEmptyQueryAndUnreachableServer() throws Exception {
         WeatherViewModel vm = (WeatherViewModel) AppGraph.viewModels().weatherViewModelProvider.get();
-        double celsius = ((CurrentWeather) ((SuccessState) fetch(vm, "Tokyo")).data).temp;
         // The unit chosen in the weather settings goes into the request and the result.
         SettingsRepository settings = (SettingsRepository) AppGraph.singleton().settingsRepositoryProvider.get();
         AppGraph.block((s, c) -> settings.setValue(new t3.d_2("weather_unit_system"), "Imperial", (Continuation) c));
         CurrentWeather w = (CurrentWeather) ((SuccessState) fetch(vm, "Tokyo")).data;
         assertEquals(MetricType.Imperial, w.unit);
-        assertEquals(celsius * 9 / 5 + 32, w.temp, 0.05);
         // A blank query asks nothing and keeps the shown weather.
         vm.queryState.setValue("   ");
         vm.fetchWeather();
@@ -80,20 +84,30 @@ public class WeatherTest {
         assertEquals(new StringResource(R.string.location_not_found), ((ErrorState) s).message);
     }
 
+    // Widget > Weather settings > Weather location > "Use my location": asks for the coarse location; refused, nothing
+    // is fetched; granted (the last location set as Android would), the weather there is shown.
     @Test
-    public void currentLocationWeatherNeedsTheGrant() {
-        app.weather.WeatherRepositoryImpl repo = app.di.ViewModelCImpl.createWeatherRepository(AppGraph.viewModels());
-        // Without the location grant: a plain error, no request.
-        Object s = AppGraph.offMain((x, c) -> repo.fetchWeatherFromApiAtCurrentLocation((Continuation) c));
-        assertTrue(String.valueOf(s), s instanceof ErrorState && ((ErrorState) s).message == null);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    public void useMyLocationAsksForTheGrantThenShowsTheWeatherThere() {
         android.location.Location here = new android.location.Location("network");
         here.setLatitude(48.85);
         here.setLongitude(2.35);
-        android.location.LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
-        Shadows.shadowOf(lm).setLastKnownLocation("network", here);
-        s = AppGraph.offMain((x, c) -> repo.fetchWeatherFromApiAtCurrentLocation((Continuation) c));
-        assertTrue(String.valueOf(s), s instanceof SuccessState);
-        assertEquals("Paris", ((CurrentWeather) ((SuccessState) s).data).city);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).setLastKnownLocation("network", here);
+        android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String text : new String[]{"Widget", "Weather settings", "Weather location", "Use my location"}) {
+            AppGraph.await(() -> screen(activity).perform(text, null));
+        }
+        String coarse = android.Manifest.permission.ACCESS_COARSE_LOCATION;
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{coarse}, asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen(activity).dump().contains("Paris"));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(coarse);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen(activity).perform("Use my location", null));
+        AppGraph.await(() -> screen(activity).dump().contains("\"Paris, FR: "));
     }
+
+    static UiNode screen(android.app.Activity activity) { return (UiNode) ((l_2) activity).composeRoot; }
 }

@@ -83,7 +83,15 @@ public final class WeatherViewModel extends ViewModel {
 
         // Only the newest job is kept. After the cancel above, an older fetch cannot overwrite the
         // result of a newer one.
-        this.fetchJob = ComposerKt.z0(ScopeProvider.scopeOf(this),null,0,new FetchWeatherCoroutine(this,null),3);
+        this.fetchJob = ComposerKt.z0(ScopeProvider.scopeOf(this),null,0,new FetchWeatherCoroutine(this,false,null),3);
+    }
+
+    /** "Use my location": the weather where the device is, shown like a searched city's. */
+    public final void refresh() {
+        CoroutineJob fetchJob= this.fetchJob;
+        if(fetchJob != null)
+            fetchJob.cancel(null);
+        this.fetchJob = ComposerKt.z0(ScopeProvider.scopeOf(this),null,0,new FetchWeatherCoroutine(this,true,null),3);
     }
 
     /**
