@@ -23,11 +23,12 @@ public final class PreferenceKt {
             if (Boolean.TRUE.equals(shown.getValue())) {
                 for (Object o : entries.entrySet()) {
                     java.util.Map.Entry en = (java.util.Map.Entry) o;
+                    // onValueChange sees the choice first; when it answers false the choice is refused and the old one stays.
                     kotlin.jvm.functions.Function0<Object> pick = () -> {
-                        value.setValue(en.getKey());
                         shown.setValue(false);
+                        if (onValueChange instanceof kotlin.jvm.functions.Function1 f && Boolean.FALSE.equals(f.invoke(en.getKey()))) return kotlin.Unit.INSTANCE;
+                        value.setValue(en.getKey());
                         common.PreferenceScreenView.write(ds, k, en.getKey());
-                        if (onValueChange instanceof kotlin.jvm.functions.Function1 f) f.invoke(en.getKey());
                         return kotlin.Unit.INSTANCE;
                     };
                     androidx.compose.material3.e4_2.node(cc, null, null, "text", String.valueOf(en.getValue()), "role", "RadioButton",

@@ -15,7 +15,9 @@ public final class CoroutineDelay {
         return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
     // App composable: the display settings screen: display mode row (opens its screen), orientation, clock movement,
-    // brightness, pocket mode and the schedule, over the settings DataStore (DisplayScreenContent kind 0).
+    // brightness, pocket mode and the schedule, over the settings DataStore (DisplayScreenContent kind 0). The brightness
+    // list checks a choice with o_2 case 12, which refuses Automatic without the write-settings grant and raises the flag
+    // of the write-settings dialog.
     public static void DisplaySettingsContent(app.events2.UiEvent navigator, Object model, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1215287212);
@@ -26,11 +28,15 @@ public final class CoroutineDelay {
         androidx.compose.runtime.MutableState<Boolean> showSchedule = (androidx.compose.runtime.MutableState<Boolean>) androidx.compose.runtime.EffectsKt.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         functions.Action openSchedule = new functions.Action() { public Object invoke() { showSchedule.setValue(true); return kotlin.Unit.INSTANCE; } };
         functions.Action closeSchedule = new functions.Action() { public Object invoke() { showSchedule.setValue(false); return kotlin.Unit.INSTANCE; } };
-        Object content = new app.display.DisplayScreenContent(state, new app.settings4.NavigationAction(nav, 3), 0, null, openSchedule, null);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.MutableState<Boolean> showWriteSettings = (androidx.compose.runtime.MutableState<Boolean>) androidx.compose.runtime.EffectsKt.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        app.functions.Action closeWriteSettings = () -> { showWriteSettings.setValue(false); return kotlin.Unit.INSTANCE; };
+        Object content = new app.display.DisplayScreenContent(state, new app.settings4.NavigationAction(nav, 3), 0, (functions.Function1) new androidx.navigation.compose.o_2(context, 12, showWriteSettings)::invoke, openSchedule, null);
         screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_display, c), new app.settings4.NavigationAction(nav, 0), content, c);
         c.startReplaceableGroup(-1581335932);
         if (showSchedule.getValue()) config.ServiceConfig.scheduleSettingsScreen(closeSchedule, null, c, 0, 2);
         c.endReplaceableGroup();
+        app.biometric.ConstraintMath.settingsRow(showWriteSettings.getValue(), closeWriteSettings, closeWriteSettings, c, 0);
         androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 15));
     }

@@ -13,7 +13,8 @@ public final class Features {
     }
     // App composable: the main settings screen (the view model defaults to the screen's SettingsViewModel): the master AOS
     // switch (CallbackReference kind 21), the overlay-permission prompt (SettingsSheetLambda mode 0, shown while the
-    // permission is missing), the premium entry, the navigation group (DisplaySettingsContent kind 1) and the About row.
+    // permission is missing), the premium entry, the navigation group (DisplaySettingsContent kind 1), the About row and the
+    // notification-access dialog while notifications are not on with access and it was not denied (deny: DispatchLambda kind 23).
     public static void MainSettingsContent(app.events2.UiEvent navigator, Object viewModel, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(1632585264);
@@ -24,6 +25,7 @@ public final class Features {
         boolean aosEnabled = Boolean.TRUE.equals(vm.adsEnabledState.getValue());
         boolean overlayGranted = Boolean.TRUE.equals(androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.permissionStatus, c).getValue());
         boolean premium = Boolean.TRUE.equals(androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.premiumState, c).getValue());
+        boolean askNotificationAccess = !Boolean.TRUE.equals(vm.notificationsEnabledState.getValue()) && !Boolean.TRUE.equals(vm.notificationDialogDenied.getValue());
         functions.Action grantOverlay = new functions.Action() { public Object invoke() {
             android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, android.net.Uri.parse("package:" + context.getPackageName()));
             context.startActivity(intent);
@@ -44,6 +46,7 @@ public final class Features {
                 androidx.compose.material3.e4_2.node(k, null, null, "role", "Button", "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.upgrade_to_premium, k), "onClick", new app.settings4.NavigationAction(nav, 4));
             }
             common.PreferenceScreenView.content(app.schedule2.ScheduleStores.getDataStore(context), null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, rows, k, 8, 254);
+            app.delay.CoroutineDelay.settingsSwitch(askNotificationAccess, (app.functions.Action) app.actions.NoOpAction.INSTANCE::invoke, (app.functions.Action) new lambdas.DispatchLambda(23, vm)::invoke, k, 0);
             return kotlin.Unit.INSTANCE;
         }, "role", "Screen");
         androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();

@@ -11,6 +11,7 @@ import aos.widget.model.FeatureType
 import com.ralrotia.app.aos.feature.aos.ui.AosActivity
 import com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexViewModel
 import com.ralrotia.app.aos.settings.ui.screen.widget.WidgetViewModel
+import com.ralrotia.app.aos.settings.ui.viewmodel.SettingsViewModel
 import dev.jallanor.permissionktx.internal.AndroidPermissionObserver
 import functions.Action
 import runtime.LambdaBase
@@ -20,7 +21,7 @@ import widget2.WidgetItem
  * Runs one of several actions picked by kind. Each branch casts state to the type that kind
  * expects, so a state of another type throws ClassCastException.
  *
- * Only the kinds that built code creates are kept (15, 19, 24, 28, 29). The other kinds were
+ * Only the kinds that built code creates are kept (15, 19, 23, 24, 28, 29). The other kinds were
  * library lambdas (DataStore files, SQLite helpers, image decoders, navigation, popups) or app
  * lambdas that nothing creates; kind 21 (launching a content picker) is created only by an
  * orphan caller.
@@ -39,7 +40,7 @@ class DispatchLambda(
         15 -> (state as AosActivity).getSystemService(Context.POWER_SERVICE) as PowerManager
 
         // These kinds run perform() and yield Unit.
-        19 -> {
+        19, 23 -> {
             perform()
             Unit
         }
@@ -67,22 +68,36 @@ class DispatchLambda(
     ) { (selectedWidget.value as WidgetItem?)?.type == FeatureType.MUSIC } == true
 
     fun perform() {
-        with(
-            state as EdgeGalvoVexViewModel
-        ) {
-            // This toggles between two edge positions. Any other ordinal throws.
-            val ordinal = clockState.position.ordinal
-            setClockState(
-                Edge.copy(
-                    clockState, 0, 0,
-                    when (ordinal) {
-                        0 -> EdgePosition.Right
-                        1 -> EdgePosition.Left
-                        else -> throw androidx.fragment.app.r_2(null)
-                    },
-                    0L, false, 27
+        when (kind) {
+            19 -> with(
+                state as EdgeGalvoVexViewModel
+            ) {
+                // This toggles between two edge positions. Any other ordinal throws.
+                val ordinal = clockState.position.ordinal
+                setClockState(
+                    Edge.copy(
+                        clockState, 0, 0,
+                        when (ordinal) {
+                            0 -> EdgePosition.Right
+                            1 -> EdgePosition.Left
+                            else -> throw androidx.fragment.app.r_2(null)
+                        },
+                        0L, false, 27
+                    )
                 )
-            )
+            }
+
+            23 -> with(state as SettingsViewModel) {
+                // Runs only the first time the flag is false. The preference is written only if it
+                // is not already true.
+                if ((notificationDialogDenied.value as Boolean).not()) {
+                    notificationDialogDenied.value = true
+                    val sharedPreferences = prefUtil.prefs
+                    if (!sharedPreferences.getBoolean("notification_dialog_denied", false)) {
+                        sharedPreferences.edit().putBoolean("notification_dialog_denied", true).apply()
+                    }
+                }
+            }
         }
     }
 }

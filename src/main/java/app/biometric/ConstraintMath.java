@@ -211,8 +211,26 @@ public final class ConstraintMath {
             return kotlin.Unit.INSTANCE;
         }, "role", "Row");
     }
-    // App composable: a settings row with its on/off state (a tap runs onClick, onDismiss closes its prompt).
-    public static void settingsRow(boolean enabled, Object onClick, Object onDismiss, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "SettingsRow", "checked", enabled, "onClick", onClick, "onDismissRequest", onDismiss); }
+    // App composable: the write-settings dialog (the permission dialog's variant 1).
+    public static void settingsRow(boolean show, Object onAction, Object onDismiss, Object composer, int changed) { permissionDialog(1, show, onAction, onDismiss, composer, changed); }
+    // App composables: the permission dialogs while show is true. Grant opens the system page (OpenSettingsAction: variant 0
+    // the notification listener settings, 1 the app's write-settings page), then runs onAction; the other button and
+    // dismissing run onDismiss. SettingsContentLambda of the same variant restarts it.
+    public static void permissionDialog(int variant, boolean show, Object onAction, Object onDismiss, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(variant == 0 ? -1409335263 : 1185630482);
+        if (show) {
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            androidx.compose.material3.e4_2.node(c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+                androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(variant == 0 ? com.ralrotia.app.aos.R.string.notification_access_message : com.ralrotia.app.aos.R.string.write_settings_message, k));
+                screens.AppScreens.button(mh.g_2.c1(com.ralrotia.app.aos.R.string.grant, k), new app.settings.ui2.OpenSettingsAction(context, (app.functions.Action) onAction, variant), k);
+                screens.AppScreens.button(mh.g_2.c1(variant == 0 ? com.ralrotia.app.aos.R.string.deny : com.ralrotia.app.aos.R.string.cancel, k), onDismiss, k);
+                return kotlin.Unit.INSTANCE;
+            }, "role", "Dialog", "onDismissRequest", onDismiss);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.settings.ui2.SettingsContentLambda(show, (app.functions.Action) onAction, (app.functions.Action) onDismiss, changed, variant));
+    }
     // App composable: the brush style grid, a card holding the lazy grid of GridContentLambda's first kind.
     public static void drawStyleGrid(Object brushes, int selectedIndex, Object onSelect, Object onToggle, Object composer, int changed) {
         androidx.compose.material3.e4_2.node(composer, null, new app.settings.ui.GridContentLambda((items.ItemList) brushes, selectedIndex, (function.Function1) onSelect, (function.Function1) onToggle, changed, 0), "role", "Card");

@@ -5,6 +5,6 @@ public final class CoroutineDelay {
     public static java.util.List listOf(Object[] a) { return kotlin.collections.CollectionsKt.listOf(a); } // kotlin listOf(vararg)
     // kotlin-stdlib: throwIndexOverflow()
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
-    // App composable: a settings switch (on/off; a tap runs onClick, onDismiss closes its prompt).
-    public static void settingsSwitch(boolean enabled, Object onClick, Object onDismiss, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "Switch", "checked", enabled, "onClick", onClick, "onDismissRequest", onDismiss); }
+    // App composable: the notification-access dialog (the permission dialog's variant 0, app.biometric.ConstraintMath).
+    public static void settingsSwitch(boolean show, Object onAction, Object onDismiss, Object composer, int changed) { app.biometric.ConstraintMath.permissionDialog(0, show, onAction, onDismiss, composer, changed); }
 }

@@ -25,6 +25,9 @@ import org.robolectric.shadows.ShadowApplication;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        // As on a fresh install, writing system settings is not granted (Robolectric allows every app op by default).
+        Shadows.shadowOf((android.app.AppOpsManager) RuntimeEnvironment.getApplication().getSystemService(android.app.AppOpsManager.class)).setMode(
+                android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity = show(activity);
         List<String> args = new ArrayList<>();
