@@ -36,17 +36,18 @@ public final class PreferenceScreenView {
             throw new IllegalStateException(ex);
         }
     }
-    // A remembered state holding a preference's value, read from the store the first time.
+    // A remembered state holding a preference's value: the stored one, or the default of this composition while none is stored.
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> remember(Object composer, androidx.datastore.preferences.core.Preferences.Key key, Object def) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1241112811);
         Object v = c.rememberedValue();
+        Object stored = read(c, key), value = stored != null ? stored : def;
         if (!(v instanceof androidx.compose.runtime.SnapshotMutableStateImpl)) {
-            Object stored = read(c, key);
-            v = new androidx.compose.runtime.SnapshotMutableStateImpl<>(stored != null ? stored : def);
+            v = new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
             c.updateRememberedValue(v);
         }
         c.endReplaceableGroup();
+        ((androidx.compose.runtime.SnapshotMutableStateImpl<Object>) v).setValue(value);
         return (androidx.compose.runtime.SnapshotMutableStateImpl<Object>) v;
     }
 }

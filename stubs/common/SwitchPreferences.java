@@ -9,10 +9,11 @@ public final class SwitchPreferences {
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> state = common.PreferenceScreenView.remember(composer, k, defaultChecked);
         Object ds = ((androidx.compose.runtime.ComposerImpl) composer).consume(common.PreferenceScreenView.LOCAL_DATASTORE);
         boolean on = (defaults & 128) != 0 || enabled;
+        // onCheckedChange sees the new value first; when it answers false the change is refused and nothing is stored.
         kotlin.jvm.functions.Function1<Object, Object> toggle = v -> {
+            if (onCheckedChange instanceof kotlin.jvm.functions.Function1 f && Boolean.FALSE.equals(f.invoke(v))) return kotlin.Unit.INSTANCE;
             state.setValue(v);
             common.PreferenceScreenView.write(ds, k, v);
-            if (onCheckedChange instanceof kotlin.jvm.functions.Function1 f) f.invoke(v);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.e4_2.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -75,13 +75,15 @@ public final class ComposerSupport {
         if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(viewModel, navigator, changed, defaults, 21));
     }
     // App composables: an item collection (ScreenContentLambda kind 5 restarts it), and the notification whitelist screen
-    // (kind 12; the view model defaults to the entry's Hilt one), whose content is AppNotificationSettingsScreen.
+    // (kind 12; the view model defaults to the entry's Hilt one): the settings top bar, whose back is the navigator's bound
+    // navigateUp (ViewModelActionLambda 10), over AppNotificationSettingsScreen.
     public static void itemCollectionContent(items.ItemCollection items, Object modifier, Object composer, int changed, int defaults) { androidx.compose.material3.e4_2.node(composer, modifier, null, "role", "Items", "items", items); }
     public static void notificationWhitelistScreen(whitelist.WhitelistActions actions, Object model, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1288460716);
         Object viewModel = (defaults & 2) != 0 ? screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.notification.whitelist.ui.NotificationWhitelistViewModel.class, c) : model;
-        screens.CoroutineDelay.AppNotificationSettingsScreen(viewModel, null, c, 8, 2);
+        screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_notification_whitelist, c), new app.screen.ViewModelActionLambda(10, actions),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, k, ch) -> { screens.CoroutineDelay.AppNotificationSettingsScreen(viewModel, null, k, 8, 2); return kotlin.Unit.INSTANCE; }, c);
         androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(actions, viewModel, changed, defaults, 12));
     }

@@ -18,7 +18,6 @@ public final class CoroutineDelay {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.e4_2.node(c, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
-            androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_notification_whitelist, k), "role", "Header");
             if (!(state instanceof SuccessState)) {
                 androidx.compose.material3.e4_2.node(k, null, null, "role", "Progress");
                 return kotlin.Unit.INSTANCE;

@@ -106,31 +106,23 @@ public final class ConstraintMath {
         }
         androidx.compose.material3.e4_2.node(composer, null, null, "text", "Version " + (version != null ? version : ""), "onClick", onClick);
     }
-    // App composable: the notification settings screen: the premium-gated main switch ("notification_enabled") and
-    // the rows of NotificationSettingsContent; the whitelist row opens app_notification_settings_screen.
+    // App composable: the notification settings screen over the view model's loaded state (NotificationSettingsStateLoader):
+    // the main switch changes through NotificationCheckChangeHandler, which refuses turning it on without notification access
+    // and shows the access dialog (its confirm and dismiss hide it again: ViewModelActionLambda 11 and 12); the three rows
+    // are premium-gated (validatePremiumFeature, CallbackReference 22 to 24); the whitelist row opens app_notification_settings_screen.
     public static void NotificationSettingsContent(app.events2.UiEvent navigator, Object model, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1869113093);
         com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel) ((defaults & 2) != 0 ? screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel.class, c) : model);
         routes.Navigator nav = (routes.Navigator) navigator;
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object store = app.schedule2.ScheduleStores.getDataStore(context);
-        app.settings.notification.NotificationSettingsState loaded = (app.settings.notification.NotificationSettingsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.delayedEnabled, c).getValue();
-        androidx.datastore.preferences.core.Preferences.Key<Boolean> key = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_enabled");
-        c.startProviders(new Object[]{common.PreferenceScreenView.LOCAL_DATASTORE.provides(store)});
-        androidx.compose.runtime.SnapshotMutableStateImpl<Object> enabled = common.PreferenceScreenView.remember(c, key, Boolean.TRUE);
-        // Turning on needs premium: onEnabledChanged refuses (and asks for the unlock dialog) without it.
-        lh.Function1 onEnabledChange = value -> {
-            if (viewModel.onEnabledChanged((Boolean) value)) {
-                enabled.setValue(value);
-                common.PreferenceScreenView.write(store, key, value);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        boolean on = Boolean.TRUE.equals(enabled.getValue());
-        app.settings.notification.NotificationSettingsState state = new app.settings.notification.NotificationSettingsState(on, loaded.defaultUnreadCountEnabled, loaded.defaultColoredIconEnabled, loaded.defaultDetailEnabled);
-        NotificationSettingsScreen(new app.settings4.NavigationAction(nav, 1), (lh.Action) new app.settings4.NavigationAction(nav, 12)::invoke, onEnabledChange, null, null, null, state, c, 0);
+        Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.delayedEnabled, c).getValue();
+        c.startProviders(new Object[]{common.PreferenceScreenView.LOCAL_DATASTORE.provides(app.schedule2.ScheduleStores.getDataStore(context))});
+        NotificationSettingsScreen(new app.settings4.NavigationAction(nav, 1), (lh.Action) new app.settings4.NavigationAction(nav, 12)::invoke, new app.settings.notification.NotificationCheckChangeHandler(viewModel),
+                (lh.Function1) new app.input.CallbackReference(22, viewModel)::invoke, (lh.Function1) new app.input.CallbackReference(23, viewModel)::invoke, (lh.Function1) new app.input.CallbackReference(24, viewModel)::invoke, state, c, 0);
         c.endProviders();
+        app.delay.CoroutineDelay.settingsSwitch(Boolean.TRUE.equals(viewModel.dialogVisible.getValue()), (app.functions.Action) new app.screen.ViewModelActionLambda(11, viewModel)::invoke,
+                (app.functions.Action) new app.screen.ViewModelActionLambda(12, viewModel)::invoke, c, 0);
         androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 18));
     }

@@ -6,11 +6,9 @@ import lh.Function1;
 
 import mh.FunctionReference;
 
-import yg.Unit;
-
 /**
- * Function reference to validateNotificationCheckChange. Turning the switch off does nothing here.
- * Turning it on without permission shows the dialog, and no setting is written.
+ * Function reference to validateNotificationCheckChange. Turning the switch off is allowed.
+ * Turning it on without permission shows the dialog and answers false, so no setting is written.
  */
 public final class NotificationCheckChangeHandler extends FunctionReference implements Function1 {
     public NotificationCheckChangeHandler(final NotificationViewModel notificationViewModel) {
@@ -26,7 +24,8 @@ public final class NotificationCheckChangeHandler extends FunctionReference impl
         }
         else if (!(boolean)notificationViewModel.permissionState.getValue()) {
             notificationViewModel.dialogVisible.setValue(Boolean.TRUE);
+            return Boolean.FALSE;
         }
-        return Unit.INSTANCE;
+        return Boolean.TRUE;
     }
 }

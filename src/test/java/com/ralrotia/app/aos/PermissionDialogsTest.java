@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// The permission dialogs: notification access on the main screen, write settings for automatic brightness.
+// The permission dialogs: notification access on the main and notification screens, write settings for automatic brightness.
 @RunWith(RobolectricTestRunner.class)
 public class PermissionDialogsTest {
     static final String ACCESS = "Allow notification access";
@@ -45,5 +45,15 @@ public class PermissionDialogsTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), pkg, AppOpsManager.MODE_ALLOWED);
         CustomizeWidgetTest.tap(activity, "Brightness mode");
         assertTrue(CustomizeWidgetTest.tap(activity, "Automatic").contains("\"Brightness mode\" <tap>\n  \"Automatic\""));
+    }
+
+    @Test
+    public void notificationSwitchStaysOffAndAsksForAccessWhileItIsMissing() throws Exception {
+        Activity activity = CustomizeWidgetTest.start();
+        assertTrue(CustomizeWidgetTest.tap(activity, "Notification").contains("\"Notification\" (off) <tap>"));
+        String screen = CustomizeWidgetTest.tap(activity, "Notification");
+        assertTrue(screen, screen.contains("\"Notification\" (off) <tap>") && screen.contains(ACCESS));
+        assertFalse(CustomizeWidgetTest.tap(activity, "Grant").contains(ACCESS));
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
