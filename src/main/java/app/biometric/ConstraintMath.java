@@ -106,31 +106,23 @@ public final class ConstraintMath {
         }
         androidx.compose.material3.e4_2.node(composer, null, null, "text", "Version " + (version != null ? version : ""), "onClick", onClick);
     }
-    // App composable: the notification settings screen: the premium-gated main switch ("notification_enabled") and
-    // the rows of NotificationSettingsContent; the whitelist row opens app_notification_settings_screen.
+    // App composable: the notification settings screen over the view model's loaded state (NotificationSettingsStateLoader):
+    // the main switch changes through NotificationCheckChangeHandler, which refuses turning it on without notification access
+    // and shows the access dialog (its confirm and dismiss hide it again: ViewModelActionLambda 11 and 12); the three rows
+    // are premium-gated (validatePremiumFeature, CallbackReference 22 to 24); the whitelist row opens app_notification_settings_screen.
     public static void NotificationSettingsContent(app.events2.UiEvent navigator, Object model, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1869113093);
         com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel) ((defaults & 2) != 0 ? screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.notification.NotificationViewModel.class, c) : model);
         routes.Navigator nav = (routes.Navigator) navigator;
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object store = app.schedule2.ScheduleStores.getDataStore(context);
-        app.settings.notification.NotificationSettingsState loaded = (app.settings.notification.NotificationSettingsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.delayedEnabled, c).getValue();
-        androidx.datastore.preferences.core.Preferences.Key<Boolean> key = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notification_enabled");
-        c.startProviders(new Object[]{common.PreferenceScreenView.LOCAL_DATASTORE.provides(store)});
-        androidx.compose.runtime.SnapshotMutableStateImpl<Object> enabled = common.PreferenceScreenView.remember(c, key, Boolean.TRUE);
-        // Turning on needs premium: onEnabledChanged refuses (and asks for the unlock dialog) without it.
-        lh.Function1 onEnabledChange = value -> {
-            if (viewModel.onEnabledChanged((Boolean) value)) {
-                enabled.setValue(value);
-                common.PreferenceScreenView.write(store, key, value);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        boolean on = Boolean.TRUE.equals(enabled.getValue());
-        app.settings.notification.NotificationSettingsState state = new app.settings.notification.NotificationSettingsState(on, loaded.defaultUnreadCountEnabled, loaded.defaultColoredIconEnabled, loaded.defaultDetailEnabled);
-        NotificationSettingsScreen(new app.settings4.NavigationAction(nav, 1), (lh.Action) new app.settings4.NavigationAction(nav, 12)::invoke, onEnabledChange, null, null, null, state, c, 0);
+        Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.delayedEnabled, c).getValue();
+        c.startProviders(new Object[]{common.PreferenceScreenView.LOCAL_DATASTORE.provides(app.schedule2.ScheduleStores.getDataStore(context))});
+        NotificationSettingsScreen(new app.settings4.NavigationAction(nav, 1), (lh.Action) new app.settings4.NavigationAction(nav, 12)::invoke, new app.settings.notification.NotificationCheckChangeHandler(viewModel),
+                (lh.Function1) new app.input.CallbackReference(22, viewModel)::invoke, (lh.Function1) new app.input.CallbackReference(23, viewModel)::invoke, (lh.Function1) new app.input.CallbackReference(24, viewModel)::invoke, state, c, 0);
         c.endProviders();
+        app.delay.CoroutineDelay.settingsSwitch(Boolean.TRUE.equals(viewModel.dialogVisible.getValue()), (app.functions.Action) new app.screen.ViewModelActionLambda(11, viewModel)::invoke,
+                (app.functions.Action) new app.screen.ViewModelActionLambda(12, viewModel)::invoke, c, 0);
         androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 18));
     }
@@ -211,8 +203,26 @@ public final class ConstraintMath {
             return kotlin.Unit.INSTANCE;
         }, "role", "Row");
     }
-    // App composable: a settings row with its on/off state (a tap runs onClick, onDismiss closes its prompt).
-    public static void settingsRow(boolean enabled, Object onClick, Object onDismiss, Object composer, int changed) { androidx.compose.material3.e4_2.node(composer, null, null, "role", "SettingsRow", "checked", enabled, "onClick", onClick, "onDismissRequest", onDismiss); }
+    // App composable: the write-settings dialog (the permission dialog's variant 1).
+    public static void settingsRow(boolean show, Object onAction, Object onDismiss, Object composer, int changed) { permissionDialog(1, show, onAction, onDismiss, composer, changed); }
+    // App composables: the permission dialogs while show is true. Grant opens the system page (OpenSettingsAction: variant 0
+    // the notification listener settings, 1 the app's write-settings page), then runs onAction; the other button and
+    // dismissing run onDismiss. SettingsContentLambda of the same variant restarts it.
+    public static void permissionDialog(int variant, boolean show, Object onAction, Object onDismiss, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(variant == 0 ? -1409335263 : 1185630482);
+        if (show) {
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            androidx.compose.material3.e4_2.node(c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+                androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(variant == 0 ? com.ralrotia.app.aos.R.string.notification_access_message : com.ralrotia.app.aos.R.string.write_settings_message, k));
+                screens.AppScreens.button(mh.g_2.c1(com.ralrotia.app.aos.R.string.grant, k), new app.settings.ui2.OpenSettingsAction(context, (app.functions.Action) onAction, variant), k);
+                screens.AppScreens.button(mh.g_2.c1(variant == 0 ? com.ralrotia.app.aos.R.string.deny : com.ralrotia.app.aos.R.string.cancel, k), onDismiss, k);
+                return kotlin.Unit.INSTANCE;
+            }, "role", "Dialog", "onDismissRequest", onDismiss);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) restart.updateScope(new app.settings.ui2.SettingsContentLambda(show, (app.functions.Action) onAction, (app.functions.Action) onDismiss, changed, variant));
+    }
     // App composable: the brush style grid, a card holding the lazy grid of GridContentLambda's first kind.
     public static void drawStyleGrid(Object brushes, int selectedIndex, Object onSelect, Object onToggle, Object composer, int changed) {
         androidx.compose.material3.e4_2.node(composer, null, new app.settings.ui.GridContentLambda((items.ItemList) brushes, selectedIndex, (function.Function1) onSelect, (function.Function1) onToggle, changed, 0), "role", "Card");
