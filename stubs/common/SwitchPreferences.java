@@ -1,6 +1,7 @@
 // Stand-in for the preference library's SwitchPref(key, title, modifier, summary, defaultChecked, onCheckedChange, textColor, enabled, leadingIcon):
 package common;
-// a switch row whose value lives in the screen's DataStore.
+// a switch row showing the value stored in the screen's DataStore (defaultChecked while none is stored); a toggle stores the
+// new value and then hands it to onCheckedChange, as the library does.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SwitchPreferences {
     public static void switchPreference(String key, String title, Object modifier, String summary, boolean defaultChecked, Object onCheckedChange, long textColor,
@@ -8,6 +9,15 @@ public final class SwitchPreferences {
         androidx.datastore.preferences.core.Preferences.Key k = androidx.datastore.preferences.core.PreferencesKeys.booleanKey(key);
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> state = common.PreferenceScreenView.remember(composer, k, defaultChecked);
         Object ds = ((androidx.compose.runtime.ComposerImpl) composer).consume(common.PreferenceScreenView.LOCAL_DATASTORE);
+        // The library shows the stored value (it collects the DataStore's data), so a value written later shows too.
+        if (ds instanceof androidx.datastore.core.DataStore store) {
+            kotlinx.coroutines.flow.FlowCollector shown = (p, k2) -> {
+                Object v = ((androidx.datastore.preferences.core.Preferences) p).get(k);
+                state.setValue(v != null ? v : defaultChecked);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(ds, (kotlin.jvm.functions.Function2) (s, cont) -> store.getData().collect(shown, (kotlin.coroutines.Continuation) cont), composer, 0);
+        }
         boolean on = (defaults & 128) != 0 || enabled;
         kotlin.jvm.functions.Function1<Object, Object> toggle = v -> {
             state.setValue(v);

@@ -4,28 +4,43 @@ package service;
 public final class ServiceConfig {
     // coerceIn(value, min, max)
     public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-    // App composable: the misc screen: theme (and dynamic colors), the lock group (start after lock, dismiss on call,
-    // fingerprint), the fingerprint type while fingerprint unlock is on, and the charging-only and home-button switches.
+    // App composable: the misc screen: theme (and dynamic colors), the lock group (start after lock, dismiss on call), the
+    // fingerprint group on a device with a fingerprint sensor (the type enabled while fingerprint unlock is on), and the
+    // charging-only and home-button switches.
     public static void MiscSettingsContent(Object navigator, Object model, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1335316540);
         com.ralrotia.app.aos.settings.ui.screen.misc.MiscViewModel viewModel = (com.ralrotia.app.aos.settings.ui.screen.misc.MiscViewModel) ((defaults & 2) != 0 ? screens.AppScreens.hiltViewModel(com.ralrotia.app.aos.settings.ui.screen.misc.MiscViewModel.class, c) : model);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         settings.misc.MiscSettingsState state = (settings.misc.MiscSettingsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, c).getValue();
-        // Dismissing during calls reads the phone state, so turning it on asks for READ_PHONE_STATE when not granted.
+        boolean fingerprintSupported = (Boolean) androidx.compose.runtime.EffectsKt.remember(c, () -> new androidx.biometric.u_2(context).g());
+        Object dataStore = app.schedule2.ScheduleStores.getDataStore(context);
+        coroutines.Scope effects = new fi.d_2(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c).getCoroutineContext());
+        // Dismissing during calls reads the phone state: the grant stores the switch on (DismissOnCallCoroutine).
+        activity.Launcher phoneState = (activity.Launcher) androidx.compose.runtime.EffectsKt.remember(c, () -> {
+            androidx.activity.l_2 host = (androidx.activity.l_2) context;
+            return host.Q.register("dismiss_on_call_permission", (androidx.lifecycle.z_2) host, new result.contract.MultiResultContract(1), granted -> {
+                if (Boolean.TRUE.equals(granted)) r8.f_2.z0(effects, null, 0, (s, k) -> f9.b_2.M(dataStore, (kotlin.jvm.functions.Function2) coroutines.context.SuspendContinuation.adapt(new settings.misc.DismissOnCallCoroutine(null)), (kotlin.coroutines.Continuation) k), 3);
+            });
+        });
+        // Turned on without READ_PHONE_STATE: it is asked for, and the value the switch stored is put back until the grant.
         functions.Function1 onDismissOnCallChange = value -> {
             String permission = android.Manifest.permission.READ_PHONE_STATE;
-            if (Boolean.TRUE.equals(value) && context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED && context instanceof android.app.Activity) {
-                ((android.app.Activity) context).requestPermissions(new String[]{permission}, 0);
+            if (Boolean.TRUE.equals(value) && context.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                phoneState.launch(permission);
+                r8.f_2.z0(effects, null, 0, (s, k) -> f9.b_2.M(dataStore, (kotlin.jvm.functions.Function2) (editor, k2) -> {
+                    ((prefs.PreferenceEditor) editor).set(app.prefs.KotlinIntrinsics.booleanPreferenceKey("dismiss_on_call"), Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) k), 3);
             }
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
             kotlin.jvm.functions.Function1<Object, Object> rows = scope -> {
-                new settings.misc.PreferenceScreenLambda(state.isFingerprintEnabled, state, onDismissOnCallChange, 0).invoke(scope);
+                new settings.misc.PreferenceScreenLambda(fingerprintSupported, state, onDismissOnCallChange, 0).invoke(scope);
                 return kotlin.Unit.INSTANCE;
             };
-            app.prefs.PreferenceScreen.render(app.schedule2.ScheduleStores.getDataStore(context), null, padding, 0f, 0f, 0f, 0f, 0f, rows, k, 8, 250);
+            app.prefs.PreferenceScreen.render(dataStore, null, padding, 0f, 0f, 0f, 0f, 0f, rows, k, 8, 250);
             return kotlin.Unit.INSTANCE;
         };
         screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_miscellaneous, c), new lambdas.NavigateToIdLambda(navigator, 2), content, c);

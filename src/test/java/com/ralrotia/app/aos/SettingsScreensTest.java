@@ -1,8 +1,12 @@
 package com.ralrotia.app.aos;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import androidx.activity.l_2;
 import com.ralrotia.app.aos.ui.MainActivity;
@@ -12,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
 // The settings app as a person uses it: MainActivity's rows, moving between screens, a switch that is stored.
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +44,31 @@ public class SettingsScreensTest {
         activity.onBackPressed();
         assertTrue(tap(activity, null).contains("\"Miscellaneous\" <tap>"));
         assertTrue(tap(activity, "Miscellaneous").contains("\"Dismiss on call\" (off) <tap>"));
+    }
+
+    @Test
+    public void dismissOnCallAsksForThePhoneStateAndStaysOffWhenRefused() throws Exception {
+        Activity activity = start();
+        CustomizeWidgetTest.tap(activity, "Miscellaneous");
+        assertTrue(CustomizeWidgetTest.tap(activity, "Dismiss on call").contains("\"Dismiss on call\" (off)"));
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.READ_PHONE_STATE}, request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(CustomizeWidgetTest.tap(start(), "Miscellaneous").contains("\"Dismiss on call\" (off)"));
+    }
+
+    @Test
+    public void withAFingerprintSensorItsRowsShowAndUnlockEnablesTheType() throws Exception {
+        Activity activity = start();
+        Shadows.shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        ((ShadowFingerprintManager) Shadow.extract(activity.getSystemService(FingerprintManager.class))).setIsHardwareDetected(true);
+        String misc = CustomizeWidgetTest.tap(activity, "Miscellaneous");
+        assertTrue(misc, misc.contains("\"Fingerprint unlock\" (off) <tap>") && misc.contains("\"Fingerprint type\" <tap> (disabled)"));
+        assertTrue(CustomizeWidgetTest.tap(activity, "Fingerprint unlock").contains("\"Fingerprint type\" <tap>\n"));
+        CustomizeWidgetTest.tap(activity, "Fingerprint type");
+        String chosen = CustomizeWidgetTest.tap(activity, "In-display sensor");
+        String again = CustomizeWidgetTest.tap(start(), "Miscellaneous");
+        assertTrue(chosen + again, again.contains("\"Fingerprint unlock\" (on)") && again.contains("\"Fingerprint type\" <tap>\n  \"In-display sensor\""));
     }
 
     @Test
