@@ -6,9 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.settings5.SettingsSheetLambda;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class ClickLambda implements Function1<Object, Object> {
+public final class ClickLambda implements functions.Function1 {
     public final Object onClick;
     public final int changed;
     public final int kind;

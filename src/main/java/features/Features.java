@@ -141,9 +141,9 @@ public final class Features {
             return kotlin.Unit.INSTANCE;
         }, "role", "LazyRow", "text", title);
     }
-    // App composable: the vertical space above a screen's first section.
+    // App composable: the widget settings' preview slot: the widget mockup.
     public static void screenSpacer(Object composer, int changed) {
-        androidx.compose.material3.e4_2.node(composer, null, null, "role", "Spacer", "height", 16);
+        androidx.compose.material3.e4_2.node(composer, null, null, "role", "Image", "contentDescription", mh.g_2.c1(com.ralrotia.app.aos.R.string.widget_mockup, composer));
     }
     // App composable: the digital clock customizer: the live preview of the style with its element, the font row, the
     // options (CustomizeContentLambda: palettes and the custom colour, which opens the colour picker) and Save

@@ -1,4 +1,4 @@
-// App code: the display schedule screen's parts: the section text style and the schedule section (missing from the decompiled sources).
+// App code: the widget settings screen's parts: the section text style and the widget list (scheduleSection, a misleading R8 name) (missing from the decompiled sources).
 package sections;
 
 import java.util.List;
@@ -9,17 +9,13 @@ public final class SettingsSections {
         return new text.TextStyle(graphics.Colors.DEFAULT_TEXT, app.biometric.ConstraintMath.toSp(14), null, 0L, 0);
     }
 
-    /** The schedule entries, each tappable (onSelect gets its position and entry); a dismissal hands false to onDismiss. */
-    public static void scheduleSection(Object source, List items, Object onSelect, Object onDismiss, Object composer, int changed) {
-        androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            androidx.compose.material3.e4_2.node(c, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_schedule, c), "role", "Header");
-            for (int i = 0; i < items.size(); i++) {
-                int position = i;
-                Object item = items.get(i);
-                kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function2) onSelect).invoke(position, item);
-                androidx.compose.material3.e4_2.node(c, null, null, "text", String.valueOf(item), "onClick", click);
-            }
+    /** The widget list: a row per widget (keyed by its type name), dragged to reorder (source: the reorderable list state); a row's
+     * switch hands (widget, checked) to onCheckedChange, and isUnlocked tells whether a widget type is unlocked. */
+    public static void scheduleSection(Object source, List items, Object onCheckedChange, Object isUnlocked, Object composer, int changed) {
+        mh.g_2.K(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((app.lazy.LazyListScopeImpl) scope).items(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> app.screen.ComposeLambdas.enumNameLambda.invoke(i, items.get((Integer) i)), null,
+                    new widget.WidgetItemsContent(items, (app.lazy.state.ListState) source, 0, (kotlin.jvm.functions.Function2) onCheckedChange, (kotlin.jvm.functions.Function1) isUnlocked, items));
             return kotlin.Unit.INSTANCE;
-        }, "role", "Section", "onDismissRequest", onDismiss);
+        }, composer, 0, 0);
     }
 }

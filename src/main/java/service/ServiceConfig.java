@@ -47,9 +47,10 @@ public final class ServiceConfig {
         androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 17));
     }
-    // App composable: the widget settings screen: one switch per widget (alarm, schedule, music, weather) in the stored
-    // order; premium-only widgets ask for the unlock dialog, schedule and music first get their permission; then the
-    // weather settings row.
+    // App composable: the widget settings screen (DisplayScreenContent kind 1): the mockup, one switch per widget (alarm,
+    // schedule, music, weather) in the stored order, then the weather settings row. A switch goes to onWidgetCheckChange;
+    // a schedule widget selected for want of calendar access asks for it (the grant's WidgetScheduleCoroutine turns it on),
+    // a music one shows the notification access dialog (WidgetMusicCoroutine turns it on once access is there).
     public static void WidgetSettingsContent(app.events2.UiEvent navigator, Object model, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(1420768702);
@@ -58,34 +59,47 @@ public final class ServiceConfig {
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object items = viewModel.loadState.getValue();
         java.util.List<?> widgets = items instanceof java.util.List ? (java.util.List<?>) items : java.util.Collections.emptyList();
-        // A switch: a locked widget asks for premium, the schedule widget asks for calendar access first.
-        functions.Function2 onCheckedChange = (item, value) -> {
-            widget2.WidgetItem widget = (widget2.WidgetItem) item;
-            boolean on = (Boolean) value;
-            if (on && !viewModel.premiumManager.isModeEnabled(widget.type)) {
-                viewModel.eventHandler.sendAction(app.action.ShowUnlockPremiumDialogAction.INSTANCE);
-            } else if (on && widget.type == aos.widget.model.FeatureType.SCHEDULE && context.checkSelfPermission(android.Manifest.permission.READ_CALENDAR) != android.content.pm.PackageManager.PERMISSION_GRANTED && context instanceof android.app.Activity) {
-                viewModel.selectWidget(widget);
-                ((android.app.Activity) context).requestPermissions(new String[]{android.Manifest.permission.READ_CALENDAR}, 0);
-            } else {
-                viewModel.updateWidget(widget, on);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        functions.Function2 onCheckedChange = ((lh.e_2) new app.notification.ui.WidgetViewModelReference(2, viewModel))::invoke;
         functions.Function1 unlocked = type -> viewModel.premiumManager.isModeEnabled((aos.widget.model.FeatureType) type);
         // The rows reorder by drag: onMove is the view model's onOrderChange, which stores the new order.
         app.lazy.state.ReorderableListState reorderState = (app.lazy.state.ReorderableListState) androidx.compose.runtime.EffectsKt.remember(c,
                 () -> new app.lazy.state.ReorderableListState(new app.notification.ui.WidgetViewModelReference(1, viewModel), app.screen.ComposeLambdas.alwaysTrueComparator));
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, k, ch) -> {
-            mh.g_2.K(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                ((app.lazy.LazyListScopeImpl) scope).items(widgets.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> app.screen.ComposeLambdas.enumNameLambda.invoke(i, widgets.get((Integer) i)), null,
-                        new widget.WidgetItemsContent(widgets, reorderState, 0, onCheckedChange, unlocked, widgets));
-                return kotlin.Unit.INSTANCE;
-            }, k, 0, 0);
-            androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.weather_settings, k), "onClick", new app.settings4.NavigationAction(nav, 14));
+        coroutines.Scope effects = new fi.d_2(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c).getCoroutineContext());
+        // Raised by ScheduleTask once calendar access is granted for the selected schedule widget.
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> granted = (androidx.compose.runtime.SnapshotMutableStateImpl<Object>) androidx.compose.runtime.EffectsKt.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        coroutines.scheduling.DelayScheduler scheduler = (coroutines.scheduling.DelayScheduler) androidx.compose.runtime.EffectsKt.remember(c, coroutines.scheduling.DelayScheduler::new);
+        activity.Launcher calendar = (activity.Launcher) androidx.compose.runtime.EffectsKt.remember(c, () -> {
+            androidx.activity.l_2 host = (androidx.activity.l_2) context;
+            return host.Q.register("widget_calendar_permission", (androidx.lifecycle.z_2) host, new result.contract.MultiResultContract(1), answer -> {
+                if (Boolean.TRUE.equals(answer)) r8.f_2.z0(effects, null, 0, new widget.WidgetScheduleCoroutine(viewModel, scheduler, granted, null), 3);
+                else new app.screen.ViewModelActionLambda(13, viewModel).invoke();
+            });
+        });
+        widget2.WidgetItem selected = (widget2.WidgetItem) viewModel.selectedWidget.getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(selected, (kotlin.jvm.functions.Function2) (s, k) -> {
+            if (selected != null && selected.type == aos.widget.model.FeatureType.SCHEDULE) calendar.launch(android.Manifest.permission.READ_CALENDAR);
             return kotlin.Unit.INSTANCE;
-        };
+        }, c, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(granted.getValue(), (kotlin.jvm.functions.Function2) (s, k) -> {
+            if (Boolean.TRUE.equals(granted.getValue())) {
+                granted.setValue(Boolean.FALSE);
+                for (Object widget : widgets) if (((widget2.WidgetItem) widget).type == aos.widget.model.FeatureType.SCHEDULE) viewModel.onWidgetCheckChange((widget2.WidgetItem) widget, true);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        Object content = new app.display.DisplayScreenContent(reorderState, widgets, onCheckedChange, unlocked, 0, new app.settings4.NavigationAction(nav, 14));
         screens.AppScreens.settingsScaffold(mh.g_2.c1(com.ralrotia.app.aos.R.string.preference_title_widget, c), new app.settings4.NavigationAction(nav, 13), content, c);
+        // The music widget selected for want of notification access (uiState): Open settings opens the listener settings and
+        // the dialog stays until WidgetMusicCoroutine turns music on; Cancel (ClockActions 8) or a dismissal drops the selection.
+        if (Boolean.TRUE.equals(viewModel.uiState.getValue())) {
+            app.functions.Action opened = () -> kotlin.Unit.INSTANCE;
+            androidx.compose.material3.e4_2.node(c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
+                androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.notification_access_required, k));
+                app.biometric.ConstraintMath.actionButtons(new app.settings.ui2.OpenSettingsAction(context, opened, 0), new galvovex.ClockActions(viewModel, 8, granted),
+                        null, mh.g_2.c1(com.ralrotia.app.aos.R.string.open_settings, k), null, k, 0, 16);
+                return kotlin.Unit.INSTANCE;
+            }, "role", "Dialog", "onDismissRequest", new app.screen.ViewModelActionLambda(13, viewModel));
+        }
         androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 20));
     }

@@ -2,7 +2,7 @@
 // a drag of an item over another calls onMove(from, to) with their ItemPositions when canDragOver allows it; the
 // list's own order is the caller's state, which onMove changes.
 package app.lazy.state;
-public class ReorderableListState implements ListState {
+public class ReorderableListState implements ListState, schedule.ScheduleSource {
     public final Object onMove, canDragOver;
     public ReorderableListState(Object onMove, Object canDragOver) { this.onMove = onMove; this.canDragOver = canDragOver; }
     // The drag of the item at from (its key fromKey) dropped over the item at to.

@@ -85,7 +85,7 @@ public final class WidgetViewModelReference extends mh.f_2 implements lh.e_2 {
                 WidgetItem checkedItem = (WidgetItem) arg1;
                 boolean checked = ((Boolean) arg2).booleanValue();
                 u_2.T("p0", checkedItem);
-                ((WidgetViewModel) this.G).updateWidget(checkedItem, checked);
+                ((WidgetViewModel) this.G).onWidgetCheckChange(checkedItem, checked);
                 return v_2.a;
             default:
                 li.g_2 descriptor = (li.g_2) arg1;

@@ -1,5 +1,6 @@
 package com.ralrotia.app.aos;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,9 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.Settings;
 import androidx.activity.l_2;
+import billingclient.BillingClientImpl;
 import com.ralrotia.app.aos.feature.aos.data.service.AosControllerService;
+import com.ralrotia.app.aos.feature.aos.data.service.AosNotificationListenerService;
 import com.ralrotia.app.aos.ui.MainActivity;
 import node.UiNode;
 import org.junit.Test;
@@ -18,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
 // The clock style chooser, its customizers, the widget switches and the master switch, used by their text.
@@ -182,6 +189,38 @@ public class CustomizeWidgetTest {
         assertTrue(tap(activity, "Widget schedule").contains("\"Widget schedule\" (on)"));
         String reopened = tap(activity = start(), "Widget");
         assertTrue(reopened, reopened.contains("\"Widget alarm\" (off)") && reopened.contains("\"Widget schedule\" (on)"));
+    }
+
+    @Test
+    public void theCalendarPromptTurnsScheduleOnWhenGrantedAndLeavesItOffWhenRefused() throws Exception {
+        for (int result : new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED}) {
+            Activity activity = start();
+            assertTrue(tap(activity, "Widget").contains("[Widget mockup]\n\"Widget mockup desc\""));
+            tap(activity, "Widget schedule");
+            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            assertArrayEquals(new String[]{Manifest.permission.READ_CALENDAR}, request.requestedPermissions);
+            if (result == PackageManager.PERMISSION_GRANTED) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{result});
+            assertTrue(tap(activity, null).contains("\"Widget schedule\" " + (result == PackageManager.PERMISSION_GRANTED ? "(on)" : "(off)")));
+        }
+        assertTrue(tap(start(), "Widget").contains("\"Widget schedule\" (on)"));
+    }
+
+    @Test
+    public void musicWithoutNotificationAccessShowsTheDialogAndTurnsOnOnceAccessIsThere() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        BillingClientImpl.completePurchase(RuntimeEnvironment.getApplication(), "aos_premium_upgrade");
+        tap(activity, "Widget");
+        String dialog = tap(activity, "Widget music");
+        assertTrue(dialog, dialog.contains("\"Notification access required\"") && dialog.contains("\"Widget music\" (off)"));
+        tap(activity, "Open settings");
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners",
+                activity.getPackageName() + "/" + AosNotificationListenerService.class.getName());
+        controller.pause().resume();
+        String on = tap(activity, null);
+        assertTrue(on, on.contains("\"Widget music\" (on)") && !on.contains("Notification access required"));
     }
 
     @Test

@@ -100,6 +100,22 @@ public final class WidgetViewModel extends ViewModel {
         ComposerKt.launch(ViewModelKt.viewModelScope(this), CoroutineDispatchers.io, 0, new CalendarPermissionCheck(this, widgetItem, z, null), 2);
     }
 
+    /**
+     * A locked widget asks for premium. Schedule without calendar access and music without notification access are
+     * selected instead, for the screen to ask for the access; the grant turns them on. Anything else is stored.
+     */
+    public final void onWidgetCheckChange(WidgetItem widgetItem, boolean z) {
+        KotlinIntrinsics.checkNotNullParameter("widget", widgetItem);
+        if (z && !this.premiumManager.isModeEnabled(widgetItem.type)) {
+            this.eventHandler.sendAction(app.action.ShowUnlockPremiumDialogAction.INSTANCE);
+        } else if (z && (widgetItem.type == FeatureType.SCHEDULE && !(common.CoroutineDelay.permissionStatus("android.permission.READ_CALENDAR") instanceof common.PermissionGranted)
+                || widgetItem.type == FeatureType.MUSIC && !Boolean.TRUE.equals(this.permissionManager.secondaryPermissionFlow.getValue()))) {
+            selectWidget(widgetItem);
+        } else {
+            updateWidget(widgetItem, z);
+        }
+    }
+
     public final void selectWidget(WidgetItem widgetItem) {
         this.selectedWidget.setValue(widgetItem);
     }
