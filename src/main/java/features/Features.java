@@ -93,7 +93,7 @@ public final class Features {
         if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(navigator, viewModel, changed, defaults, 13));
     }
     // App composable: the clock-style chooser: a grid of the styles (ClockGridContent; locked ones marked, the chosen one
-    // checked). Tapping a cell focuses it and shows its actions: Apply (ClockStyleSelectTask stores "clock_style", then an
+    // checked). Tapping a cell focuses it and shows its actions: Apply (ClockStyleApplyTask stores "clock_style", then an
     // interstitial; a locked style asks for premium) and Customize (the style's customizer, focus cleared).
     public static void ClockStyleChooser(Object navigator, Object model, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -108,12 +108,13 @@ public final class Features {
             while (!flow.compareAndSet(cur = flow.getValue(), app.clock4.ClockChooserUiState.copy((app.clock4.ClockChooserUiState) cur, 0, index, null, false, 13))) {}
             return index;
         };
-        // Apply (a cell's primary action): a locked style asks for premium, otherwise it is stored and an interstitial follows.
+        // Apply (a cell's primary action): a locked style asks for premium, otherwise focus is cleared and ClockStyleApplyTask runs.
         functions.Function2 apply = (i, style) -> {
             int index = (Integer) i;
             if (!((app.clock4.ClockStyle) state.data.get(index)).isAvailable) { events.sendAction(app.action.ShowUnlockPremiumDialogAction.INSTANCE); return kotlin.Unit.INSTANCE; }
-            new app.settings.ui.ChooserActionLambda(viewModel, index, style, 2).invoke();
-            events.sendAction(app.action.ShowInterstitialAdAction.INSTANCE);
+            focus.applyAsInt(-1);
+            kotlin.jvm.functions.Function2<Object, Object, Object> task = (scope, k) -> app.clock4.ClockStyleApplyTaskKt.ClockStyleApplyTask(viewModel, (app.clock.style.ClockStyle) style, (kotlin.coroutines.Continuation) k);
+            r8.f_2.z0(lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, task, 3);
             return kotlin.Unit.INSTANCE;
         };
         // Customize (the secondary action): o_2 case 6, focus cleared and the style's customizer opened.

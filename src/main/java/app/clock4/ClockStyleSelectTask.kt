@@ -1,7 +1,7 @@
 package app.clock4
 
-import app.settings.SettingsKeys
-import app.sync.ClockWidgetRepository
+import app.clock.style.ClockStyle
+import app.sync.refreshClock
 import com.ralrotia.app.aos.feature.customization.ui.screen.chooser.ClockStyleChooserViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -14,12 +14,6 @@ class ClockStyleSelectTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Selecting only stores the style; unlike apply, no ad action is sent.
-        refreshClock(viewModel.settings, style)
+        viewModel.settings.refreshClock(style as ClockStyle)
     }
-}
-
-/** Stores the style's name as the chosen clock style. */
-suspend fun refreshClock(settings: Any, style: app.clock.style.ClockType) {
-    val repository = (settings as ClockWidgetRepository).source.settingsManager
-    repository.setValue(SettingsKeys.clockStyle, style.name)
 }

@@ -5,11 +5,11 @@ import app.action.ActionChannel
 import app.action.ShowInterstitialAdAction
 import app.clock.style.SignatureClockStyle
 import app.clock2.SignatureClockSettings
-import app.clock4.refreshClock
 import app.fonts.FontCatalog
 import app.fonts.GradientCatalog
 import app.settings2.ClockSettings
 import app.sync.ClockWidgetRepository
+import app.sync.refreshClock
 import app.watchface.element.Signature
 import com.ralrotia.app.aos.feature.customization.ui.screen.signature.SignatureClockViewModel
 import kotlin.coroutines.Continuation
@@ -29,7 +29,7 @@ class SignatureClockActionCoroutine(
      * Steps run in order. If any step throws, the later ones, including refresher, are skipped.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        refreshClock(viewModel.settings, SignatureClockStyle.INSTANCE)
+        viewModel.settings.refreshClock(SignatureClockStyle.INSTANCE)
 
         val clockSettings = dataSource.toClockSettings()
         val context: Context = (viewModel.settings as ClockWidgetRepository).source.context

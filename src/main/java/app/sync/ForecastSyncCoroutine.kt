@@ -3,6 +3,7 @@ package app.sync
 import app.clock.style.ClockStyle
 import app.settings.SettingsKeys
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 internal class ForecastSyncCoroutine(private val repository: ClockWidgetRepository, private val clock: ClockStyle) {
 
@@ -11,3 +12,7 @@ internal class ForecastSyncCoroutine(private val repository: ClockWidgetReposito
         repository.source.settingsManager.setValue(SettingsKeys.clockStyle, clock.name)
     }
 }
+
+/** ClockWidgetRepository.refreshClock: runs the body above. */
+suspend fun data.ClockRepository.refreshClock(clock: ClockStyle) =
+    coroutineScope { ForecastSyncCoroutine(this@refreshClock as ClockWidgetRepository, clock)(this) }
