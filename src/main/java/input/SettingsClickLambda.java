@@ -26,8 +26,11 @@ public final class SettingsClickLambda implements Function1<Object, Object> {
         this.onToggle = onToggle;
     }
 
-    static String format(aos.widget.model.Time time) {
-        return String.format(java.util.Locale.ROOT, "%02d:%02d", time.hour, time.minute);
+    // In the device's time format, as app/settings/ui/SettingsLambda.kt (not built, README) shows the schedule's ends.
+    static String format(aos.widget.model.Time time, Object composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String pattern = ((java.text.SimpleDateFormat) android.text.format.DateFormat.getTimeFormat(context)).toPattern();
+        return time.toLocalTime().format(java.time.format.DateTimeFormatter.ofPattern(pattern));
     }
 
     @Override
@@ -39,7 +42,7 @@ public final class SettingsClickLambda implements Function1<Object, Object> {
         }));
         s.item(ComposableLambdaImpl.instance(-970956593, true, (Function3<Object, Object, Object, Object>) (sc, c, ch) -> {
             ScheduleTime time = state.scheduleTime;
-            String range = mh.g_2.c1(R.string.start, c) + " " + format(time.startTime) + " - " + mh.g_2.c1(R.string.end, c) + " " + format(time.endTime);
+            String range = mh.g_2.c1(R.string.start, c) + " " + format(time.startTime, c) + " - " + mh.g_2.c1(R.string.end, c) + " " + format(time.endTime, c);
             androidx.compose.material3.e4_2.node(c, null, null, "text", range, "onClick", onSelect, "enabled", state.isScheduleEnabled);
             return Unit.INSTANCE;
         }));

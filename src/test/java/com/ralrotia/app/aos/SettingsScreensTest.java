@@ -44,12 +44,12 @@ public class SettingsScreensTest {
         Activity activity = start();
         tap(activity, "Display");
         tap(activity, "Schedule");
-        assertTrue(tap(activity, "Start 07:00 - End 21:00").contains("[Start] value=7:00 <edit>"));
+        assertTrue(tap(activity, "Start 7:00 AM - End 9:00 PM").contains("[Start] value=7:00 <edit>"));
         assertTrue(((UiNode) ((l_2) activity).composeRoot).perform("Start", "22:30"));
         assertTrue(tap(activity, null).contains("\"Start 22:30\""));
         String saved = tap(activity, "OK");
-        for (int i = 0; i < 50 && !saved.contains("\"Start 22:30 - End 21:00\""); i++) { Thread.sleep(20); saved = tap(activity, null); }
-        assertTrue(saved, saved.contains("\"Start 22:30 - End 21:00\"") && !saved.contains("\"OK\""));
+        for (int i = 0; i < 50 && !saved.contains("\"Start 10:30 PM - End 9:00 PM\""); i++) { Thread.sleep(20); saved = tap(activity, null); }
+        assertTrue(saved, saved.contains("\"Start 10:30 PM - End 9:00 PM\"") && !saved.contains("\"OK\""));
     }
 
     @Test
