@@ -47,35 +47,21 @@ public final class AppScreens {
         Navigator screenNavigator = (Navigator) remembered;
         kotlin.jvm.functions.Function1<Object, Object> builder = graph -> {
             navhost.NavGraphScope root = (navhost.NavGraphScope) graph;
-            root.navigation("settings", settings.MainSettingsScreen.INSTANCE.routeName(), g -> {
-                navhost.NavGraphScope s = (navhost.NavGraphScope) g;
-                s.composable(settings.MainSettingsScreen.INSTANCE.routeName(), new Destination(settings.MainSettingsScreen.INSTANCE, navController, screenNavigator, 0));
-                s.composable(settings.DisplaySettingsScreen.INSTANCE.routeName(), new Destination(settings.DisplaySettingsScreen.INSTANCE, navController, screenNavigator, 1));
-                s.composable(settings.DisplayModeSettingsScreen.INSTANCE.routeName(), new Destination(settings.DisplayModeSettingsScreen.INSTANCE, navController, screenNavigator, 2));
-                s.composable(settings.WidgetSettingsScreen.INSTANCE.routeName(), new Destination(settings.WidgetSettingsScreen.INSTANCE, navController, screenNavigator, 3));
-                s.composable(settings.NotificationSettingsScreen.INSTANCE.routeName(), new Destination(settings.NotificationSettingsScreen.INSTANCE, navController, screenNavigator, 4));
-                s.composable(settings.MiscSettingsScreen.INSTANCE.routeName(), new Destination(settings.MiscSettingsScreen.INSTANCE, navController, screenNavigator, 5));
-                s.composable(settings.AboutScreen.INSTANCE.routeName(), new Destination(settings.AboutScreen.INSTANCE, navController, screenNavigator, 6));
-                return kotlin.Unit.INSTANCE;
-            });
-            root.navigation("customize", app.clock.customize.ClockStyleChooserDestination.INSTANCE.routeName(), g -> {
-                navhost.NavGraphScope s = (navhost.NavGraphScope) g;
-                s.composable(app.clock.customize.ClockStyleChooserDestination.INSTANCE.routeName(), new Destination(app.clock.customize.ClockStyleChooserDestination.INSTANCE, navController, screenNavigator, 7));
-                // The customizers' {clock} argument is a clock style, named in the route.
-                s.composable(app.clock.customize.DigitalClockDestination.route, new Destination(app.clock.customize.DigitalClockDestination.INSTANCE, navController, screenNavigator, 8)).addArgument("clock", internal.Helpers.clockNavType, false, null);
-                s.composable(app.clock.customize.AnalogClockDestination.route, new Destination(app.clock.customize.AnalogClockDestination.INSTANCE, navController, screenNavigator, 9)).addArgument("clock", internal.Helpers.clockNavType, false, null);
-                s.composable(app.clock.customize.EdgeClockScreen.INSTANCE.routeName(), new Destination(app.clock.customize.EdgeClockScreen.INSTANCE, navController, screenNavigator, 14));
-                s.composable(app.clock.customize.LottieClockScreen.INSTANCE.routeName(), new Destination(app.clock.customize.LottieClockScreen.INSTANCE, navController, screenNavigator, 15));
-                s.composable(app.clock.customize.SignatureClockScreen.INSTANCE.routeName(), new Destination(app.clock.customize.SignatureClockScreen.INSTANCE, navController, screenNavigator, 16));
-                s.composable(app.clock.customize.BridaVelScreen.INSTANCE.routeName(), new Destination(app.clock.customize.BridaVelScreen.INSTANCE, navController, screenNavigator, 17));
-                return kotlin.Unit.INSTANCE;
-            });
-            root.navigation("weather", app.weather.screens.WeatherSettingsScreen.INSTANCE.routeName(), g -> {
-                navhost.NavGraphScope s = (navhost.NavGraphScope) g;
-                s.composable(app.weather.screens.WeatherSettingsScreen.INSTANCE.routeName(), new Destination(app.weather.screens.WeatherSettingsScreen.INSTANCE, navController, screenNavigator, 10));
-                s.composable(app.weather.screens.WeatherLocationScreen.INSTANCE.routeName(), new Destination(app.weather.screens.WeatherLocationScreen.INSTANCE, navController, screenNavigator, 11));
-                return kotlin.Unit.INSTANCE;
-            });
+            // The graphs the first commit's registries hold: each starts at its parent and composes the destinations
+            // that its named arguments map, each with its navigation arguments.
+            for (nav.NavigableScreen registry : new nav.NavigableScreen[]{app.settings.screens.SettingsScreenRegistry.INSTANCE, app.settings3.ItemRegistry.INSTANCE, app.weather3.WeatherFeature.INSTANCE}) {
+                root.navigation(registry.routeValue(), registry.parent().routeValue(), g -> {
+                    for (Object d : registry.namedArguments().values()) {
+                        nav.ScreenDestination destination = (nav.ScreenDestination) d;
+                        f4.a0_2 node = ((navhost.NavGraphScope) g).composable(destination.routeValue(), new Destination(destination, navController, screenNavigator, 0));
+                        for (Object a : destination.arguments()) {
+                            java.util.Map.Entry<String, f4.r0_2> argument = (java.util.Map.Entry<String, f4.r0_2>) a;
+                            node.addArgument(argument.getKey(), argument.getValue(), false, null);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             root.navigation("whitelist", "app_notification_settings_screen", g -> {
                 ((navhost.NavGraphScope) g).composable("app_notification_settings_screen", new Destination(null, navController, screenNavigator, 13));
                 return kotlin.Unit.INSTANCE;
@@ -87,7 +73,7 @@ public final class AppScreens {
         app.prefs.KotlinIntrinsics.navHost(navController, "settings", null, config.contentAlignment, "root", null, null, null, null, builder, c, changed, 0);
     }
 
-    /** One destination's composable content (scope, entry, composer, changed), chosen by kind. */
+    /** One destination's composable content (scope, entry, composer, changed): the destination's, or by kind the premium (12) and whitelist (13) screens. */
     public static final class Destination implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         public final nav.ScreenDestination destination;
         public final navigation.HostController navController;
@@ -128,24 +114,7 @@ public final class AppScreens {
                 }
                 c.endReplaceableGroup();
                 app.navigation.DestinationContext ctx = (app.navigation.DestinationContext) context;
-                switch (kind) {
-                    case 0: settings.MainSettingsScreen.INSTANCE.Content(ctx, c, 0); break;
-                    case 1: settings.DisplaySettingsScreen.INSTANCE.Content(ctx, c, 0); break;
-                    case 2: settings.DisplayModeSettingsScreen.INSTANCE.Content(ctx, c, 0); break;
-                    case 3: settings.WidgetSettingsScreen.INSTANCE.Content(ctx, c, 0); break;
-                    case 4: settings.NotificationSettingsScreen.INSTANCE.Content(ctx, c, 0); break;
-                    case 5: settings.MiscSettingsScreen.INSTANCE.Content(ctx, c, 0); break;
-                    case 6: settings.AboutScreen.INSTANCE.Content(ctx, c, 0); break;
-                    case 7: app.clock.customize.ClockStyleChooserDestination.INSTANCE.Content(ctx, c, 0); break;
-                    case 8: app.clock.customize.DigitalClockDestination.INSTANCE.Content(ctx, c, 0); break;
-                    case 9: app.clock.customize.AnalogClockDestination.INSTANCE.Content(ctx, c, 0); break;
-                    case 14: app.clock.customize.EdgeClockScreen.INSTANCE.Content(ctx, c, 0); break;
-                    case 15: app.clock.customize.LottieClockScreen.INSTANCE.Content(ctx, c, 0); break;
-                    case 16: app.clock.customize.SignatureClockScreen.INSTANCE.Content(ctx, c, 0); break;
-                    case 17: app.clock.customize.BridaVelScreen.INSTANCE.Content(ctx, c, 0); break;
-                    case 10: app.weather.screens.WeatherSettingsScreen.INSTANCE.Content(ctx, c, 0); break;
-                    default: app.weather.screens.WeatherLocationScreen.INSTANCE.Content(ctx, c, 0); break;
-                }
+                destination.Content(ctx, c, 0);
             }
             c.endProviders();
             return kotlin.Unit.INSTANCE;
