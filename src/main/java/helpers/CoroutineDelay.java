@@ -2,9 +2,9 @@
 package helpers;
 
 public final class CoroutineDelay {
-    // compose-ui ModifierLocalModifierNode.current(local): the value of the nearest provider of the key above the node;
-    // no node of the plain tree provides a modifier local, so it is the key's default, null for the focused-bounds key.
-    public static Object currentValueOf(app.ui.util.Scope node, Object key) { return null; }
+    // compose-ui ModifierLocalModifierNode.current(local): the value of the nearest provider of the key above the node,
+    // else the key's default (telemetry.CommonHelpers.findNearestAncestor).
+    public static Object currentValueOf(app.ui.util.Scope node, Object key) { return telemetry.CommonHelpers.findNearestAncestor((modifier.PointerInput) node, (modifier.HitTest) key); }
     // compose-ui MutableVector<Modifier.Node>?.pop(): the last queued node, removed, or null when there is none.
     public static ui.KeyHolder popNode(collections.NodeList list) {
         if (list == null || list.size == 0) return null;

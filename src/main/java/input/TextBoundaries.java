@@ -1,4 +1,4 @@
-// App code and library statics merged by R8 into one class (R8-merged (compose-runtime invalidApplier + serialization CompositeEncoder + own Screen)).
+// App code and library statics merged by R8 into one class (R8-merged (compose-runtime invalidApplier + serialization CompositeEncoder; the own Screen is not written: only nav/ScreenContentLambda, not built, calls it)).
 package input;
 
 public final class TextBoundaries extends encoders.StructureEncoderBase {

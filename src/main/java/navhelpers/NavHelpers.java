@@ -1,4 +1,4 @@
-// App code and library statics merged by R8 into one class (R8-merged (navigation navArgument + own BottomSheetContent)).
+// App code and library statics merged by R8 into one class (R8-merged (navigation navArgument; the own BottomSheetContent is not written: only nav/ScreenContentLambda, not built, calls it)).
 package navhelpers;
 
 public final class NavHelpers {

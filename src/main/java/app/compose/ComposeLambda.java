@@ -55,7 +55,7 @@ import settings.SettingsState;
 import shapes.CornerShape;
 import shapes.Shapes;
 import text.FontWeights;
-import time.TimeFormats;
+import time.TimeFormat;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
 import ui.UiModifier;
@@ -134,7 +134,7 @@ public final class ComposeLambda extends ArityLambda implements TernaryFunction 
                             return unit;
                         }
                     }
-                    boolean is24Hour = TimeFormats.is24HourFormat(composer);
+                    boolean is24Hour = TimeFormat.is24HourFormat(composer);
                     VerticalArrangement arrangement = Arrangements.top;
                     UiModifier modifier = (UiModifier) firstArg;
                     ObservableState timeState = (MutableValueState) secondArg;
