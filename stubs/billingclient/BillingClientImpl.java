@@ -25,7 +25,7 @@ public class BillingClientImpl {
     // The broadcast ProxyBillingActivity (or a test's purchase) sends when a purchase flow ends.
     public static final String PURCHASES_UPDATED = "com.android.vending.billing.PURCHASES_UPDATED";
     // The store's catalogue: id, type, name, price.
-    static final String[][] CATALOGUE = {
+    public static final String[][] CATALOGUE = {
         {"aos_premium_upgrade", "inapp", "Premium upgrade", "$4.99"},
         {"aos_subscription", "subs", "Monthly subscription", "$0.99"},
         {"aos_yearly_subscription", "subs", "Yearly subscription", "$7.99"}};
@@ -54,7 +54,7 @@ public class BillingClientImpl {
     // Connects to the store and reports the setup result on the main thread.
     public void startConnection(Consumer<BillingResult> onSetupFinished) {
         if (!isReady()) {
-            synchronized (OWNED) { service = OWNED.computeIfAbsent(context, c -> new ArrayList<>()); }
+            synchronized (OWNED) { service = OWNED.computeIfAbsent(context, c -> new java.util.concurrent.CopyOnWriteArrayList<>()); }
             serviceConnection = new BillingServiceConnection();
             subscriptionsSupported = extraParamsSupported = multiItemSupported = productDetailsSupported = true;
             offerTokenSupported = packageNameSupported = true;
@@ -64,36 +64,19 @@ public class BillingClientImpl {
         uiHandler.post(() -> onSetupFinished.accept(BillingResults.OK));
     }
 
-    // Details of the queried products of one type that the store sells (unknown ids are left out).
-    public void queryProductDetailsAsync(String productType, List<String> productIds, BiConsumer<BillingResult, List<ProductDetails>> listener) {
-        List<ProductDetails> found = new ArrayList<>();
-        for (String[] p : CATALOGUE) if (isReady() && p[1].equals(productType) && productIds.contains(p[0])) found.add(details(p));
-        uiHandler.post(() -> listener.accept(isReady() ? BillingResults.OK : BillingResults.SERVICE_DISCONNECTED, found));
-    }
-
-    // The owned purchases of one type.
-    public void queryPurchasesAsync(String productType, BiConsumer<BillingResult, List<Object>> listener) {
-        List<Object> found = new ArrayList<>();
-        if (isReady()) for (Purchase p : owned()) if (productType.equals(typeOf(p.productId))) found.add(p);
-        uiHandler.post(() -> listener.accept(isReady() ? BillingResults.OK : BillingResults.SERVICE_DISCONNECTED, found));
-    }
-
-    public void acknowledgePurchase(String purchaseToken, Consumer<BillingResult> listener) {
-        BillingResult result = isReady() ? BillingResult.of(8, "Item not owned.") : BillingResults.SERVICE_DISCONNECTED;
-        if (isReady()) for (Purchase p : owned()) if (p.purchaseToken.equals(purchaseToken)) { p.acknowledged = true; result = BillingResults.OK; }
-        BillingResult r = result;
-        uiHandler.post(() -> listener.accept(r));
-    }
-
     // Test hook, the only way a purchase is made: completes a purchase of the product for the app of context, as the
-    // store's purchase screen would, and reports it to the connected client's listener.
+    // store's purchase screen would, and reports it to the connected client's listener. A subscription renews.
     public static void completePurchase(Context context, String productId) {
-        if (typeOf(productId) == null) throw new IllegalArgumentException("Unknown product " + productId);
+        completePurchase(context, productId, "subs".equals(typeOf(productId)));
+    }
+
+    // The same, for any product (one the store does not list is a one-time product) and a chosen auto-renewal.
+    public static void completePurchase(Context context, String productId, boolean autoRenewing) {
         JSONObject json = new JSONObject();
         try {
             json.put("productId", productId).put("packageName", context.getPackageName()).put("purchaseState", 0)
                 .put("purchaseTime", System.currentTimeMillis()).put("purchaseToken", "token-" + productId + "-" + System.nanoTime())
-                .put("acknowledged", false).put("autoRenewing", "subs".equals(typeOf(productId)));
+                .put("autoRenewing", autoRenewing);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -121,9 +104,9 @@ public class BillingClientImpl {
     }
 
     @SuppressWarnings("unchecked")
-    List<Purchase> owned() { return service instanceof List ? (List<Purchase>) service : new ArrayList<>(); }
+    public List<Purchase> owned() { return service instanceof List ? (List<Purchase>) service : new ArrayList<>(); }
 
-    static ProductDetails details(String[] p) {
+    public static ProductDetails details(String[] p) {
         try {
             JSONObject price = new JSONObject().put("formattedPrice", p[3]).put("offerIdToken", p[0] + "-offer");
             JSONObject json = new JSONObject().put("productId", p[0]).put("type", p[1]).put("name", p[2]).put("title", p[2]);
@@ -135,6 +118,9 @@ public class BillingClientImpl {
             throw new IllegalStateException(e);
         }
     }
+
+    // The result of a request that could not be sent: the connection is gone.
+    public BillingResult connectionResult() { return BillingResults.SERVICE_DISCONNECTED; }
 
     // Runs the callable on the client's executor; onTimeout (if any) is posted to handler when it overruns.
     public Future executeAsync(Callable callable, long timeoutMillis, Runnable onTimeout, Handler handler) {

@@ -10,4 +10,5 @@ public final class BillingResults {
     public static final BillingResult MULTI_ITEM_NOT_SUPPORTED = BillingResult.of(-2, "Client does not support multi-item purchases.");
     public static final BillingResult OFFER_TOKEN_NOT_SUPPORTED = BillingResult.of(-2, "Client does not support offer_id_token.");
     public static final BillingResult PRODUCT_DETAILS_NOT_SUPPORTED = BillingResult.of(-2, "Client does not support ProductDetails.");
+    public static final BillingResult INVALID_PRODUCT_TYPE = BillingResult.of(5, "Invalid product type.");
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class StateFlowImpl<T> implements flow.MutableStateFlow<T>, di.e1_2<T>, flow.ClockState<T>, flow.StateHolder<T>, flow.MutableFlow<T>, flow.MutableStateHolder<T>, streams.StateCell<T>, flows.MutableValueFlow<T>, flow.StateFlow<T>, ei.n_2<T>, state.StateAdapter<T>, flow.Flow<T>, streams.Flow<T>, flows.Flow<T>, di.g_2<T>, flow.BaseFlow<T>, flowbuilders.SafeFlow<T>, operators.FlowBuilder<T>, flow.DataFlow<T>, flows.SharedFlow<T> {
+public class StateFlowImpl<T> implements flow.MutableStateFlow<T>, di.e1_2<T>, di.Scope<T>, flow.ClockState<T>, flow.StateHolder<T>, flow.MutableFlow<T>, flow.MutableStateHolder<T>, streams.StateCell<T>, flows.MutableValueFlow<T>, flow.StateFlow<T>, ei.n_2<T>, state.StateAdapter<T>, flow.Flow<T>, streams.Flow<T>, flows.Flow<T>, di.g_2<T>, flow.BaseFlow<T>, flowbuilders.SafeFlow<T>, operators.FlowBuilder<T>, flow.DataFlow<T>, flows.SharedFlow<T> {
     protected final StateFlow<T> d;
     public StateFlowImpl(T value) { d = StateFlowKt.MutableStateFlow(value); }
     protected StateFlowImpl(StateFlow<T> flow, boolean wrap) { d = flow instanceof StateFlowImpl s ? s.d : flow; }

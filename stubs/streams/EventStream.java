@@ -2,7 +2,7 @@
 package streams;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
-public class EventStream<T> extends SharedFlowImpl<T> implements flows.MutableFlow<T>, flow.SharedFlow<T> {
+public class EventStream<T> extends SharedFlowImpl<T> implements flows.MutableFlow<T>, flow.SharedFlow<T>, di.Source<T> {
     public EventStream(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         super(replay, replay + extraBufferCapacity < 0 ? Integer.MAX_VALUE : replay + extraBufferCapacity, onBufferOverflow);
     }

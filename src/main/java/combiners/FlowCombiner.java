@@ -11,7 +11,8 @@ import app.prefs.KotlinIntrinsics;
 
 /**
  * Kind 1 (premium, overlay permission granted): the overlay prompt shows while the permission is missing; the premium
- * flag only re-evaluates it. Kind 2 (in-app owned, subscription owned): premium when either is owned.
+ * flag only re-evaluates it. Kind 2 (upgrade bought, auto-renewing subscription: ProviderSet's same and with): premium
+ * when either holds.
  */
 public final class FlowCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -31,10 +32,6 @@ public final class FlowCombiner extends SuspendLambda implements Function3<Objec
         return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
-    static boolean owned(Object value) {
-        return value instanceof Boolean ? (Boolean) value : value instanceof java.util.Collection ? !((java.util.Collection) value).isEmpty() : value != null;
-    }
-
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -43,7 +40,7 @@ public final class FlowCombiner extends SuspendLambda implements Function3<Objec
             case 1:
                 return Boolean.valueOf(!(Boolean) second);
             default:
-                return Boolean.valueOf(owned(first) || owned(second));
+                return Boolean.valueOf((Boolean) first || (Boolean) second);
         }
     }
 }

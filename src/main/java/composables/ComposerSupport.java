@@ -43,28 +43,25 @@ public final class ComposerSupport {
         androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) restart.updateScope(new app.lazy.ScreenContentLambda(viewModel, navigator, changed, defaults, 10));
     }
-    /** App composable: the premium screen (the view model defaults to the activity's): upgrade text, one button per billing product (upgrade now or subscribe, with its price), and a way back. */
+    /** App composable: the premium screen (the view model defaults to the activity's): upgrade text, a subscribe button for each subscription the billing repository loaded (monthly, yearly: its name and price), and a way back. */
     public static void mainScreen(Object model, Object navigator, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1525061029);
         com.ralrotia.app.aos.ui.MainActivity activity = (com.ralrotia.app.aos.ui.MainActivity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         com.ralrotia.app.aos.ui.MainViewModel viewModel = (defaults & 1) != 0 ? activity.getViewModel() : (com.ralrotia.app.aos.ui.MainViewModel) model;
-        Object products = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.products, null, c).getValue();
+        Object[] subscriptions = {androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.products, null, c).getValue(),
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.purchases, null, c).getValue()};
         androidx.compose.material3.e4_2.node(c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
             androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.upgrade_to_premium, k), "role", "Header");
-            java.util.List<?> list = products instanceof java.util.List ? (java.util.List<?>) products : java.util.Collections.emptyList();
-            // The buttons sit in their own column, so the way back keeps its place when the products arrive.
+            // The buttons sit in their own column, so the way back keeps its place when the details arrive.
             androidx.compose.material3.e4_2.node(k, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, colch) -> {
-                for (Object product : list) {
-                    // A subscription gets the subscribe button (label, name, price); the one-time upgrade an upgrade-now button.
+                for (Object product : subscriptions) {
+                    if (product == null) continue;
                     billingclient.ProductDetails details = (billingclient.ProductDetails) product;
                     String price = details.getOffer() == null ? "" : details.getOffer().formattedPrice;
                     Object buy = (kotlin.jvm.functions.Function0<Object>) () -> { viewModel.launchBillingFlow(activity, details); return kotlin.Unit.INSTANCE; };
-                    androidx.compose.material3.e4_2.node(col, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bch) -> {
-                        if (details.productType.equals("subs")) new app.compose.ComposeLambda(details.name, 0, price, 8).invoke(layout.RowScopeInstance.INSTANCE, b, 0);
-                        else for (String t : new String[]{mh.g_2.c1(com.ralrotia.app.aos.R.string.upgrade_now, b), details.name, price}) androidx.compose.material3.e4_2.node(b, null, null, "text", t);
-                        return kotlin.Unit.INSTANCE;
-                    }, "role", "Button", "onClick", buy);
+                    androidx.compose.material3.e4_2.node(col, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bch) ->
+                            new app.compose.ComposeLambda(details.name, 0, price, 8).invoke(layout.RowScopeInstance.INSTANCE, b, 0), "role", "Button", "onClick", buy);
                 }
                 return kotlin.Unit.INSTANCE;
             }, "role", "Column");

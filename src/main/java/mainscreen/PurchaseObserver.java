@@ -1,4 +1,4 @@
-// App code: stores the owned-purchase state as the premium flag "is_premium" (SuspendLambda body, missing from the decompiled sources).
+// App code: stores whether the owned purchases give premium (FlowCombiner kind 2) as the premium flag "is_premium" (SuspendLambda body, missing from the decompiled sources).
 package mainscreen;
 
 import app.clock.ClockPreferencesHolder;
@@ -47,9 +47,8 @@ public final class PurchaseObserver extends SuspendLambda implements Function2<O
         switch (label) {
             case 0:
                 KotlinIntrinsics.throwOnFailure(result);
-                boolean premium = value instanceof Boolean ? (Boolean) value : value instanceof java.util.Collection && !((java.util.Collection) value).isEmpty();
                 label = 1;
-                if (writePremium(premiumManager, premium, this) == suspended) return suspended;
+                if (writePremium(premiumManager, (Boolean) value, this) == suspended) return suspended;
                 break;
             case 1:
                 KotlinIntrinsics.throwOnFailure(result);

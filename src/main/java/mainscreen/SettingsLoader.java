@@ -1,4 +1,6 @@
-// App code: handles a billing purchase update: an owned purchase turns premium on (SuspendLambda body, missing from the decompiled sources).
+// App code: the main view model's handler of a billing purchase update (SuspendLambda body, missing from the decompiled
+// sources). The first commit gives it no body: an update decides nothing here, since the repository reads the owned
+// purchases again (handlePurchases) and premium follows them (ProviderSet's same and with, PurchaseObserver).
 package mainscreen;
 
 import app.clock.PremiumManager;
@@ -9,15 +11,12 @@ import events.UiEventHandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.prefs.KotlinIntrinsics;
 
 public final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
-    public Object value;
     public final PremiumManager premiumManager;
     public final MainViewModel viewModel;
     public final UiEventHandler uiEventHandler;
@@ -36,29 +35,12 @@ public final class SettingsLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        SettingsLoader loader = new SettingsLoader(premiumManager, viewModel, uiEventHandler, continuation);
-        loader.value = value;
-        return loader;
+        return new SettingsLoader(premiumManager, viewModel, uiEventHandler, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (label) {
-            case 0:
-                KotlinIntrinsics.throwOnFailure(result);
-                boolean purchased = value instanceof Boolean ? (Boolean) value : value instanceof java.util.Collection && !((java.util.Collection) value).isEmpty();
-                // An update without a purchase (cancelled or failed) leaves the stored flag alone.
-                if (!purchased) break;
-                label = 1;
-                if (PurchaseObserver.writePremium(premiumManager, true, this) == suspended) return suspended;
-                break;
-            case 1:
-                KotlinIntrinsics.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        KotlinIntrinsics.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
-// App code: the billing DI holder: its providers (primary: the application context, secondary: the product ids, meta: itself).
+// App code: the billing component that ProviderSet reads: its repository and that repository's flows (meta: the
+// purchase updates, primary: the owned purchases, secondary: the product details by id).
 package app.billing;
 public abstract class BillingComponent {
-    public final di.Source metaScope = () -> this;
+    public final billing.BillingManager billingManager;
+    public final di.Source metaScope;
     public final di.Scope primaryScope;
     public final di.Scope secondaryScope;
-    protected BillingComponent(Object primary, Object secondary) {
-        this.primaryScope = () -> primary;
-        this.secondaryScope = () -> secondary;
+    protected BillingComponent(billing.BillingManager billingManager) {
+        this.billingManager = billingManager;
+        this.metaScope = billingManager.purchaseUpdates;
+        this.primaryScope = billingManager.purchases;
+        this.secondaryScope = billingManager.productDetails;
     }
 }

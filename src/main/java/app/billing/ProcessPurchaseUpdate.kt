@@ -1,10 +1,12 @@
 package app.billing
 
+import billing.BillingManager
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 
 internal class ProcessPurchaseUpdate(
-    private val client: BillingRepository,
+    private val client: BillingManager,
     private val updateFlow: SharedFlow<*>,
 ) {
 

@@ -1,11 +1,13 @@
 package app.billing
 
 import billing.BillingCallable
-import billing.BillingResults
+import billing.BillingManager
 import billing.Product
-import billing.ProductDetails
 import billing.ProductDetailsParams
 import billing.ProductDetailsResult
+
+import billingclient.BillingResults
+import billingclient.ProductDetails
 
 import billinglog.BillingEvents
 
@@ -22,17 +24,17 @@ import java.util.HashSet
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 
-import logging.Logger
+import logging.LoggerProvider
 
 import tasks.TimeoutCallback
 
 internal class QueryProductDetails(
-    private val client: BillingRepository,
+    private val client: BillingManager,
 ) {
 
     suspend fun test(scope: CoroutineScope): Map<String, ProductDetails>? {
-        Logger.log.tag("BillingClient")
-        Logger.log.info("queryProductDetails: Fetching details ")
+        LoggerProvider.logger.tag("BillingClient")
+        LoggerProvider.logger.info("queryProductDetails: Fetching details ")
         val products = client
             .productIds
             .map {
@@ -69,33 +71,33 @@ internal class QueryProductDetails(
         // the await further down never waits on a request that was not sent.
         val deferred = CompletableDeferred<ProductDetailsResult>()
         val callback = ProductQuery(19, deferred)
-        val billingClient = client.billingClient
+        val billingClient = client.client
         if (!billingClient.isReady()) {
-            val billingResult = BillingResults.notReady
-            billingClient.eventLogger.l(BillingEvents.create(2, 7, billingResult))
+            val billingResult = BillingResults.SERVICE_DISCONNECTED
+            billingClient.billingLogger.l(BillingEvents.createEvent(2, 7, billingResult))
             callback.onResult(billingResult, ArrayList<ProductDetails>())
         } else if (!billingClient.productDetailsSupported) {
             o_2.e("BillingClient", "Querying product details is not supported.")
-            val billingResult = BillingResults.notSupported
-            billingClient.eventLogger.l(BillingEvents.create(20, 7, billingResult))
+            val billingResult = BillingResults.PRODUCT_DETAILS_NOT_SUPPORTED
+            billingClient.billingLogger.l(BillingEvents.createEvent(20, 7, billingResult))
             callback.onResult(billingResult, ArrayList<ProductDetails>())
         } else if (billingClient.executeAsync(
                 BillingCallable(billingClient, queryParams, callback, 1),
                 30000L,
                 TimeoutCallback(billingClient, callback, 13),
-                billingClient.timeoutHandler()
+                billingClient.uiHandler
             ) == null
         ) {
             val billingResult = billingClient.connectionResult()
-            billingClient.eventLogger.l(BillingEvents.create(25, 7, billingResult))
+            billingClient.billingLogger.l(BillingEvents.createEvent(25, 7, billingResult))
             callback.onResult(billingResult, ArrayList<ProductDetails>())
         }
         val result = deferred.await()
 
         // An error code is only logged. An empty list still produces an empty map, not null.
         if (result.billingResult.responseCode != 0) {
-            Logger.log.tag("BillingClient")
-            Logger.log.error("queryProductDetails: Error code: ${result.billingResult.responseCode} ${result.billingResult.debugMessage}")
+            LoggerProvider.logger.tag("BillingClient")
+            LoggerProvider.logger.error("queryProductDetails: Error code: ${result.billingResult.responseCode} ${result.billingResult.debugMessage}")
         }
 
         // A null list returns null and leaves productDetails unchanged. If ids repeat, associateBy
@@ -104,8 +106,8 @@ internal class QueryProductDetails(
             ?.associateBy { it.productId }
             ?: return null
 
-        Logger.log.tag("BillingClient")
-        Logger.log.info("queryProductDetails: $details")
+        LoggerProvider.logger.tag("BillingClient")
+        LoggerProvider.logger.info("queryProductDetails: $details")
         client.productDetails.value = details
         return details
     }

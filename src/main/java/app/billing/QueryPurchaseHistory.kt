@@ -3,8 +3,10 @@ package app.billing
 import android.text.TextUtils
 
 import billing.BillingCallable
-import billing.BillingResults
+import billing.BillingManager
 import billing.PurchasesResult
+
+import billingclient.BillingResults
 
 import billinglog.BillingEvents
 
@@ -19,12 +21,12 @@ import kotlinx.coroutines.CoroutineScope
 import tasks.TimeoutCallback
 
 internal class QueryPurchaseHistory(
-    private val client: BillingRepository,
+    private val client: BillingManager,
     private val productType: String?,
 ) {
 
     suspend fun test(scope: CoroutineScope): PurchasesResult {
-        val billingClient = client.billingClient
+        val billingClient = client.client
         val type = productType
         // A null type throws. An empty string instead yields an invalid-product-type result below.
         if (type == null) {
@@ -36,23 +38,23 @@ internal class QueryPurchaseHistory(
         // Readiness is checked first, so an empty type on a client that is not ready reports not
         // ready. Each branch completes the listener at once, so the await at the end returns.
         if (!billingClient.isReady()) {
-            val billingResult = BillingResults.notReady
-            billingClient.eventLogger.l(BillingEvents.create(2, 9, billingResult))
+            val billingResult = BillingResults.SERVICE_DISCONNECTED
+            billingClient.billingLogger.l(BillingEvents.createEvent(2, 9, billingResult))
             listener.onResponse(billingResult, b_2.J)
         } else if (TextUtils.isEmpty(type)) {
             o_2.e("BillingClient", "Please provide a valid product type.")
-            val billingResult = BillingResults.invalidProductType
-            billingClient.eventLogger.l(BillingEvents.create(50, 9, billingResult))
+            val billingResult = BillingResults.INVALID_PRODUCT_TYPE
+            billingClient.billingLogger.l(BillingEvents.createEvent(50, 9, billingResult))
             listener.onResponse(billingResult, b_2.J)
         } else if (billingClient.executeAsync(
                 BillingCallable(billingClient, type, listener, 0),
                 30000L,
                 TimeoutCallback(billingClient, listener, 15),
-                billingClient.timeoutHandler()
+                billingClient.uiHandler
             ) == null
         ) {
             val billingResult = billingClient.connectionResult()
-            billingClient.eventLogger.l(BillingEvents.create(25, 9, billingResult))
+            billingClient.billingLogger.l(BillingEvents.createEvent(25, 9, billingResult))
             listener.onResponse(billingResult, b_2.J)
         }
 

@@ -4,18 +4,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-import logging.Logger
+import billing.BillingManager
+
+import logging.LoggerProvider
 
 internal class QueryPurchases(
-    private val client: BillingRepository,
+    private val client: BillingManager,
 ) {
 
     suspend fun test(purchasesScope: CoroutineScope): Any {
         // A client that is not ready is only logged. Each query still runs and reports its own
         // result.
-        if (client.billingClient.isReady().not()) {
-            Logger.log.tag("BillingClient")
-            Logger.log.error("queryPurchases: BillingClient is not ready")
+        if (client.client.isReady().not()) {
+            LoggerProvider.logger.tag("BillingClient")
+            LoggerProvider.logger.error("queryPurchases: BillingClient is not ready")
         }
         // Both types run concurrently. awaitAll fails if either throws. Purchases come out inapp
         // first, then subs.
@@ -28,8 +30,8 @@ internal class QueryPurchases(
             .awaitAll()
             .map { result -> result.purchasesList }
             .flatten()
-        Logger.log.tag("BillingClient")
-        Logger.log.debug("queryPurchases: $queries")
+        LoggerProvider.logger.tag("BillingClient")
+        LoggerProvider.logger.debug("queryPurchases: $queries")
         client.purchases.value = queries
         return Unit
     }

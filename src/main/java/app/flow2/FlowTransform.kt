@@ -1,5 +1,12 @@
 package app.flow2
 
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Constraints
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State
+import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 import navhost.NavBackStackEntry
 import aos.widget.model.BrightnessMode
@@ -15,6 +22,7 @@ import app.clock2.BridaVelSettings
 import app.clock2.LottieClockSettings
 import app.clock2.SignatureClockSettings
 import app.clock2.SimpleClockSettings
+import app.settings.ListKeys
 import app.settings.screens.SettingsScreenRegistry
 import app.settings3.ItemRegistry
 import app.sync.ClockWidgetRepository.toElement
@@ -23,19 +31,18 @@ import app.weather2.CurrentWeather
 import app.weather2.MetricType
 import app.weather2.ProductSource
 import app.weather3.WeatherFeature
+import billingclient.Purchase
+import coil.size.Dimension
+import coil.size.Size as CoilSize
 import com.ralrotia.app.aos.R
 import kotlinx.coroutines.flow.FlowCollector
 import prefs.PrefKeys
+import kotlin.math.roundToInt
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 /**
  * Maps each emitted value with the transformation selected by [index] and passes the result on to [delegate].
- *
- * Indices 0, 3, 4, 18, 19 and 26 are left out and throw: 0 unwrapped DataStore's internal read
- * state, 3 and 4 turned a Compose size or constraints into a coil request size (no stand-in for
- * coil's size types), 18 and 19 read Play Billing purchases (no stand-in for its Purchase), and 26
- * read a stored comma-separated list under a key the sources do not name.
  */
 class FlowTransform(
   val delegate: FlowCollector<Any?>,
@@ -48,9 +55,48 @@ class FlowTransform(
    */
   override suspend fun emit(value: Any?) {
     when (index) {
-      0, 3, 4, 18, 19, 26 -> throw IllegalArgumentException("index $index is not built")
+      0 -> {
+        // Only Data is forwarded; read and final failures are rethrown into the collecting flow,
+        // and an uninitialized state throws.
+        when (val state = value as State<*>) {
+          is ReadException<*> -> throw state.readException
+          is Final<*> -> throw state.finalException
+          is Data<*> -> delegate.emit(state.value)
+          is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+          else -> throw NoWhenBranchMatchedException()
+        }
+      }
       1 -> delegate.emit((value as List<*>).filter { (it as NavBackStackEntry).destination.navigatorName == "composable" })
       2 -> delegate.emit((value as List<*>).filter { (it as NavBackStackEntry).destination.navigatorName == "composable" })
+      3 -> {
+        val size = value as Size
+        // Only sizes of at least half a pixel in both directions resolve to a request size
+        val coilSize = when {
+          size == Size.Unspecified -> CoilSize.ORIGINAL
+          // For example, 100.6 by infinity gives 101 pixels wide with undefined height, while 0.4
+          // by 300 emits nothing.
+          size.width >= 0.5 && size.height >= 0.5 -> CoilSize(
+            if (size.width.isFinite()) Dimension(size.width.roundToInt()) else Dimension.Undefined,
+            if (size.height.isFinite()) Dimension(size.height.roundToInt()) else Dimension.Undefined,
+          )
+          else -> null
+        }
+        coilSize?.let { delegate.emit(it) }
+      }
+      4 -> {
+        val constraints = value as Constraints
+        // A zero max side emits nothing, and an unbounded side becomes Dimension.Undefined instead
+        // of a pixel size.
+        val coilSize = if (constraints.maxWidth == 0 || constraints.maxHeight == 0) {
+          null
+        } else {
+          CoilSize(
+            if (constraints.hasBoundedWidth) Dimension(constraints.maxWidth) else Dimension.Undefined,
+            if (constraints.hasBoundedHeight) Dimension(constraints.maxHeight) else Dimension.Undefined,
+          )
+        }
+        coilSize?.let { delegate.emit(it) }
+      }
       5 -> {
         val entry = value as NavBackStackEntry
         // Entries whose toDestination throws are dropped, and the exception does not reach the
@@ -79,6 +125,14 @@ class FlowTransform(
       // Maps without the key are dropped instead of emitted.
       16 -> if ((value as Map<*, *>).containsKey("aos_subscription")) delegate.emit(value)
       17 -> if ((value as Map<*, *>).containsKey("aos_yearly_subscription")) delegate.emit(value)
+      18 -> delegate.emit((value as List<*>).any { x -> (x as Purchase).skus.contains("aos_premium_upgrade") })
+      19 -> delegate.emit(
+        (value as List<*>).any { x ->
+          x as Purchase
+          (x.skus.contains("aos_subscription") || x.skus.contains("aos_yearly_subscription")) &&
+            x.isAutoRenewing
+        }
+      )
       // Throws NullPointerException if the key is absent or maps to null.
       20 -> ((value as Map<*, *>)["aos_subscription"]!!).let { delegate.emit(it) }
       21 -> ((value as Map<*, *>)["aos_yearly_subscription"]!!).let { delegate.emit(it) }
@@ -102,6 +156,9 @@ class FlowTransform(
         }
         delegate.emit(z)
       }
+      26 -> delegate.emit((value as Preferences)[ListKeys.list]
+        ?.split(",")
+        ?: listOf<String>())
       // The whole pair is forwarded only when its second element is true.
       27 -> if ((value as Pair<*, *>).second as Boolean) delegate.emit(value)
       28 -> delegate.emit((value as Pair<*, *>).first)

@@ -14,10 +14,10 @@ public final class ProviderSet {
    public final BillingComponent parent;
    public final DataProvider same;
    public final DataProvider with;
-   // Billing state MainViewModel reads: the manager connects the client (primary: context, secondary: subscription ids) and feeds the flows.
-   public final kotlinx.coroutines.flow.MutableStateFlow<Object> inAppPurchases = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of()), subscriptionPurchases = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of()), productDetails = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
-   public final kotlinx.coroutines.flow.MutableSharedFlow<Object> purchaseUpdates = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-   public final DataProvider products = new DataProvider(productDetails, 0), purchases = new DataProvider(subscriptionPurchases, 0);
+   // MainViewModel's names for the same values: the premium rules (upgrade bought, auto-renewing subscription), the
+   // monthly and yearly subscription details, the purchase updates and the billing repository.
+   public final DataProvider inAppPurchases, subscriptionPurchases, products, purchases;
+   public final Source purchaseUpdates;
    public final billing.BillingManager billingManager;
 
    /**
@@ -33,6 +33,11 @@ public final class ProviderSet {
       Scope secondary = parent.secondaryScope;
       this.different = new DataProvider(new DataProvider(secondary, 15), 19);
       this.final_val = new DataProvider(new DataProvider(secondary, 16), 20);
-      this.billingManager = new billing.BillingManager((android.content.Context) primary.get(), this, (java.util.List<String>) secondary.get());
+      this.inAppPurchases = same;
+      this.subscriptionPurchases = with;
+      this.products = different;
+      this.purchases = final_val;
+      this.purchaseUpdates = metaScope;
+      this.billingManager = parent.billingManager;
    }
 }

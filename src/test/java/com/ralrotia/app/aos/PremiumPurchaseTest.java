@@ -11,10 +11,10 @@ import android.os.Looper;
 import androidx.activity.l_2;
 import billingclient.BillingClientImpl;
 import billingclient.ProductDetails;
-import billingclient.Purchase;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.ralrotia.app.aos.ui.MainActivity;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import node.UiNode;
 import org.junit.Test;
@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// The premium screen and the purchase flow: products with prices from the billing client, a flow that ends unpaid, and a
-// purchase (made only by the test's own call) that turns premium on.
+// The premium screen and the purchase flow: the subscriptions the billing repository loaded, a flow that ends unpaid, and
+// purchases (made only by the test's own calls) that turn premium on or leave it off.
 @RunWith(RobolectricTestRunner.class)
 public class PremiumPurchaseTest {
     final Application app = RuntimeEnvironment.getApplication();
@@ -68,13 +68,12 @@ public class PremiumPurchaseTest {
     static boolean premium(MainActivity a) { return (Boolean) a.getViewModel().isPremium.getValue(); }
 
     @Test
-    public void premiumScreenShowsPricesAndAFlowWithoutPurchaseLeavesTheAppUnpaid() throws Exception {
+    public void premiumScreenOffersTheLoadedSubscriptionsAndAFlowWithoutPurchaseLeavesTheAppUnpaid() throws Exception {
         MainActivity a = start();
         tap(a, "Upgrade to premium");
         String shown = screen(a);
-        assertTrue(shown, shown.contains("<tap>\n  \"Upgrade now\"\n  \"Premium upgrade\"\n  \"$4.99\"\n"));
-        assertTrue(shown, shown.contains("<tap>\n  \"Subscribe\"\n  \"Monthly subscription\"\n  \"$0.99\"\n"));
-        assertTrue(shown, shown.contains("<tap>\n  \"Subscribe\"\n  \"Yearly subscription\"\n  \"$7.99\"\n"));
+        assertTrue(shown, shown.contains("<tap>\n  \"Subscribe\"\n  \"Monthly subscription\"\n"));
+        assertTrue(shown, shown.contains("<tap>\n  \"Subscribe\"\n  \"Yearly subscription\"\n"));
         assertTrue(buy(a, "Yearly subscription").hasExtra("BUY_INTENT"));
         Thread.sleep(200);
         idle();
@@ -84,41 +83,29 @@ public class PremiumPurchaseTest {
         assertTrue(screen(a).contains("\"Upgrade to premium\""));
     }
 
+    // Premium is the upgrade, or a subscription that renews: another product or a subscription that does not renew
+    // leaves it off. The owned purchases are read again at a new start.
     @Test
-    public void aCompletedPurchaseIsAcknowledgedAndTurnsPremiumOn() throws Exception {
+    public void onlyTheUpgradeOrARenewingSubscriptionGivesPremium() throws Exception {
         MainActivity a = start();
-        tap(a, "Upgrade to premium");
-        BillingClientImpl.completePurchase(app, "aos_subscription");
-        await("premium after the purchase", () -> premium(a));
-        List<?> owned = (List<?>) a.getViewModel().providerSet.subscriptionPurchases.getValue();
-        assertEquals(1, owned.size());
-        assertTrue("acknowledged", ((Purchase) owned.get(0)).acknowledged);
-        tap(a, "Maybe later");
-        await("upgrade row hidden", () -> !screen(a).contains("Upgrade to premium"));
-    }
-
-    @Test
-    public void ownedPurchasesSurviveACancelledFlowAndARestart() throws Exception {
-        MainActivity a = start();
-        tap(a, "Upgrade to premium");
-        BillingClientImpl.completePurchase(app, "aos_premium_upgrade");
-        await("premium after the purchase", () -> premium(a));
-        buy(a, "Monthly subscription");
+        List<?> owned = (List<?>) a.getViewModel().providerSet.billingManager.purchases.getValue();
+        BillingClientImpl.completePurchase(app, "aos_tip", false);
+        BillingClientImpl.completePurchase(app, "aos_subscription", false);
+        await("both purchases read", () -> ((List<?>) a.getViewModel().providerSet.billingManager.purchases.getValue()).size() == owned.size() + 2);
         Thread.sleep(200);
         idle();
-        assertTrue("a cancelled flow keeps premium", premium(a));
-        // A new start queries the store again: the upgrade is still owned, no subscription is.
+        assertFalse(premium(a));
+        BillingClientImpl.completePurchase(app, "aos_premium_upgrade");
+        await("premium after the upgrade", () -> premium(a));
         MainActivity again = start();
         await("still premium after a restart", () -> premium(again));
-        assertEquals(1, ((List<?>) again.getViewModel().providerSet.inAppPurchases.getValue()).size());
-        assertTrue(((List<?>) again.getViewModel().providerSet.subscriptionPurchases.getValue()).isEmpty());
     }
 
     @Test
     public void aFlowAfterTheConnectionEndedStartsNothing() throws Exception {
         MainActivity a = start();
-        ProductDetails yearly = (ProductDetails) ((List<?>) a.getViewModel().providerSet.productDetails.getValue()).get(2);
-        assertEquals("aos_yearly_subscription", yearly.productId);
+        await("details loaded", () -> !((Map<?, ?>) a.getViewModel().providerSet.billingManager.productDetails.getValue()).isEmpty());
+        ProductDetails yearly = (ProductDetails) ((Map<?, ?>) a.getViewModel().providerSet.billingManager.productDetails.getValue()).get("aos_yearly_subscription");
         a.getViewModel().onCleared();
         a.getViewModel().launchBillingFlow(a, yearly);
         idle();

@@ -63,12 +63,22 @@ public class StartApp {
         }
         Intent started = app.getNextStartedActivity();
         if (started != null && started.getComponent() != null) {
+            Activity from = activity;
             activity = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
             settle(activity);
+            // An activity that finishes at once (the billing flow's proxy) is printed, then the one that started it.
+            if (activity.isFinishing()) {
+                print(activity);
+                settle(activity = from);
+            }
         }
+        print(activity);
+        return activity;
+    }
+
+    static void print(Activity activity) {
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
         System.out.print(activity instanceof l_2 && root(activity) != null ? root(activity).dump() : "(no content)\n");
-        return activity;
     }
 
     static void settle(Activity activity) throws InterruptedException {
