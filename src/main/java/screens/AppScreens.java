@@ -162,8 +162,8 @@ public final class AppScreens {
     public static void UnlockPremiumDialog(Object onDismiss, Object onUpgrade, Object composer, int changed) {
         androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
             androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.upgrade_to_premium, k));
-            button(mh.g_2.c1(com.ralrotia.app.aos.R.string.upgrade_now, k), onUpgrade, k);
-            button(mh.g_2.c1(com.ralrotia.app.aos.R.string.maybe_later, k), onDismiss, k);
+            textButton(onUpgrade, app.compose.ComposableSingletons.SINGLETON_13, k);
+            textButton(onDismiss, app.compose.ComposableSingletons.SINGLETON_22, k);
             return kotlin.Unit.INSTANCE;
         }, "role", "Dialog", "onDismissRequest", onDismiss);
     }
@@ -172,11 +172,16 @@ public final class AppScreens {
     public static void WatchAdDialog(Object onDismiss, Object onUpgrade, Object onWatchAd, Object composer, int changed) {
         androidx.compose.material3.e4_2.node(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
             androidx.compose.material3.e4_2.node(k, null, null, "text", mh.g_2.c1(com.ralrotia.app.aos.R.string.unlock_premium_or_watch_ad_message, k));
-            button(mh.g_2.c1(com.ralrotia.app.aos.R.string.upgrade_now, k), onUpgrade, k);
-            button(mh.g_2.c1(com.ralrotia.app.aos.R.string.watch_ad, k), onWatchAd, k);
-            button(mh.g_2.c1(com.ralrotia.app.aos.R.string.cancel, k), onDismiss, k);
+            textButton(onUpgrade, app.compose.ComposableSingletons.SINGLETON_24, k);
+            textButton(onWatchAd, app.compose.ComposableSingletons.SINGLETON_23, k);
+            textButton(onDismiss, app.compose.ComposableSingletons.SINGLETON_21, k);
             return kotlin.Unit.INSTANCE;
         }, "role", "Dialog", "onDismissRequest", onDismiss);
+    }
+
+    /** A dialog's text button whose label is one of the app's label composables. */
+    static void textButton(Object onClick, Object label, Object composer) {
+        composeutil.Features.textButton(onClick, null, true, null, null, null, null, null, null, label, composer, 0, 0);
     }
 
     /** The settings screens' frame: a top bar (title, back) over the content slot, which gets the inner padding. */

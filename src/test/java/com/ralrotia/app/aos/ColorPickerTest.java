@@ -27,7 +27,7 @@ public class ColorPickerTest {
     public void customColorAsksForPremiumThenATypedColorIsConfirmedAndSaved() throws Exception {
         Activity activity = start();
         openDigitalCustomizer(activity);
-        assertTrue(tap(activity, "Custom color").contains("\"Upgrade now\" <tap>"));
+        assertTrue(tap(activity, "Custom color").contains("\"Upgrade now\""));
         tap(activity, "Maybe later");
         BillingClientImpl.completePurchase(RuntimeEnvironment.getApplication(), "aos_premium_upgrade");
         tap(activity, null);

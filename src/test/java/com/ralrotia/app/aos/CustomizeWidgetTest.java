@@ -81,7 +81,7 @@ public class CustomizeWidgetTest {
         tap(activity, "Customize");
         tap(activity, "LcdDigitalClock (locked)");
         String locked = tap(activity, "Apply");
-        assertTrue(locked, locked.contains("\"Upgrade now\" <tap>"));
+        assertTrue(locked, locked.contains("\"Upgrade now\""));
         tap(activity, "Maybe later");
         tap(activity, "AnalogClock02");
         tap(activity, "Apply");
@@ -98,7 +98,7 @@ public class CustomizeWidgetTest {
         String customizer = tap(activity, "Customize");
         assertTrue(customizer.contains("\"Palette 1\" (selected)") && customizer.contains("\"Palette 11 (locked)\" <tap>"));
         assertTrue(customizer.contains("\"Default\" (selected)") && customizer.contains("\"LCD (locked)\" <tap>"));
-        assertTrue(tap(activity, "Palette 11 (locked)").contains("\"Upgrade now\" <tap>"));
+        assertTrue(tap(activity, "Palette 11 (locked)").contains("\"Upgrade now\""));
         tap(activity, "Maybe later");
         tap(activity, "Palette 3");
         assertTrue(tap(activity, "Action").contains("\"Action\" (selected)"));
@@ -138,7 +138,7 @@ public class CustomizeWidgetTest {
         tap(activity, "SignatureClock (locked)");
         String customizer = tap(activity, "Customize");
         assertTrue(customizer.contains("\"Gradient 1\" (selected)") && customizer.contains("\"Gradient 2 (locked)\" <tap>"));
-        assertTrue(tap(activity, "Gradient 2 (locked)").contains("\"Upgrade now\" <tap>"));
+        assertTrue(tap(activity, "Gradient 2 (locked)").contains("\"Upgrade now\""));
         tap(activity, "Maybe later");
         assertTrue(type((UiNode) ((l_2) activity).composeRoot, "Hello\nWorld", "Ada"));
         String typed = tap(activity, null);
@@ -175,7 +175,7 @@ public class CustomizeWidgetTest {
         }
         assertTrue(tap(activity, "Widget alarm").contains("\"Widget alarm\" (off)"));
         String premium = tap(activity, "Widget weather");
-        assertTrue(premium.contains("\"Widget weather\" (off)") && premium.contains("\"Upgrade now\" <tap>"));
+        assertTrue(premium.contains("\"Widget weather\" (off)") && premium.contains("\"Upgrade now\""));
         tap(activity, "Maybe later");
         assertTrue(tap(activity, "Widget schedule").contains("\"Widget schedule\" (off)"));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
