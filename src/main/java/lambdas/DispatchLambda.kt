@@ -13,6 +13,7 @@ import com.ralrotia.app.aos.feature.customization.ui.screen.edge.EdgeGalvoVexVie
 import com.ralrotia.app.aos.feature.customization.ui.screen.image.BridaVelCustomizeViewModel
 import com.ralrotia.app.aos.settings.ui.screen.widget.WidgetViewModel
 import com.ralrotia.app.aos.settings.ui.viewmodel.SettingsViewModel
+import com.ralrotia.app.aos.weather.ui.screen.WeatherViewModel
 import dev.jallanor.permissionktx.internal.AndroidPermissionObserver
 import functions.Action
 import runtime.LambdaBase
@@ -22,7 +23,7 @@ import widget2.WidgetItem
  * Runs one of several actions picked by kind. Each branch casts state to the type that kind
  * expects, so a state of another type throws ClassCastException.
  *
- * Only the kinds that built code creates are kept (15, 19, 20, 23, 24, 28, 29). The other kinds were
+ * Only the kinds that built code creates are kept (15, 19, 20, 23, 24, 25, 28, 29). The other kinds were
  * library lambdas (DataStore files, SQLite helpers, image decoders, navigation, popups) or app
  * lambdas that nothing creates; kind 21 (launching a content picker) is created only by an
  * orphan caller.
@@ -41,15 +42,9 @@ class DispatchLambda(
         15 -> (state as AosActivity).getSystemService(Context.POWER_SERVICE) as PowerManager
 
         // These kinds run perform() and yield Unit.
-        19, 23 -> {
+        19, 20, 23, 25 -> {
             perform()
             Unit
-        }
-
-        20 -> {
-            with(state as BridaVelCustomizeViewModel) {
-                updateImage(null)
-            }
         }
 
         24 -> test()
@@ -94,6 +89,12 @@ class DispatchLambda(
                 )
             }
 
+            20 -> {
+                with(state as BridaVelCustomizeViewModel) {
+                    updateImage(null)
+                }
+            }
+
             23 -> with(state as SettingsViewModel) {
                 // Runs only the first time the flag is false. The preference is written only if it
                 // is not already true.
@@ -105,6 +106,8 @@ class DispatchLambda(
                     }
                 }
             }
+
+            25 -> (state as WeatherViewModel).fetchWeather()
         }
     }
 }

@@ -18,9 +18,10 @@ public final class ServiceConfig {
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String query = String.valueOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.queryState, c).getValue());
         Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.weatherState, c).getValue();
+        // A typed city is stored (onCityNameChanged, CallbackReference kind 28) and searched (DispatchLambda kind 25).
         kotlin.jvm.functions.Function1<Object, Object> onQueryChange = value -> {
-            viewModel.queryState.setValue(String.valueOf(value));
-            viewModel.fetchWeather();
+            new app.input.CallbackReference(28, viewModel).invoke(String.valueOf(value));
+            new lambdas.DispatchLambda(25, viewModel).invoke();
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<Object> setLocation = () -> {
