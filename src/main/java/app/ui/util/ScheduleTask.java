@@ -1,4 +1,4 @@
-// App code: the widget screen's posted task: kind 11 raises the state that launches the calendar permission request (R8 lambda, missing from the decompiled sources).
+// App code: the widget screen's posted task: kind 11 raises the screen's state that turns the schedule widget on once calendar access is granted (R8 lambda, missing from the decompiled sources).
 package app.ui.util;
 
 import kotlin.Unit;
