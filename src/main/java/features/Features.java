@@ -14,7 +14,7 @@ public final class Features {
     // App composable: the main settings screen (the view model defaults to the screen's SettingsViewModel): the master AOS
     // switch (CallbackReference kind 21), the overlay-permission prompt (SettingsSheetLambda mode 0, shown while the
     // permission is missing), the premium entry, the navigation group (DisplaySettingsContent kind 1), the About row and the
-    // notification-access dialog while notifications are not on with access and it was not denied (deny: DispatchLambda kind 23).
+    // notification-access dialog while notifications are on without access and it was not denied (deny: DispatchLambda kind 23).
     public static void MainSettingsContent(app.events2.UiEvent navigator, Object viewModel, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(1632585264);

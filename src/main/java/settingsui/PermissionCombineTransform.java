@@ -1,4 +1,4 @@
-// App code: combine transform of the settings screen: notifications count as on only when enabled and access is granted (SuspendLambda body, missing from the decompiled sources).
+// App code: combine transform of the settings screen: notifications need no access prompt when they are switched off or access is granted (SuspendLambda body, missing from the decompiled sources).
 package settingsui;
 
 import kotlin.Unit;
@@ -31,6 +31,6 @@ public final class PermissionCombineTransform extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinIntrinsics.throwOnFailure(result);
-        return Boolean.valueOf((Boolean) first && (Boolean) second);
+        return Boolean.valueOf(!(Boolean) first || (Boolean) second);
     }
 }

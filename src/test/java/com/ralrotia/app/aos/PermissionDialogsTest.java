@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Intent;
 import android.provider.Settings;
+import com.ralrotia.app.aos.feature.aos.data.service.AosNotificationListenerService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,5 +56,11 @@ public class PermissionDialogsTest {
         assertTrue(screen, screen.contains("\"Notification\" (off) <tap>") && screen.contains(ACCESS));
         assertFalse(CustomizeWidgetTest.tap(activity, "Grant").contains(ACCESS));
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners", activity.getPackageName() + "/" + AosNotificationListenerService.class.getName());
+        activity = CustomizeWidgetTest.start();
+        CustomizeWidgetTest.tap(activity, "Notification");
+        assertTrue(CustomizeWidgetTest.tap(activity, "Notification").contains("\"Notification\" (off) <tap>"));
+        activity.onBackPressed();
+        assertFalse(CustomizeWidgetTest.tap(activity, null).contains(ACCESS));
     }
 }
