@@ -214,17 +214,30 @@ public class CustomizeWidgetTest {
 
     @Test
     public void theCalendarPromptTurnsScheduleOnWhenGrantedAndLeavesItOffWhenRefused() throws Exception {
-        for (int result : new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED}) {
-            Activity activity = start();
-            assertTrue(tap(activity, "Widget").contains("[Widget mockup]\n\"Widget mockup desc\""));
-            tap(activity, "Widget schedule");
-            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
-            assertArrayEquals(new String[]{Manifest.permission.READ_CALENDAR}, request.requestedPermissions);
-            if (result == PackageManager.PERMISSION_GRANTED) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{result});
-            assertTrue(tap(activity, null).contains("\"Widget schedule\" " + (result == PackageManager.PERMISSION_GRANTED ? "(on)" : "(off)")));
-        }
+        Activity activity = start();
+        assertTrue(tap(activity, "Widget").contains("[Widget mockup]\n\"Widget mockup desc\""));
+        assertTrue(answerCalendarPrompt(activity, PackageManager.PERMISSION_DENIED).contains("\"Widget schedule\" (off)"));
+        assertTrue(answerCalendarPrompt(activity, PackageManager.PERMISSION_GRANTED).contains("\"Widget schedule\" (on)"));
+        // Switched off and the access withdrawn in Android's settings: the next grant turns it on again.
+        assertTrue(tap(activity, "Widget schedule").contains("\"Widget schedule\" (off)"));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CALENDAR);
+        activity.onBackPressed();
+        tap(activity, null);
+        tap(activity, "Widget");
+        assertTrue(answerCalendarPrompt(activity, PackageManager.PERMISSION_GRANTED).contains("\"Widget schedule\" (on)"));
         assertTrue(tap(start(), "Widget").contains("\"Widget schedule\" (on)"));
+    }
+
+    // Taps "Widget schedule" and answers the calendar prompt as Android does: the grant is recorded and the permission
+    // controller's result comes back through the activity's result dispatch, which also ends the pending request.
+    static String answerCalendarPrompt(Activity activity, int result) throws InterruptedException {
+        tap(activity, "Widget schedule");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.READ_CALENDAR}, request.requestedPermissions);
+        if (result == PackageManager.PERMISSION_GRANTED) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result}));
+        return tap(activity, null);
     }
 
     @Test
