@@ -3,7 +3,7 @@ package aos.widget.model;
 import app.prefs.KotlinIntrinsics;
 
 /**
- * Holds loaded data. data must be non-null for hashCode, although equals tolerates null.
+ * Holds loaded data. data may be null; equals and hashCode both tolerate null.
  */
 public final class SuccessState implements LoadState {
     public final Object data;
@@ -25,7 +25,7 @@ public final class SuccessState implements LoadState {
 
     @Override
     public final int hashCode() {
-        return this.data.hashCode();
+        return this.data == null ? 0 : this.data.hashCode();
     }
 
     @Override
