@@ -26,8 +26,8 @@ public final class ClockContainer extends LambdaBase implements Function2 {
   public ClockContainer(boolean isDark, boolean withDate, Action content, int changed) {
     super(2);
     this.kind = 0;
-    this.withDate = isDark;
-    this.isDark = withDate;
+    this.withDate = withDate;
+    this.isDark = isDark;
     this.content = content;
     this.changed = changed;
   }
