@@ -39,9 +39,9 @@ public final class ClockReceiver extends BroadcastReceiver {
         KotlinIntrinsics.checkNotNullParameter("context", ctx);
         KotlinIntrinsics.checkNotNullParameter("intent", intent);
         int plugged = intent.getIntExtra("plugged", -1);
-        // Only plugged values 1 and 2 count as charging. A missing extra reads as -1 and counts as
+        // Plugged values 1, 2, 4 and 8 count as charging. A missing extra reads as -1 and counts as
         // not charging.
-        boolean charging = (plugged == 1) || (plugged == 2);
+        boolean charging = (plugged == 1) || (plugged == 2) || (plugged == 4) || (plugged == 8);
         // Battery level as a percentage of the reported scale.
         int level = (int) (intent.getIntExtra("level", 0) * 100.0F / intent.getIntExtra("scale", 100));
         BatteryStatus status = new BatteryStatus(level, charging);

@@ -13,9 +13,9 @@ public final class ChargingReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         KotlinIntrinsics.checkNotNullParameter("intent", intent);
-        // Only plug values 1 and 2 count as charging. A missing extra (-1) or any other value sets
+        // Plug values 1, 2, 4 and 8 count as charging. A missing extra (-1) or any other value sets
         // charging to false.
         int intExtra = intent.getIntExtra("plugged", -1);
-        this.charging = intExtra == 1 || intExtra == 2;
+        this.charging = intExtra == 1 || intExtra == 2 || intExtra == 4 || intExtra == 8;
     }
 }
