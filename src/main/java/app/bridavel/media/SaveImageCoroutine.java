@@ -65,22 +65,26 @@ public final class SaveImageCoroutine extends SuspendLambdaBase implements Funct
             // Opening this stream creates or empties the target file, even if the source cannot be
             // read afterwards.
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            InputStream input = this.context.getContentResolver().openInputStream(this.sourceUri);
-            // A null input stream skips the copy, and the file is still returned.
-            if (input != null) {
-                try {
-                    CoroutineDelay.copyStream(input, fileOutputStream);
-                    fileOutputStream.flush();
-                } catch (Throwable error) {
+            try {
+                InputStream input = this.context.getContentResolver().openInputStream(this.sourceUri);
+                // A null input stream skips the copy, and the file is still returned.
+                if (input != null) {
                     try {
-                        throw error;
-                    } finally {
-                        // The input is closed on both the failure path and the normal path. The
-                        // original error is kept.
-                        ComposerKt.closeFinally(input, error);
+                        CoroutineDelay.copyStream(input, fileOutputStream);
+                        fileOutputStream.flush();
+                    } catch (Throwable error) {
+                        try {
+                            throw error;
+                        } finally {
+                            // The input is closed on both the failure path and the normal path. The
+                            // original error is kept.
+                            ComposerKt.closeFinally(input, error);
+                        }
                     }
+                    ComposerKt.closeFinally(input, null);
                 }
-                ComposerKt.closeFinally(input, null);
+            } finally {
+                fileOutputStream.close();
             }
             return file;
         } catch (Throwable thrown) {
