@@ -46,10 +46,14 @@ public final class ColorFieldCallback extends Lambda implements Function1 {
                     this.blueState.setValue(str);
                     // Only a complete six-digit entry changes the color; shorter input updates
                     // just the text. Alpha is always forced to FF, so "3366CC" is parsed as
-                    // "#FF3366CC". Six characters that are not hex make Color.parseColor throw
-                    // IllegalArgumentException.
+                    // "#FF3366CC". Six characters that are not hex change just the text.
                     if (str.length() == 6) {
-                        long b = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#FF".concat(str)));
+                        long b;
+                        try {
+                            b = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#FF".concat(str)));
+                        } catch (IllegalArgumentException e) {
+                            return unit;
+                        }
                         Features.writeValue(this.colorState, b);
                         Features.commit(this.invalidateState);
                     }
@@ -76,25 +80,37 @@ public final class ColorFieldCallback extends Lambda implements Function1 {
             case 1:
                 KotlinIntrinsics.checkNotNullParameter("it", textFieldValue);
                 blueState.setValue(textFieldValue);
-                // The text is divided by 255, so "51" becomes 0.2. Integer.parseInt throws
-                // NumberFormatException on empty or non-digit text. The last argument is a bit
+                // The text is divided by 255, so "51" becomes 0.2. Empty or non-digit text
+                // changes just the text. The last argument is a bit
                 // mask: 13 = 0b1101 leaves clear only the bit of the second float, the one given a
                 // value here.
-                Features.writeValue(colorState, Colors.copy(Features.readValue(colorState), 0.0f, Integer.parseInt(textFieldValue.annotatedString.text) / 255.0f, 0.0f, 0.0f, 13));
+                try {
+                    Features.writeValue(colorState, Colors.copy(Features.readValue(colorState), 0.0f, Integer.parseInt(textFieldValue.annotatedString.text) / 255.0f, 0.0f, 0.0f, 13));
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 Features.commit(invalidateState);
                 return;
             case 2:
                 KotlinIntrinsics.checkNotNullParameter("it", textFieldValue);
                 blueState.setValue(textFieldValue);
                 // The mask 11 = 0b1011 leaves only the third float's bit clear.
-                Features.writeValue(colorState, Colors.copy(Features.readValue(colorState), 0.0f, 0.0f, Integer.parseInt(textFieldValue.annotatedString.text) / 255.0f, 0.0f, 11));
+                try {
+                    Features.writeValue(colorState, Colors.copy(Features.readValue(colorState), 0.0f, 0.0f, Integer.parseInt(textFieldValue.annotatedString.text) / 255.0f, 0.0f, 11));
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 Features.commit(invalidateState);
                 return;
             default:
                 KotlinIntrinsics.checkNotNullParameter("it", textFieldValue);
                 blueState.setValue(textFieldValue);
                 // The mask 7 = 0b0111 leaves only the fourth float's bit clear.
-                Features.writeValue(colorState, Colors.copy(Features.readValue(colorState), 0.0f, 0.0f, 0.0f, Integer.parseInt(textFieldValue.annotatedString.text) / 255.0f, 7));
+                try {
+                    Features.writeValue(colorState, Colors.copy(Features.readValue(colorState), 0.0f, 0.0f, 0.0f, Integer.parseInt(textFieldValue.annotatedString.text) / 255.0f, 7));
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 Features.commit(invalidateState);
                 return;
         }

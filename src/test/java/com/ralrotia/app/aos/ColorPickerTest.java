@@ -23,6 +23,17 @@ public class ColorPickerTest {
         return tap(activity, "Customize");
     }
 
+    // Empties the channel field with the label given.
+    @SuppressWarnings("unchecked")
+    static boolean clear(UiNode node, String label) {
+        if (label.equals(node.props.get("label"))) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) node.props.get("onValueChange")).invoke(new text.TextFieldValue(""));
+            return true;
+        }
+        for (UiNode child : node.children) if (clear(child, label)) return true;
+        return false;
+    }
+
     @Test
     public void customColorAsksForPremiumThenATypedColorIsConfirmedAndSaved() throws Exception {
         Activity activity = start();
@@ -33,7 +44,11 @@ public class ColorPickerTest {
         tap(activity, null);
         String picker = tap(activity, "Custom color");
         assertTrue(picker, picker.contains("\"OK\" <tap>") && picker.contains("\"Cancel\" <tap>") && picker.contains("\"CCCCCC\" <edit>"));
-        assertTrue(((UiNode) ((l_2) activity).composeRoot).perform("CCCCCC", "3366CC"));
+        // A cleared channel or six characters that are not hex change just the text, and the colour stays.
+        assertTrue(clear((UiNode) ((l_2) activity).composeRoot, "Red"));
+        assertTrue(((UiNode) ((l_2) activity).composeRoot).perform("CCCCCC", "GGGGGG"));
+        assertTrue(tap(activity, null).contains("\"GGGGGG\" <edit>"));
+        assertTrue(((UiNode) ((l_2) activity).composeRoot).perform("GGGGGG", "3366CC"));
         assertTrue(tap(activity, null).contains("\"3366CC\" <edit>"));
         String closed = tap(activity, "OK");
         assertTrue(closed, closed.contains("\"Custom color\" (selected) <tap>") && !closed.contains("\"OK\" <tap>"));
