@@ -71,7 +71,7 @@ public final class EventLoader extends SuspendLambda implements Function2 {
         String[] columns = {"title", "calendar_id", "allDay", "eventColor", "dtstart", "dtend"};
         CalendarPermissionChecker checker = this.checker;
         // Only events starting today
-        Cursor cursor = checker.context.getContentResolver().query(CalendarContract.Events.CONTENT_URI, columns, "date(dtstart/1000,'unixepoch') = date('now')", null, "dtstart");
+        Cursor cursor = checker.context.getContentResolver().query(CalendarContract.Events.CONTENT_URI, columns, "date(dtstart/1000,'unixepoch','localtime') = date('now','localtime')", null, "dtstart");
         // A null cursor yields an empty list rather than an error.
         if (cursor != null) {
             try {
