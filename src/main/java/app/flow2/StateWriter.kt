@@ -13,9 +13,9 @@ internal class StateWriter(private val holder: StateHolder) {
             // this state.
             holder.events.trySend(ObserveEvent(current))
         }
-        // Skip the state read above, then pass on the data of each later state
+        // Skip the state read above unless it holds a value, then pass on the data of each state
         holder.state
-            .dropWhile { it === current }
+            .dropWhile { it === current && current !is LoadValue }
             .map { (it as LoadValue).value }
             .collect(collector)
     }
