@@ -66,11 +66,11 @@ public final class StreamEncoder extends SuspendLambda implements Function2<Obje
             return Unit.INSTANCE;
         }
         catch (Exception ex) {
-            // Other failures are printed and swallowed, so a failed write returns normally and
-            // output may be left unwritten or partly written.
+            // Other failures are printed and rethrown, so the caller sees that the write failed
+            // and output may be left unwritten or partly written.
             if (!(ex instanceof CancellationException)) {
                 ex.printStackTrace();
-                return Unit.INSTANCE;
+                throw new RuntimeException(ex);
             }
             // Rethrown so cancellation still stops the enclosing coroutine.
             throw (CancellationException) ex;
