@@ -57,19 +57,21 @@ public final class ComposedOffsetModifier extends support.LambdaBase implements 
         float snapThreshold = threshold;
         runtime.MutableValue currentSnapThreshold$delegate = app.biometric.ConstraintMath.rememberState((Object) snapThreshold, parcel2);
         runtime.MutableValue currentOnDragStopped$delegate = app.biometric.ConstraintMath.rememberState(onDragStopped, parcel2);
-        parcel2.startGroup(-492369756);
+        parcel2.startGroup(1157296644);
+        boolean densityChanged = parcel2.changed(density);
         Object it = parcel2.nextSlot();
-        if (it == emptyMarker) {
-            // Created only once. It reads density and the two states it is given, not values
+        if (densityChanged || it == emptyMarker) {
+            // Recreated when density changes. It reads density and the two states it is given, not values
             // captured at this moment.
             it = app.biometric.ConstraintMath.deriveState(new OffsetCalculation((Object) density, (Object) currentDraggableState$delegate, (Object) offsetState$delegate, 0));
             parcel2.updateSlot(it);
         }
         parcel2.endGroup(false);
         runtime.ReadableValue couroutineScope = (runtime.ReadableValue) it;
-        parcel2.startGroup(-492369756);
+        parcel2.startGroup(1157296644);
+        boolean scopeChanged = parcel2.changed(couroutineScope);
         Object nextSlot2 = parcel2.nextSlot();
-        if (nextSlot2 == emptyMarker) {
+        if (scopeChanged || nextSlot2 == emptyMarker) {
             nextSlot2 = app.biometric.ConstraintMath.deriveState(new ThresholdCheck(1, couroutineScope));
             parcel2.updateSlot(nextSlot2);
         }
