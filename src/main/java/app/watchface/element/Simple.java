@@ -40,9 +40,9 @@ public final class Simple extends Element implements theme.LabelTheme {
     }
 
     /**
-     * Each set bit in mask keeps that field from simple: 1 paletteIndex, 2 fontIndex, 4 scale, 8
-     * customColor, 16 useCustomColor. Mask 27 sets every bit except 4, so it keeps every field
-     * except scale, which becomes 0.
+     * Each set bit in mask keeps that field from simple: 1 paletteIndex, 2 fontIndex, 8
+     * customColor, 16 useCustomColor. Scale has no argument, so it is kept from simple whatever
+     * the mask, bit 4 included.
      */
     public static Simple copy(Simple simple, int paletteIndex, int fontIndex, long customColor, boolean useCustomColor, int mask) {
         if ((mask & 1) != 0) {
@@ -53,11 +53,8 @@ public final class Simple extends Element implements theme.LabelTheme {
             fontIndex = simple.fontIndex;
         }
         int newFontIndex = fontIndex;
-        // scale has no argument: it is kept only when bit 4 is set, otherwise 0
-        float scale = 0.0f;
-        if ((mask & 4) != 0) {
-            scale = simple.scale;
-        }
+        // scale has no argument: it is kept from simple whatever the mask
+        float scale = simple.scale;
         if ((mask & 8) != 0) {
             customColor = simple.customColor;
         }
@@ -65,7 +62,7 @@ public final class Simple extends Element implements theme.LabelTheme {
         if ((mask & 16) != 0) {
             useCustomColor = simple.useCustomColor;
         }
-        // A null simple throws here even when mask is 0.
+        // A null simple throws even when mask is 0.
         simple.getClass();
         return new Simple(newPaletteIndex, newFontIndex, scale, newCustomColor, useCustomColor);
     }
