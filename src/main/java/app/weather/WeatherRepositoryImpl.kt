@@ -165,7 +165,9 @@ class WeatherRepositoryImpl(
                 // The last known location is read only after the settings check succeeds; a
                 // settings failure resumes with that exception.
                 locationSettingsResponseTask.c(e9.j_2.a) { _ ->
-                    fusedLocationClient.lastLocation.addOnSuccessListener { location -> continuation.resume(location) }
+                    fusedLocationClient.lastLocation
+                        .addOnSuccessListener { location -> continuation.resume(location) }
+                        .b(e9.j_2.a) { e -> continuation.resumeWithException(e) }
                 }
                 locationSettingsResponseTask.b(e9.j_2.a) { e -> continuation.resumeWithException(e) }
             }
