@@ -401,7 +401,10 @@ class AosControllerService : AosServiceBase(),
         val currentTime: LocalTime = LocalTime.now().withSecond(0).withNano(0)
         val startTime: LocalTime = timeRangeFlow.startTime.toLocalTime()
         val endTime: LocalTime = timeRangeFlow.endTime.toLocalTime()
-        if (currentTime < startTime || currentTime > endTime) {
+        val outsideSchedule =
+            if (startTime <= endTime) currentTime < startTime || currentTime > endTime
+            else currentTime < startTime && currentTime > endTime
+        if (outsideSchedule) {
             logSkipped("Schedule [startTime: $startTime, endTime: $endTime, currentTime: $currentTime]")
             return false
         }
