@@ -99,7 +99,6 @@ public final class AosNotificationListenerService extends NotificationListenerSe
         if (coroutineJob != null) {
             coroutineJob.cancel(null);
         }
-        ConstraintMath.cancel(this.scope, KotlinIntrinsics.cancellation("Service Disconnected", null));
         super.onListenerDisconnected();
         Logger logger = LoggerProvider.logger;
         logger.tag("AosNotificationListener");
