@@ -35,6 +35,8 @@ class WidgetViewModel(
    * implementation.
    */
   private val deps: AppModule = deps
+  // Set once the active-session listener has been registered with the system manager.
+  private var sessionListenerRegistered = false
   /**
    * Reads null until the first music state arrives, and upstream collection stops when no one is
    * subscribed.
@@ -88,6 +90,7 @@ class WidgetViewModel(
           // The listener is registered before the initial snapshot so that later session changes
           // are still reported.
           sessionManager.addOnActiveSessionsChangedListener(manager, listenerComponent)
+          sessionListenerRegistered = true
           val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
           // Skip the initial session sync while a call is in progress.
           if (audioManager.mode != AudioManager.MODE_IN_CALL) {
@@ -104,7 +107,7 @@ class WidgetViewModel(
 
   override fun onCleared() {
     val impl = deps
-    if (hasNotificationAccess(impl.context)) {
+    if (sessionListenerRegistered) {
       val manager = impl.repository as MusicSource
       try {
         // An empty session list resets the player state and removes the controller's callback.
