@@ -28,7 +28,12 @@ public final class Features {
             for (Object[] thumb : thumbs) {
                 kotlin.jvm.functions.Function1<Object, Object> move = value -> {
                     String v = String.valueOf(value).trim();
-                    int minutes = value instanceof Number n ? n.intValue() : v.contains(":") ? Integer.parseInt(v.substring(0, v.indexOf(':')).trim()) * 60 + Integer.parseInt(v.substring(v.indexOf(':') + 1).trim()) : Integer.parseInt(v);
+                    int minutes;
+                    try {
+                        minutes = value instanceof Number n ? n.intValue() : v.contains(":") ? Integer.parseInt(v.substring(0, v.indexOf(':')).trim()) * 60 + Integer.parseInt(v.substring(v.indexOf(':') + 1).trim()) : Integer.parseInt(v);
+                    } catch (NumberFormatException e) {
+                        return kotlin.Unit.INSTANCE;
+                    }
                     timepicker.TimeOfDay time = new timepicker.TimeOfDay(((minutes % 1440) + 1440) % 1440);
                     boolean start = thumb[0] == timepicker.RangeHandle.START;
                     if (onDragStart != null) ((kotlin.jvm.functions.Function1) onDragStart).invoke(thumb[0]);
