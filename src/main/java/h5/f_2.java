@@ -26,6 +26,8 @@ public final class f_2 {
     // A card with three actions around the given content.
     public static void e(lh.a_2 first, lh.a_2 second, lh.a_2 third, Object state, Object options, lh.f_2 content, Object composer, int changed) {
         e4_2.node(composer, null, (kotlin.jvm.functions.Function2) (c, ch) -> { content.I(state, c, 0); return kotlin.Unit.INSTANCE; }, "onClick", first);
+        e4_2.node(composer, null, null, "onClick", second);
+        e4_2.node(composer, null, null, "onClick", third);
     }
     // A two-button prompt: title, message, confirm and dismiss labels with their icons.
     public static void f(String title, String message, String confirm, String dismiss, android.graphics.drawable.Drawable confirmIcon, android.graphics.drawable.Drawable dismissIcon, Object composer, int changed) {
