@@ -40,7 +40,7 @@ public final class AlarmInfo {
         String amPm = this.amPm;
         // Every field that equals compares feeds this hash, so equal alarms hash alike. Keep both
         // lists in step.
-        return this.relativeTime.hashCode() + t81.l(this.date, (timeHash + (amPm == null ? 0 : amPm.hashCode())) * 31, 31);
+        return (this.relativeTime == null ? 0 : this.relativeTime.hashCode()) + t81.l(this.date, (timeHash + (amPm == null ? 0 : amPm.hashCode())) * 31, 31);
     }
 
     public final String toString() {
