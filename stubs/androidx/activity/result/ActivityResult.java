@@ -4,7 +4,7 @@ package androidx.activity.result;
 import android.content.Intent;
 
 public class ActivityResult extends b_2 {
-    public ActivityResult(Intent data, int resultCode) {
+    public ActivityResult(int resultCode, Intent data) {
         super(resultCode, data);
     }
 }

@@ -31,6 +31,6 @@ public final class IntentSenderContract extends SettingsStore {
 
     @Override
     public Object parseResult(Intent intent, int resultCode) {
-        return new ActivityResult(intent,resultCode);
+        return new ActivityResult(resultCode,intent);
     }
 }

@@ -126,7 +126,7 @@ public final class MultiResultContract extends SettingsStore {
                 return result ? Boolean.TRUE : Boolean.FALSE;
             default:
         }
-        return new ActivityResult(intent, resultCode);
+        return new ActivityResult(resultCode, intent);
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class PassThroughIntentContract extends SettingsStore {
 
     @Override
     public Object parseResult(Intent intent, int resultCode) {
-        return new ActivityResult(intent,resultCode);
+        return new ActivityResult(resultCode,intent);
     }
 }
