@@ -185,6 +185,11 @@ public class l_2 extends Activity implements savedstate.StateRegistryOwner {
         private int nextCode = 0x10000;
 
         public androidx.activity.result.ActivityResultLauncher register(String key, androidx.lifecycle.z_2 owner, common.SettingsStore contract, androidx.activity.result.c_2 callback) {
+            return register(key, contract, callback);
+        }
+
+        // The form without a lifecycle owner, which composables use while the activity is already started.
+        public androidx.activity.result.ActivityResultLauncher register(String key, common.SettingsStore contract, androidx.activity.result.c_2 callback) {
             Integer code = codeByKey.get(key);
             if (code == null) {
                 code = nextCode++;

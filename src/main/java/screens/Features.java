@@ -84,7 +84,7 @@ public final class Features {
         app.compose.MutableState showColorPicker = (app.compose.MutableState) androidx.compose.runtime.EffectsKt.remember(c, () -> app.biometric.ConstraintMath.mutableStateOf(Boolean.FALSE));
         activity.Launcher launcher = (activity.Launcher) androidx.compose.runtime.EffectsKt.remember(c, () -> {
             androidx.activity.l_2 host = (androidx.activity.l_2) context;
-            return host.Q.register("bridavel_image_picker", (androidx.lifecycle.z_2) host, new result.contract.MultiResultContract(0), uri -> {
+            return host.Q.register("bridavel_image_picker", new result.contract.MultiResultContract(0), uri -> {
                 if (uri != null) r8.f_2.z0(scope, null, 0, new app.bridavel.media.PickedImageCoroutine(viewModel, context, (android.net.Uri) uri, null), 3);
             });
         });

@@ -19,7 +19,7 @@ public final class ServiceConfig {
         // Dismissing during calls reads the phone state: the grant stores the switch on (DismissOnCallCoroutine).
         activity.Launcher phoneState = (activity.Launcher) androidx.compose.runtime.EffectsKt.remember(c, () -> {
             androidx.activity.l_2 host = (androidx.activity.l_2) context;
-            return host.Q.register("dismiss_on_call_permission", (androidx.lifecycle.z_2) host, new result.contract.MultiResultContract(1), granted -> {
+            return host.Q.register("dismiss_on_call_permission", new result.contract.MultiResultContract(1), granted -> {
                 if (Boolean.TRUE.equals(granted)) r8.f_2.z0(effects, null, 0, (s, k) -> f9.b_2.M(dataStore, (kotlin.jvm.functions.Function2) coroutines.context.SuspendContinuation.adapt(new settings.misc.DismissOnCallCoroutine(null)), (kotlin.coroutines.Continuation) k), 3);
             });
         });
@@ -67,7 +67,7 @@ public final class ServiceConfig {
         coroutines.scheduling.DelayScheduler scheduler = (coroutines.scheduling.DelayScheduler) androidx.compose.runtime.EffectsKt.remember(c, coroutines.scheduling.DelayScheduler::new);
         activity.Launcher calendar = (activity.Launcher) androidx.compose.runtime.EffectsKt.remember(c, () -> {
             androidx.activity.l_2 host = (androidx.activity.l_2) context;
-            return host.Q.register("widget_calendar_permission", (androidx.lifecycle.z_2) host, new result.contract.MultiResultContract(1), answer -> {
+            return host.Q.register("widget_calendar_permission", new result.contract.MultiResultContract(1), answer -> {
                 if (Boolean.TRUE.equals(answer)) r8.f_2.z0(effects, null, 0, new widget.WidgetScheduleCoroutine(viewModel, scheduler, granted, null), 3);
                 else new app.screen.ViewModelActionLambda(13, viewModel).invoke();
             });

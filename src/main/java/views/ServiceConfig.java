@@ -35,8 +35,8 @@ public final class ServiceConfig {
         androidx.activity.l_2 host = (androidx.activity.l_2) context;
         String permission = android.Manifest.permission.ACCESS_COARSE_LOCATION;
         androidx.compose.runtime.MutableState<Object> permissionStatus = (androidx.compose.runtime.MutableState<Object>) androidx.compose.runtime.EffectsKt.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(common.CoroutineDelay.permissionStatus(permission)));
-        launchers.Launcher permissionLauncher = (launchers.Launcher) androidx.compose.runtime.EffectsKt.remember(c, () -> host.Q.register("weather_location_permission", (androidx.lifecycle.z_2) host, new result.contract.MultiResultContract(1), granted -> permissionStatus.setValue(common.CoroutineDelay.permissionStatus(permission))));
-        launchers.Launcher settingsLauncher = (launchers.Launcher) androidx.compose.runtime.EffectsKt.remember(c, () -> host.Q.register("weather_location_settings", (androidx.lifecycle.z_2) host, new result.contract.MultiResultContract(2), result -> { }));
+        launchers.Launcher permissionLauncher = (launchers.Launcher) androidx.compose.runtime.EffectsKt.remember(c, () -> host.Q.register("weather_location_permission", new result.contract.MultiResultContract(1), granted -> permissionStatus.setValue(common.CoroutineDelay.permissionStatus(permission))));
+        launchers.Launcher settingsLauncher = (launchers.Launcher) androidx.compose.runtime.EffectsKt.remember(c, () -> host.Q.register("weather_location_settings", new result.contract.MultiResultContract(2), result -> { }));
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> kotlinx.coroutines.flow.FlowKt.collectLatest(viewModel.eventFlow,
                 (kotlin.jvm.functions.Function2) coroutines.context.SuspendContinuation.adapt(new app.weather3.PendingIntentLauncher(settingsLauncher, null)), (kotlin.coroutines.Continuation) cont), c, 0);
         composables.PermissionRequester locationPermission = new composables.PermissionRequester(permission, permissionStatus, permissionLauncher);
