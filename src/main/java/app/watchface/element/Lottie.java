@@ -38,20 +38,17 @@ public final class Lottie extends Element {
     }
 
     /**
-     * Each set bit in mask keeps that field from lottie: 1 paletteIndex, 2 fontIndex, 4
-     * lottieFileIndex, 8 showClock, 16 customColor, 32 useCustomColor. Mask 61 sets every bit
-     * except 2, so it keeps the other fields but resets fontIndex to 0.
+     * Each set bit in mask keeps that field from lottie: 1 paletteIndex, 4 lottieFileIndex, 8
+     * showClock, 16 customColor, 32 useCustomColor. fontIndex has no argument, so it is kept from
+     * lottie whatever the mask, bit 2 included.
      */
     public static Lottie copy(Lottie lottie, int paletteIndex, int lottieFileIndex, boolean showClock, long customColor, boolean useCustomColor, int mask) {
         if ((mask & 1) != 0) {
             paletteIndex = lottie.paletteIndex;
         }
         int newPaletteIndex = paletteIndex;
-        // fontIndex has no argument: it is kept only when bit 2 is set, otherwise 0
-        int newFontIndex = 0;
-        if ((mask & 2) != 0) {
-            newFontIndex = lottie.fontIndex;
-        }
+        // fontIndex has no argument: it is kept from lottie whatever the mask
+        int newFontIndex = lottie.fontIndex;
         if ((mask & 4) != 0) {
             lottieFileIndex = lottie.lottieFileIndex;
         }
@@ -67,7 +64,7 @@ public final class Lottie extends Element {
         if ((mask & 32) != 0) {
             useCustomColor = lottie.useCustomColor;
         }
-        // A null lottie throws here even when mask is 0.
+        // A null lottie throws even when mask is 0.
         lottie.getClass();
         return new Lottie(newPaletteIndex, newFontIndex, newLottieFileIndex, newShowClock, newCustomColor, useCustomColor);
     }
