@@ -115,6 +115,8 @@ public class AosControllerServiceTest {
         assertFalse(screenOffStartsAos(false));
         app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
         assertTrue(screenOffStartsAos(true));
+        app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_WIRELESS));
+        assertTrue(screenOffStartsAos(true));
 
         ((AudioManager) app().getSystemService(Context.AUDIO_SERVICE)).setMode(AudioManager.MODE_IN_CALL);
         assertFalse(screenOffStartsAos(false));
@@ -132,6 +134,9 @@ public class AosControllerServiceTest {
         put(SettingsKeys.scheduleEnabled, true);
         schedule((now + 60) % 1440, (now + 120) % 1440);
         assertFalse(screenOffStartsAos(false));
+        // A schedule that spans midnight (start after end) holds the times on both sides of midnight.
+        schedule(now < 12 * 60 ? 23 * 60 : 11 * 60, now < 12 * 60 ? 13 * 60 : 60);
+        assertTrue(screenOffStartsAos(true));
         schedule(0, 23 * 60 + 59);
         assertTrue(screenOffStartsAos(true));
     }
