@@ -22,9 +22,9 @@ import update.UpdateService;
 
 /**
  * One Action class for several dialog buttons, chosen by actionId. Ids 0 and 1 clear
- * isInterstitialLoading, and 1 also completes the app update. Id 2 clears isDialogVisible. Id 3
- * calls setDialogVisible(false). Id 4 shows the rewarded ad and then calls
- * setDialogVisible(false). Any other id clears the ad-loading flag.
+ * isUpdateReadyDialogVisible, and 1 also completes the app update. Id 2 clears isUnlockPremiumDialogVisible. Id 3
+ * calls setWatchAdDialogVisible(false). Id 4 shows the rewarded ad and then calls
+ * setWatchAdDialogVisible(false). Any other id clears the ad-loading flag.
  */
 public final class MainActivityAction extends LambdaBase implements Action {
    public final int actionId;
@@ -42,12 +42,12 @@ public final class MainActivityAction extends LambdaBase implements Action {
       switch(actionId) {
       case 0: {
          LazyValue themeHolder = MainActivity.themeHolder;
-         activity.isInterstitialLoading.setValue(Boolean.FALSE);
+         activity.isUpdateReadyDialogVisible.setValue(Boolean.FALSE);
          break;
       }
       case 1: {
          LazyValue themeHolder = MainActivity.themeHolder;
-         activity.isInterstitialLoading.setValue(Boolean.FALSE);
+         activity.isUpdateReadyDialogVisible.setValue(Boolean.FALSE);
          AosUpdateManager updateManager = activity.updateManager;
          if (updateManager != null) {
             AppUpdateClient client = updateManager.appUpdateManager;
@@ -79,18 +79,18 @@ public final class MainActivityAction extends LambdaBase implements Action {
       }
       case 2: {
          LazyValue themeHolder = MainActivity.themeHolder;
-         activity.isDialogVisible.setValue(Boolean.FALSE);
+         activity.isUnlockPremiumDialogVisible.setValue(Boolean.FALSE);
          break;
       }
       case 3: {
          LazyValue themeHolder = MainActivity.themeHolder;
-         activity.setDialogVisible(false);
+         activity.setWatchAdDialogVisible(false);
          break;
       }
       case 4:
          // Show first, then hide the dialog.
          MainActivity.showRewardedAd(activity);
-         activity.setDialogVisible(false);
+         activity.setWatchAdDialogVisible(false);
          break;
       default: {
          LazyValue themeHolder = MainActivity.themeHolder;

@@ -126,7 +126,7 @@ public final class MainScreenContent extends LambdaBase implements Function2 {
             parcel.startReplaceableGroup(670074225);
             // This flag shows the update-ready dialog. Action 0 only clears the flag; action 1
             // also completes the update.
-            if ((Boolean)activity.isInterstitialLoading.getValue()) {
+            if ((Boolean)activity.isUpdateReadyDialogVisible.getValue()) {
                ServiceConfig.UpdateReadyDialog(new MainActivityAction(activity, 0), new MainActivityAction(activity, 1), parcel, 0);
             }
 
@@ -134,7 +134,7 @@ public final class MainScreenContent extends LambdaBase implements Function2 {
             parcel.startReplaceableGroup(670074608);
             // Unlock-premium dialog: dismiss (action 2) or go to the premium screen (premium
             // action 0).
-            if ((Boolean)activity.isDialogVisible.getValue()) {
+            if ((Boolean)activity.isUnlockPremiumDialogVisible.getValue()) {
                AppScreens.UnlockPremiumDialog(new MainActivityAction(activity, 2), new PremiumScreenAction(activity, navigator, 0), parcel, 0);
             }
 
@@ -142,7 +142,7 @@ public final class MainScreenContent extends LambdaBase implements Function2 {
             parcel.startReplaceableGroup(670075003);
             // Watch-ad dialog: dismiss (3), go to the premium screen (premium action 1), or watch
             // the ad (4).
-            if ((Boolean)activity.isBannerVisible.getValue()) {
+            if ((Boolean)activity.isWatchAdDialogVisible.getValue()) {
                AppScreens.WatchAdDialog(new MainActivityAction(activity, 3), new PremiumScreenAction(activity, navigator, 1), new MainActivityAction(activity, 4), parcel, 0);
             }
 

@@ -130,12 +130,12 @@ public final class MainUiEventHandler extends LambdaBase implements Function1 {
                   }
                }
             } else if (event instanceof ShowUnlockPremiumDialogAction) {
-               activity.isDialogVisible.setValue(Boolean.TRUE);
+               activity.isUnlockPremiumDialogVisible.setValue(Boolean.TRUE);
             } else if (event instanceof ShowRewardedAdAction) {
                // The reward action is stored before the dialog opens, and callback 1 clears it on
                // dismissal. Events of any other type do nothing.
                activity.getViewModel().onRewardEarned = ((ShowRewardedAdAction)event).onReward;
-               activity.setDialogVisible(true);
+               activity.setWatchAdDialogVisible(true);
             }
          }
 

@@ -18,8 +18,8 @@ import app.prefs.KotlinIntrinsics;
 
 /**
  * Hides the current dialog and navigates to "premium_screen" with empty nav options. actionId 0
- * clears isDialogVisible directly (unlock-premium dialog). Any other id calls
- * setDialogVisible(false) (watch-ad dialog).
+ * clears isUnlockPremiumDialogVisible directly (unlock-premium dialog). Any other id calls
+ * setWatchAdDialogVisible(false) (watch-ad dialog).
  */
 public final class PremiumScreenAction extends LambdaBase implements Action {
    public final int actionId;
@@ -41,7 +41,7 @@ public final class PremiumScreenAction extends LambdaBase implements Action {
       switch(actionId) {
       case 0: {
          LazyValue themeHolder = MainActivity.themeHolder;
-         activity.isDialogVisible.setValue(Boolean.FALSE);
+         activity.isUnlockPremiumDialogVisible.setValue(Boolean.FALSE);
          RouteController controller = navigator.controller;
          // Throws if the navigator has no controller.
          KotlinIntrinsics.checkNotNull("<this>", controller);
@@ -50,7 +50,7 @@ public final class PremiumScreenAction extends LambdaBase implements Action {
       }
       default: {
          LazyValue themeHolder = MainActivity.themeHolder;
-         activity.setDialogVisible(false);
+         activity.setWatchAdDialogVisible(false);
          RouteController controller = navigator.controller;
          KotlinIntrinsics.checkNotNull("<this>", controller);
          controller.navigate("premium_screen", options);

@@ -72,7 +72,7 @@ public final class UpdateEventHandler extends LambdaBase implements Function1 {
                 // 0 and 1 do nothing.
                 int updateType = aosUpdateManager.installStatus;
                 if (updateType == 0) {
-                    // Only errorCode 11 sets isInterstitialLoading. Without a listener the event
+                    // Only errorCode 11 sets isUpdateReadyDialogVisible. Without a listener the event
                     // has no effect.
                     if (installStateEvent.errorCode == 11) {
                         AdPolicyListener adPolicyListener = aosUpdateManager.updateListener;
@@ -80,7 +80,7 @@ public final class UpdateEventHandler extends LambdaBase implements Function1 {
                             LazyValue companion = MainActivity.themeHolder;
                             MainActivity mainActivity = adPolicyListener.activity;
                             KotlinIntrinsics.checkNotNullParameter("this$0", mainActivity);
-                            mainActivity.isInterstitialLoading.setValue(Boolean.TRUE);
+                            mainActivity.isUpdateReadyDialogVisible.setValue(Boolean.TRUE);
                         }
                     }
                 } else if (updateType == 1 && installStateEvent.status == 3) {

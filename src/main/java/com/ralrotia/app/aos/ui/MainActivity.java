@@ -63,9 +63,9 @@ public final class MainActivity extends GeneratedComponentActivity {
     public final ActivityResultLauncher activityResultLauncher;
     public final ViewModelLazy viewModelLazy;
     public AosUpdateManager updateManager;
-    public final ParcelableState isDialogVisible;
-    public final ParcelableState isBannerVisible;
-    public final ParcelableState isInterstitialLoading;
+    public final ParcelableState isUnlockPremiumDialogVisible;
+    public final ParcelableState isWatchAdDialogVisible;
+    public final ParcelableState isUpdateReadyDialogVisible;
     public final ParcelableState isAdLoading;
 
     static {
@@ -85,9 +85,9 @@ public final class MainActivity extends GeneratedComponentActivity {
         this.activityResultLauncher = Q.register(key, this, contract, callback);
         Boolean valueOf = Boolean.FALSE;
         // All four UI flags start false.
-        this.isDialogVisible = ConstraintMath.mutableStateOf(valueOf);
-        this.isBannerVisible = ConstraintMath.mutableStateOf(valueOf);
-        this.isInterstitialLoading = ConstraintMath.mutableStateOf(valueOf);
+        this.isUnlockPremiumDialogVisible = ConstraintMath.mutableStateOf(valueOf);
+        this.isWatchAdDialogVisible = ConstraintMath.mutableStateOf(valueOf);
+        this.isUpdateReadyDialogVisible = ConstraintMath.mutableStateOf(valueOf);
         this.isAdLoading = ConstraintMath.mutableStateOf(valueOf);
     }
 
@@ -105,8 +105,8 @@ public final class MainActivity extends GeneratedComponentActivity {
         this.isAdLoading.setValue(Boolean.valueOf(isLoading));
     }
 
-    public final void setDialogVisible(boolean isVisible) {
-        this.isBannerVisible.setValue(Boolean.valueOf(isVisible));
+    public final void setWatchAdDialogVisible(boolean isVisible) {
+        this.isWatchAdDialogVisible.setValue(Boolean.valueOf(isVisible));
     }
 
     public static final void showRewardedAd(MainActivity activity) {
