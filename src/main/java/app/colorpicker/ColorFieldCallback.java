@@ -17,33 +17,32 @@ import text.TextFieldValue;
 import app.prefs.KotlinIntrinsics;
 
 /**
- * One callback class serves four fields, picked by disableLinting: 0 is the hex string, 1 red, 2
- * green, and anything else blue (the caller uses 3). blueState holds whichever field's state was
- * passed in, not only blue.
+ * One callback class serves four fields, picked by field: 0 is the hex string, 1 red, 2
+ * green, and anything else blue (the caller uses 3). textState holds that field's text.
  */
 public final class ColorFieldCallback extends Lambda implements Function1 {
-    public final MutableState blueState;
+    public final MutableState textState;
     public final MutableState<Colors> colorState;
-    public final int disableLinting;
+    public final int field;
     public final MutableState<Boolean> invalidateState;
 
-    public ColorFieldCallback(MutableState mutableState, MutableState<Colors> mutableState2, MutableState<Boolean> mutableState3, int i) {
+    public ColorFieldCallback(MutableState textState, MutableState<Colors> colorState, MutableState<Boolean> invalidateState, int field) {
         super(1);
-        this.disableLinting = i;
-        this.blueState = mutableState;
-        this.colorState = mutableState2;
-        this.invalidateState = mutableState3;
+        this.field = field;
+        this.textState = textState;
+        this.colorState = colorState;
+        this.invalidateState = invalidateState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        switch (this.disableLinting) {
+        switch (this.field) {
             case 0:
                 {
                     String str = (String) obj;
                     KotlinIntrinsics.checkNotNullParameter("it", str);
-                    this.blueState.setValue(str);
+                    this.textState.setValue(str);
                     // Only a complete six-digit entry changes the color; shorter input updates
                     // just the text. Alpha is always forced to FF, so "3366CC" is parsed as
                     // "#FF3366CC". Six characters that are not hex change just the text.
@@ -72,14 +71,14 @@ public final class ColorFieldCallback extends Lambda implements Function1 {
     }
 
     public final void onChannelChanged(TextFieldValue textFieldValue) {
-        int variant = this.disableLinting;
+        int variant = this.field;
         MutableState<Boolean> invalidateState = this.invalidateState;
         MutableState<Colors> colorState = this.colorState;
-        MutableState blueState = this.blueState;
+        MutableState textState = this.textState;
         switch (variant) {
             case 1:
                 KotlinIntrinsics.checkNotNullParameter("it", textFieldValue);
-                blueState.setValue(textFieldValue);
+                textState.setValue(textFieldValue);
                 // The text is divided by 255, so "51" becomes 0.2. Empty or non-digit text
                 // changes just the text. The last argument is a bit
                 // mask: 13 = 0b1101 leaves clear only the bit of the second float, the one given a
@@ -93,7 +92,7 @@ public final class ColorFieldCallback extends Lambda implements Function1 {
                 return;
             case 2:
                 KotlinIntrinsics.checkNotNullParameter("it", textFieldValue);
-                blueState.setValue(textFieldValue);
+                textState.setValue(textFieldValue);
                 // The mask 11 = 0b1011 leaves only the third float's bit clear.
                 try {
                     Features.writeValue(colorState, Colors.copy(Features.readValue(colorState), 0.0f, 0.0f, Integer.parseInt(textFieldValue.annotatedString.text) / 255.0f, 0.0f, 11));
@@ -104,7 +103,7 @@ public final class ColorFieldCallback extends Lambda implements Function1 {
                 return;
             default:
                 KotlinIntrinsics.checkNotNullParameter("it", textFieldValue);
-                blueState.setValue(textFieldValue);
+                textState.setValue(textFieldValue);
                 // The mask 7 = 0b0111 leaves only the fourth float's bit clear.
                 try {
                     Features.writeValue(colorState, Colors.copy(Features.readValue(colorState), 0.0f, 0.0f, 0.0f, Integer.parseInt(textFieldValue.annotatedString.text) / 255.0f, 7));
