@@ -31,22 +31,22 @@ public final class WeatherLocationScreen implements WeatherScreen {
     @Override 
     public final void Content(DestinationContext destinationContext, Composer composer, int i) {
         KotlinIntrinsics.checkNotNullParameter("<this>", destinationContext);
-        Parcel2 createArtParticleOrchestrator = (Parcel2) composer;
-        createArtParticleOrchestrator.startRestartGroup(-58167699);
+        Parcel2 parcel = (Parcel2) composer;
+        parcel.startRestartGroup(-58167699);
         // When (i & 14) is 0, the caller gave no change info, so destinationContext is compared
         // here, giving 4 if it changed and 2 if not. Content is skipped only when the result & 11
         // is exactly 2 and the composer is skipping. For example, i=0 with no change gives 2 and
         // can skip, while i=1 gives 3 and never skips.
-        if ((((i & 14) == 0 ? (createArtParticleOrchestrator.changed(destinationContext) ? 4 : 2) | i : i) & 11) == 2 && createArtParticleOrchestrator.isSkipping()) {
-            createArtParticleOrchestrator.skipToGroupEnd();
+        if ((((i & 14) == 0 ? (parcel.changed(destinationContext) ? 4 : 2) | i : i) & 11) == 2 && parcel.isSkipping()) {
+            parcel.skipToGroupEnd();
         } else {
-            ServiceConfig.WeatherLocationContent(((BaseDestinationContext) destinationContext).createDestinationKey(), null, createArtParticleOrchestrator, 0, 2);
+            ServiceConfig.WeatherLocationContent(((BaseDestinationContext) destinationContext).createDestinationKey(), null, parcel, 0, 2);
         }
-        ScopeUpdateScope createArtSurfaceTrigger = createArtParticleOrchestrator.endRestartGroup();
-        if (createArtSurfaceTrigger != null) {
+        ScopeUpdateScope restartScope = parcel.endRestartGroup();
+        if (restartScope != null) {
             // This registers a lambda with the same context and flags so the scope can rerun
             // Content on recomposition. No scope is returned when nothing needs to restart.
-            createArtSurfaceTrigger.updateScope(new ClockScreenLambda(this, destinationContext, i, 18));
+            restartScope.updateScope(new ClockScreenLambda(this, destinationContext, i, 18));
         }
     }
 

@@ -31,21 +31,21 @@ public final class WeatherSettingsScreen implements WeatherScreen {
     @Override 
     public final void Content(DestinationContext destinationContext, Composer composer, int i) {
         KotlinIntrinsics.checkNotNullParameter("<this>", destinationContext);
-        Parcel2 createArtParticleOrchestrator = (Parcel2) composer;
-        createArtParticleOrchestrator.startRestartGroup(-1006641079);
+        Parcel2 parcel = (Parcel2) composer;
+        parcel.startRestartGroup(-1006641079);
         // A bare i of 0 makes this compare destinationContext, giving 4 if it changed and 2 if
         // not. Only exactly 2 after masking with 11 allows skipping, and only while the composer
         // is skipping. Any i with bit 0 set, such as 1, always recomposes.
-        if ((((i & 14) == 0 ? (createArtParticleOrchestrator.changed(destinationContext) ? 4 : 2) | i : i) & 11) == 2 && createArtParticleOrchestrator.isSkipping()) {
-            createArtParticleOrchestrator.skipToGroupEnd();
+        if ((((i & 14) == 0 ? (parcel.changed(destinationContext) ? 4 : 2) | i : i) & 11) == 2 && parcel.isSkipping()) {
+            parcel.skipToGroupEnd();
         } else {
-            CoroutineDelay.WeatherSettingsContent(((BaseDestinationContext) destinationContext).createDestinationKey(), createArtParticleOrchestrator, 0);
+            CoroutineDelay.WeatherSettingsContent(((BaseDestinationContext) destinationContext).createDestinationKey(), parcel, 0);
         }
-        ScopeUpdateScope createArtSurfaceTrigger = createArtParticleOrchestrator.endRestartGroup();
-        if (createArtSurfaceTrigger != null) {
+        ScopeUpdateScope restartScope = parcel.endRestartGroup();
+        if (restartScope != null) {
             // Content can be rerun with identical arguments on recomposition. The group key passed
             // to startRestartGroup differs from the one in WeatherLocationScreen.
-            createArtSurfaceTrigger.updateScope(new ClockScreenLambda(this, destinationContext, i, 19));
+            restartScope.updateScope(new ClockScreenLambda(this, destinationContext, i, 19));
         }
     }
 
