@@ -40,9 +40,9 @@ public final class ClockListCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClockListCollector createArtAssetOrchestrator = (ClockListCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        ClockListCollector coroutine = (ClockListCollector) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        createArtAssetOrchestrator.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -55,9 +55,8 @@ public final class ClockListCollector extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinIntrinsics.throwOnFailure(obj);
-        ClockStyleChooserViewModel createArtSurfaceTrigger = viewModel;
         // If styleOptions is empty, nothing is launched and the item settings are never updated.
-        Iterator it = ((List) createArtSurfaceTrigger.styleOptions).iterator();
+        Iterator it = ((List) viewModel.styleOptions).iterator();
         while (it.hasNext()) {
             ClockStyle clockStyle = (ClockStyle) it.next();
             // This name is what SettingsReplacer compares against the item names, so it must match
@@ -66,7 +65,7 @@ public final class ClockListCollector extends SuspendLambda implements Function2
             // The StyleUpdateCoroutine given here acts only as a template, and create makes a new
             // instance per emission. flowOn moves loading and the transform to IO. Each collection
             // lives until the view model scope ends.
-            KotlinIntrinsics.launchIn(KotlinIntrinsics.flowOn(KotlinIntrinsics.transform(((ClockWidgetRepository) createArtSurfaceTrigger.settings).loadClockFor(clockStyle), new StyleUpdateCoroutine(createArtSurfaceTrigger, clockId, null)), CoroutineDispatchers.IO), ViewModelKt.getViewModelScope(createArtSurfaceTrigger));
+            KotlinIntrinsics.launchIn(KotlinIntrinsics.flowOn(KotlinIntrinsics.transform(((ClockWidgetRepository) viewModel.settings).loadClockFor(clockStyle), new StyleUpdateCoroutine(viewModel, clockId, null)), CoroutineDispatchers.IO), ViewModelKt.getViewModelScope(viewModel));
         }
         return Unit.INSTANCE;
     }

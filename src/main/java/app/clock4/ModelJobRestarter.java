@@ -39,9 +39,9 @@ public final class ModelJobRestarter extends SuspendLambda implements Function2 
         // triggers the same restart.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Continuation continuation = (Continuation) obj2;
-        ModelJobRestarter createArtTaggingWorkflow = (ModelJobRestarter) create(booleanValue, continuation);
+        ModelJobRestarter coroutine = (ModelJobRestarter) create(booleanValue, continuation);
         Unit unit = Unit.INSTANCE;
-        createArtTaggingWorkflow.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -54,14 +54,13 @@ public final class ModelJobRestarter extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinIntrinsics.throwOnFailure(obj);
-        ClockStyleChooserViewModel createArtTaggingWorkflow = viewModel;
-        CoroutineJobHolder coroutineJobHolder = createArtTaggingWorkflow.styleSelection;
+        CoroutineJobHolder coroutineJobHolder = viewModel.styleSelection;
         // styleSelection is null before the first launch. Cancelling first keeps an older load
         // from still running beside the new one.
         if (coroutineJobHolder != null) {
             coroutineJobHolder.cancel(null);
         }
-        createArtTaggingWorkflow.styleSelection = ComposerKt.launch(ViewModelKt.getViewModelScope(createArtTaggingWorkflow), CoroutineDispatchers.IO, 0, new ClockStyleLoadTask(createArtTaggingWorkflow, null), 2);
+        viewModel.styleSelection = ComposerKt.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.IO, 0, new ClockStyleLoadTask(viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

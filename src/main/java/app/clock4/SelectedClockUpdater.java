@@ -16,7 +16,6 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import java.util.List;
 
 import suspending.SuspendLambda;
 
@@ -39,18 +38,18 @@ public final class SelectedClockUpdater extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         ClockStyle clockStyle = (ClockStyle) obj;
         Continuation continuation = (Continuation) obj2;
-        SelectedClockUpdater createArtSurfaceTrigger = (SelectedClockUpdater) create(clockStyle, continuation);
+        SelectedClockUpdater coroutine = (SelectedClockUpdater) create(clockStyle, continuation);
         Unit unit = Unit.INSTANCE;
-        createArtSurfaceTrigger.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SelectedClockUpdater createArtSurfaceTrigger = new SelectedClockUpdater(viewModel, continuation);
+        SelectedClockUpdater coroutine = new SelectedClockUpdater(viewModel, continuation);
         // The emitted clock is kept here because invokeSuspend receives only Unit.
-        createArtSurfaceTrigger.clock = obj;
-        return createArtSurfaceTrigger;
+        coroutine.clock = obj;
+        return coroutine;
     }
 
     @Override
@@ -58,19 +57,15 @@ public final class SelectedClockUpdater extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinIntrinsics.throwOnFailure(obj);
         final ClockStyle clock = (ClockStyle) this.clock;
-        final ClockStyleChooserViewModel createArtSurfaceTrigger = viewModel;
-        MutableStateFlow<ClockChooserUiState> mutableStateFlow = createArtSurfaceTrigger.styleState;
+        MutableStateFlow<ClockChooserUiState> mutableStateFlow = viewModel.styleState;
         // This is a compareAndSet retry loop. A concurrent state change forces a re-read, so the
         // index is always applied to the latest state.
         while (true) {
-            Object value = mutableStateFlow.getValue();
-            Object obj2 = value;
-            ClockChooserUiState createArtSurfaceTrigger2 = (ClockChooserUiState) value;
-            List list = ClockStyles.STYLES;
+            ClockChooserUiState current = mutableStateFlow.getValue();
             KotlinIntrinsics.checkNotNullParameter("clock", clock);
             // indexOf matches with equals and returns -1 when the clock is not in STYLES, and -1
             // is stored as is. With duplicates, the first position wins.
-            if (mutableStateFlow.compareAndSet(createArtSurfaceTrigger2, ClockChooserUiState.copy(createArtSurfaceTrigger2, ClockStyles.STYLES.indexOf(clock), 0, null, false, 14))) {
+            if (mutableStateFlow.compareAndSet(current, ClockChooserUiState.copy(current, ClockStyles.STYLES.indexOf(clock), 0, null, false, 14))) {
                 return Unit.INSTANCE;
             }
         }

@@ -34,28 +34,28 @@ public final class StyleUpdateCoroutine extends SuspendLambda implements Functio
     public final ClockStyleChooserViewModel viewModel;
     public final String clockId;
 
-    public StyleUpdateCoroutine(ClockStyleChooserViewModel viewModel, String str, Continuation continuation) {
+    public StyleUpdateCoroutine(ClockStyleChooserViewModel viewModel, String clockId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.clockId = str;
+        this.clockId = clockId;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Element element = (Element) obj;
         Continuation continuation = (Continuation) obj2;
-        StyleUpdateCoroutine createArtSurfaceTrigger = (StyleUpdateCoroutine) create(element, continuation);
+        StyleUpdateCoroutine coroutine = (StyleUpdateCoroutine) create(element, continuation);
         Unit unit = Unit.INSTANCE;
-        createArtSurfaceTrigger.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        StyleUpdateCoroutine createArtSurfaceTrigger = new StyleUpdateCoroutine(viewModel, clockId, continuation);
+        StyleUpdateCoroutine coroutine = new StyleUpdateCoroutine(viewModel, clockId, continuation);
         // The emitted Element is kept here because invokeSuspend receives only Unit.
-        createArtSurfaceTrigger.latestValue = obj;
-        return createArtSurfaceTrigger;
+        coroutine.latestValue = obj;
+        return coroutine;
     }
 
     @Override
@@ -63,28 +63,24 @@ public final class StyleUpdateCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinIntrinsics.throwOnFailure(obj);
         Element element = (Element) latestValue;
-        final ClockStyleChooserViewModel createArtSurfaceTrigger = viewModel;
-        MutableStateFlow<ClockChooserUiState> mutableStateFlow = createArtSurfaceTrigger.styleState;
+        MutableStateFlow<ClockChooserUiState> mutableStateFlow = viewModel.styleState;
         // If another writer changed the state between getValue and compareAndSet, the loop reads
         // it again and retries, so neither update is lost.
         while (true) {
-            ClockChooserUiState value = mutableStateFlow.getValue();
-            ClockChooserUiState current = value;
-            if (mutableStateFlow.compareAndSet(value, ClockChooserUiState.copy(current, 0, 0, null, true, 7))) {
+            ClockChooserUiState current = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(current, ClockChooserUiState.copy(current, 0, 0, null, true, 7))) {
                 break;
             }
         }
         while (true) {
-            Object value1 = mutableStateFlow.getValue();
-            Object previous = value1;
-            ClockChooserUiState createArtSurfaceTrigger1 = (ClockChooserUiState) value1;
+            ClockChooserUiState current = mutableStateFlow.getValue();
             // The list is rebuilt from the freshly read value on every retry. A list built from an
             // older value would drop a concurrent change.
-            ArrayList<ClockStyleItem> mutableList = ListUtils.toMutableList(createArtSurfaceTrigger1.data);
+            ArrayList<ClockStyleItem> mutableList = ListUtils.toMutableList(current.data);
             mutableList.replaceAll(new SettingsReplacer(clockId, element));
             // The same call also sets the boolean field back to false, so the flag clears only
             // once the new list is published.
-            if (mutableStateFlow.compareAndSet(createArtSurfaceTrigger1, ClockChooserUiState.copy(createArtSurfaceTrigger1, 0, -1, ConstraintMath.size(mutableList), false, 1))) {
+            if (mutableStateFlow.compareAndSet(current, ClockChooserUiState.copy(current, 0, -1, ConstraintMath.size(mutableList), false, 1))) {
                 return Unit.INSTANCE;
             }
         }

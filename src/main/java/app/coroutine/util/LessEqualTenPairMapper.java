@@ -27,13 +27,12 @@ public final class LessEqualTenPairMapper extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj2).intValue();
-        Continuation createArtAssetOrchestrator = (Continuation) obj3;
-        LessEqualTenPairMapper createArtAssetOrchestrator2 = new LessEqualTenPairMapper(createArtAssetOrchestrator);
-        createArtAssetOrchestrator2.value = obj;
-        createArtAssetOrchestrator2.index = intValue;
+        LessEqualTenPairMapper mapper = new LessEqualTenPairMapper((Continuation) obj3);
+        mapper.value = obj;
+        mapper.index = intValue;
         // The result of invokeSuspend is returned directly, so the caller gets the Pair rather
         // than Unit.
-        return createArtAssetOrchestrator2.invokeSuspend(Unit.INSTANCE);
+        return mapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
