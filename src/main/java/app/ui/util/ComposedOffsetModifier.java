@@ -61,18 +61,18 @@ public final class ComposedOffsetModifier extends support.LambdaBase implements 
         boolean densityChanged = parcel2.changed(density);
         Object it = parcel2.nextSlot();
         if (densityChanged || it == emptyMarker) {
-            // Recreated when density changes. It reads density and the two states it is given, not values
-            // captured at this moment.
+            // Recreated when density changes. It reads density and the two states it is given, not
+            // values captured at this moment.
             it = app.biometric.ConstraintMath.deriveState(new OffsetCalculation((Object) density, (Object) currentDraggableState$delegate, (Object) offsetState$delegate, 0));
             parcel2.updateSlot(it);
         }
         parcel2.endGroup(false);
-        runtime.ReadableValue couroutineScope = (runtime.ReadableValue) it;
+        runtime.ReadableValue calculatedOffset$delegate = (runtime.ReadableValue) it;
         parcel2.startGroup(1157296644);
-        boolean scopeChanged = parcel2.changed(couroutineScope);
+        boolean offsetChanged = parcel2.changed(calculatedOffset$delegate);
         Object nextSlot2 = parcel2.nextSlot();
-        if (scopeChanged || nextSlot2 == emptyMarker) {
-            nextSlot2 = app.biometric.ConstraintMath.deriveState(new ThresholdCheck(1, couroutineScope));
+        if (offsetChanged || nextSlot2 == emptyMarker) {
+            nextSlot2 = app.biometric.ConstraintMath.deriveState(new ThresholdCheck(1, calculatedOffset$delegate));
             parcel2.updateSlot(nextSlot2);
         }
         parcel2.endGroup(false);
@@ -90,7 +90,6 @@ public final class ComposedOffsetModifier extends support.LambdaBase implements 
         // When fling is disabled the threshold key becomes 0, so toggling fling restarts the
         // effect.
         float effectiveThreshold = this.flingSpec.isDisabled() ? 0.0f : snapThreshold;
-        runtime.ReadableValue couroutineScope2 = couroutineScope;
         // The effect restarts only when the view, density, effective threshold or orientation
         // changes. Callbacks reach it through their remembered states, so changing them does not
         // restart it.
@@ -104,7 +103,7 @@ public final class ComposedOffsetModifier extends support.LambdaBase implements 
                 channelFlow,
                 currentOnDragStopped$delegate,
                 offsetSnapDownReached$delegate,
-                couroutineScope2,
+                calculatedOffset$delegate,
                 currentOnDragStarted$delegate,
                 offsetState$delegate,
                 currentSnapThreshold$delegate,
@@ -126,10 +125,10 @@ public final class ComposedOffsetModifier extends support.LambdaBase implements 
         callbacks.DrawLambda drawModifier = new callbacks.DrawLambda(6, channelFlow);
         ui.UiModifier drawModifier2 = androidx.compose.ui.draw.a_2.d(sizedModifier, drawModifier);
         parcel2.startGroup(1157296644);
-        boolean changed$iv2 = parcel2.changed(couroutineScope2);
+        boolean changed$iv2 = parcel2.changed(calculatedOffset$delegate);
         Object next$iv2 = parcel2.nextSlot();
         if (changed$iv2 || next$iv2 == emptyMarker) {
-            next$iv2 = new animation.ValueLambda(1, couroutineScope2);
+            next$iv2 = new animation.ValueLambda(1, calculatedOffset$delegate);
             parcel2.updateSlot(next$iv2);
         }
         parcel2.endGroup(false);
