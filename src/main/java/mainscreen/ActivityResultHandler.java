@@ -8,7 +8,7 @@ public final class ActivityResultHandler implements androidx.activity.result.c_2
    @Override
    public final void a(Object value) {
       // The cast throws ClassCastException if the delivered value is not of this result type.
-      androidx.activity.result.b_2 result = (androidx.activity.result.b_2) value;
+      androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
       LazyValue themeHolder = MainActivity.themeHolder;
    }
 }

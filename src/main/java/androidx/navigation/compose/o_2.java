@@ -183,10 +183,9 @@ public final class o_2 extends mh.h_2 implements lh.c_2 {
                 c((boolean) input);
                 return unit;
             case 16:
-                final androidx.activity.result.b_2 activityResult = (androidx.activity.result.b_2) input;
-                // The job starts only when F equals -1, the value of Activity.RESULT_OK. Any other
-                // code does nothing.
-                if (activityResult.F == -1) {
+                final androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) input;
+                // The job starts only on Activity.RESULT_OK. Any other code does nothing.
+                if (activityResult.getResultCode() == android.app.Activity.RESULT_OK) {
                     final results.ResultCallbackJob operation = new results.ResultCallbackJob((lh.a_2) second, null);
                     r8.f_2.z0((ai.z_2) first, null, 0, operation, 3);
                 }
