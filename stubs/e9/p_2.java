@@ -35,17 +35,17 @@ public class p_2<T> extends Task<T> {
     }
 
     @Override
-    public Task<T> c(Executor executor, EventConsumer<? super T> listener) {
+    public Task<T> addOnSuccessListener(Executor executor, EventConsumer<? super T> listener) {
         return listen(executor, () -> { if (error == null) listener.accept(result); });
     }
 
     @Override
-    public Task<T> b(Executor executor, Consumer<? super Exception> listener) {
+    public Task<T> addOnFailureListener(Executor executor, Consumer<? super Exception> listener) {
         return listen(executor, () -> { if (error != null) listener.accept(error); });
     }
 
     @Override
     public Task<T> addOnSuccessListener(EventConsumer<? super T> listener) {
-        return c(j_2.a, listener);
+        return addOnSuccessListener(tasks.CallbackExecutors.executor, listener);
     }
 }

@@ -5,9 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 public abstract class Task<T> {
-    // addOnSuccessListener(executor, listener)
-    public abstract Task<T> c(Executor executor, EventConsumer<? super T> listener);
-    // addOnFailureListener(executor, listener)
-    public abstract Task<T> b(Executor executor, Consumer<? super Exception> listener);
+    public abstract Task<T> addOnSuccessListener(Executor executor, EventConsumer<? super T> listener);
+    public abstract Task<T> addOnFailureListener(Executor executor, Consumer<? super Exception> listener);
     public abstract Task<T> addOnSuccessListener(EventConsumer<? super T> listener);
 }

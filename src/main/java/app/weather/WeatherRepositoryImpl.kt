@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
+import tasks.CallbackExecutors
 import java.net.HttpURLConnection
 import java.util.concurrent.CancellationException
 import retrofit2.HttpException
@@ -164,12 +165,12 @@ class WeatherRepositoryImpl(
                 val locationSettingsResponseTask = client.c(0, apiCall.a())
                 // The last known location is read only after the settings check succeeds; a
                 // settings failure resumes with that exception.
-                locationSettingsResponseTask.c(e9.j_2.a) { _ ->
+                locationSettingsResponseTask.addOnSuccessListener(CallbackExecutors.executor) { _ ->
                     fusedLocationClient.lastLocation
                         .addOnSuccessListener { location -> continuation.resume(location) }
-                        .b(e9.j_2.a) { e -> continuation.resumeWithException(e) }
+                        .addOnFailureListener(CallbackExecutors.executor) { e -> continuation.resumeWithException(e) }
                 }
-                locationSettingsResponseTask.b(e9.j_2.a) { e -> continuation.resumeWithException(e) }
+                locationSettingsResponseTask.addOnFailureListener(CallbackExecutors.executor) { e -> continuation.resumeWithException(e) }
             }
         }
     }

@@ -86,7 +86,7 @@ public final class AosUpdateManager implements InstallStateListener, g_2 {
         Task appUpdateInfoTask = appUpdateManager.requestUpdateInfo();
         UpdateEventHandler onSuccessListener = new UpdateEventHandler(AosUpdateManager.this,0);
 
-        appUpdateInfoTask.c(CallbackExecutors.executor, new ConsumerAdapter(1, onSuccessListener));
+        appUpdateInfoTask.addOnSuccessListener(CallbackExecutors.executor, new ConsumerAdapter(1, onSuccessListener));
 
         // Registration and the removal in c lock on the same client, so the two never interleave
         // on its registry.
@@ -127,7 +127,7 @@ public final class AosUpdateManager implements InstallStateListener, g_2 {
         Task appUpdateInfoTask = AosUpdateManager.this.appUpdateManager.requestUpdateInfo();
         UpdateEventHandler onSuccessListener = new UpdateEventHandler(AosUpdateManager.this,1);
 
-        appUpdateInfoTask.c(CallbackExecutors.executor, new ConsumerAdapter(0, onSuccessListener));
+        appUpdateInfoTask.addOnSuccessListener(CallbackExecutors.executor, new ConsumerAdapter(0, onSuccessListener));
     }
 
     @Override
