@@ -3,6 +3,7 @@ package app.blink;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 
 import app.compose.State;
 
@@ -38,10 +39,11 @@ public final class ClockReceiver extends BroadcastReceiver {
       default : {
         KotlinIntrinsics.checkNotNullParameter("context", ctx);
         KotlinIntrinsics.checkNotNullParameter("intent", intent);
-        int plugged = intent.getIntExtra("plugged", -1);
-        // Plugged values 1, 2, 4 and 8 count as charging. A missing extra reads as -1 and counts as
+        int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
+        // AC, USB, wireless and dock count as charging. A missing extra reads as -1 and counts as
         // not charging.
-        boolean charging = (plugged == 1) || (plugged == 2) || (plugged == 4) || (plugged == 8);
+        boolean charging = (plugged == BatteryManager.BATTERY_PLUGGED_AC) || (plugged == BatteryManager.BATTERY_PLUGGED_USB)
+                || (plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS) || (plugged == BatteryManager.BATTERY_PLUGGED_DOCK);
         // Battery level as a percentage of the reported scale.
         int level = (int) (intent.getIntExtra("level", 0) * 100.0F / intent.getIntExtra("scale", 100));
         BatteryStatus status = new BatteryStatus(level, charging);

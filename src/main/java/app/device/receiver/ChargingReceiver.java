@@ -3,6 +3,7 @@ package app.device.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 
 import app.prefs.KotlinIntrinsics;
 
@@ -13,9 +14,10 @@ public final class ChargingReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         KotlinIntrinsics.checkNotNullParameter("intent", intent);
-        // Plug values 1, 2, 4 and 8 count as charging. A missing extra (-1) or any other value sets
+        // AC, USB, wireless and dock count as charging. A missing extra (-1) or any other value sets
         // charging to false.
-        int intExtra = intent.getIntExtra("plugged", -1);
-        this.charging = intExtra == 1 || intExtra == 2 || intExtra == 4 || intExtra == 8;
+        int intExtra = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
+        this.charging = intExtra == BatteryManager.BATTERY_PLUGGED_AC || intExtra == BatteryManager.BATTERY_PLUGGED_USB
+                || intExtra == BatteryManager.BATTERY_PLUGGED_WIRELESS || intExtra == BatteryManager.BATTERY_PLUGGED_DOCK;
     }
 }
