@@ -35,19 +35,17 @@ public final class StreamEncoder extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2)
     {
-        StreamEncoder output = (StreamEncoder) create((CoroutineScope) obj, (Continuation) obj2);
+        StreamEncoder coroutine = (StreamEncoder) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body's result is discarded; callers always get Unit.
-        output.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation)
     {
-        DataSerializer file = storage;
-        Object value = this.value;
-        return new StreamEncoder(file, output, value, continuation);
+        return new StreamEncoder(storage, output, value, continuation);
     }
 
     @Override
