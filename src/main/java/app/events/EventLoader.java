@@ -52,8 +52,7 @@ public final class EventLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        CalendarPermissionChecker checker = this.checker;
-        return new EventLoader(checker, continuation);
+        return new EventLoader(this.checker, continuation);
     }
 
     @Override
@@ -69,9 +68,8 @@ public final class EventLoader extends SuspendLambda implements Function2 {
         }
         ArrayList events = new ArrayList();
         String[] columns = {"title", "calendar_id", "allDay", "eventColor", "dtstart", "dtend"};
-        CalendarPermissionChecker checker = this.checker;
         // Only events starting today
-        Cursor cursor = checker.context.getContentResolver().query(CalendarContract.Events.CONTENT_URI, columns, "date(dtstart/1000,'unixepoch','localtime') = date('now','localtime')", null, "dtstart");
+        Cursor cursor = this.checker.context.getContentResolver().query(CalendarContract.Events.CONTENT_URI, columns, "date(dtstart/1000,'unixepoch','localtime') = date('now','localtime')", null, "dtstart");
         // A null cursor yields an empty list rather than an error.
         if (cursor != null) {
             try {

@@ -33,11 +33,11 @@ public final class SaveImageCoroutine extends SuspendLambdaBase implements Funct
     public final String fileName;
     public final Uri sourceUri;
 
-    public SaveImageCoroutine(Context context, Uri uri, String str, Continuation continuation) {
+    public SaveImageCoroutine(Context context, Uri sourceUri, String fileName, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.fileName = str;
-        this.sourceUri = uri;
+        this.fileName = fileName;
+        this.sourceUri = sourceUri;
     }
 
     @Override // functions.Function2
@@ -47,9 +47,7 @@ public final class SaveImageCoroutine extends SuspendLambdaBase implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        String str = this.fileName;
-        Uri uri = this.sourceUri;
-        return new SaveImageCoroutine(this.context, uri, str, continuation);
+        return new SaveImageCoroutine(this.context, this.sourceUri, this.fileName, continuation);
     }
 
     @Override
