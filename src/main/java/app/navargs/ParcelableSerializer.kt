@@ -18,7 +18,9 @@ class ParcelableSerializer<D : Parcelable>(val type: Class<D>) : NavTypeSerializ
         val (className, byteString) = value.split("@")
         val creator = with(type) {
             if (isInterface || !Modifier.isFinal(modifiers)) {
-                creatorFor(Class.forName(className))
+                // The named class is loaded without initialising it and must be a subtype of the
+                // declared type, or asSubclass throws ClassCastException
+                creatorFor(Class.forName(className, false, ParcelableSerializer::class.java.classLoader).asSubclass(this))
             } else {
                 // A final class has no subclasses, so the declared type is used directly
                 creatorFor(type)
