@@ -37,12 +37,12 @@ public final class SplitLayoutPolicy implements LayoutMeasurePolicy {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope receiver, List measurables, int height) {
-        return CommonHelpers.measureChildrenMinWidth(this, receiver, measurables, height);
+        return CommonHelpers.measureChildrenMinHeight(this, receiver, measurables, height);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope receiver, List measurables, int height) {
-        return CommonHelpers.measureChildrenMaxWidth(this, receiver, measurables, height);
+        return CommonHelpers.measureChildrenMinWidth(this, receiver, measurables, height);
     }
 
     @Override
@@ -80,6 +80,6 @@ public final class SplitLayoutPolicy implements LayoutMeasurePolicy {
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope receiver, List measurables, int height) {
-        return CommonHelpers.measureChildrenMinHeight(this, receiver, measurables, height);
+        return CommonHelpers.measureChildrenMaxWidth(this, receiver, measurables, height);
     }
 }
