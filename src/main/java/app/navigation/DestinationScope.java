@@ -13,13 +13,14 @@ import navhost.NavController;
 
 /**
  * A destination context that can also be passed where an AnimatedVisibilityScope is expected.
- * Destination, entry, controller and builder are fixed at construction.
+ * Destination, entry, controller, the given scope and builder are fixed at construction.
  */
 public final class DestinationScope extends BaseDestinationContext implements AnimatedVisibilityScope {
 
   public final ScreenDestination destination;
   public final NavBackStackEntry navBackStackEntry;
   public final NavController navController;
+  public final AnimatedVisibilityScope animatedVisibilityScope;
   public final Function3 dependenciesContainerBuilder;
 
   public DestinationScope(ScreenDestination destination, NavBackStackEntry navBackStackEntry, NavController navController,
@@ -36,6 +37,7 @@ public final class DestinationScope extends BaseDestinationContext implements An
     this.destination = destination;
     this.navBackStackEntry = navBackStackEntry;
     this.navController= navController;
+    this.animatedVisibilityScope = animatedVisibilityScope;
     this.dependenciesContainerBuilder = dependenciesContainerBuilder;
   }
 

@@ -13,8 +13,8 @@ public class StatusException extends Exception {
 
     public StatusException(Status status) {
         // The message is status.G, then ": ", then status.H, or an empty string when status.H is
-        // null.
-        super(status.G + ": " + (status.H == null ? "" : status.H));
+        // null. With no status (NoStatusException) there is no message.
+        super(status == null ? null : status.G + ": " + (status.H == null ? "" : status.H));
         this.status = status;
     }
 }
