@@ -45,6 +45,8 @@ import functions.Function2;
 import jsonnames.AlternativeNames;
 import jsonnames.JsonSettings;
 
+import kotlinx.serialization.json.JsonNamingStrategy;
+
 import lambdas.NavigateToIdLambda;
 import app.screen.ViewModelActionLambda;
 
@@ -272,7 +274,7 @@ public final class ClockActions extends LambdaBase implements Function0 {
 
     /**
      * Kinds that return Unit delegate to runAction. Kind 9 returns a Boolean, kinds 13 and 14 a
-     * Descriptor, and kind 15 a Map.
+     * Descriptor, kind 15 a Map, and any other kind the element names as a String array.
      */
     @Override
     public final Object invoke() {
@@ -388,10 +390,11 @@ public final class ClockActions extends LambdaBase implements Function0 {
                 Descriptor descriptor = (Descriptor) obj;
                 int count = descriptor.elementsCount();
                 String[] names = new String[count];
-                if (count > 0) {
-                    descriptor.elementName(0);
+                // Each element's name as the naming strategy in argument maps it.
+                for (int index = 0; index < count; index++) {
+                    String name = descriptor.elementName(index);
                     StringUtils.requireValue(obj3);
-                    throw null;
+                    names[index] = ((JsonNamingStrategy) obj3).serialNameForJson(descriptor, index, name);
                 }
                 return names;
             }
