@@ -64,8 +64,9 @@ implements Function2<Object,Object,Object> {
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         ZoomState zoomState = this.state;
         float factor = this.scaleFactor;
-        // Example: scale 1.5 with factor 1.2 gives 1.8.
-        float newScale = zoomState.getScale() * factor;
+        // Example: scale 1.5 with factor 1.2 gives 1.8. It is kept in the scale's range 0.8..maxScale,
+        // as the scale itself is.
+        float newScale = ServiceConfig.clamp(zoomState.getScale() * factor, 0.8f, zoomState.maxScale);
         ZoomScaleToCoroutine zoomScaleToCoroutine = new ZoomScaleToCoroutine(newScale, zoomState, null);
         ComposeHelpers.launch(coroutineScope, null, 0, zoomScaleToCoroutine, 3);
         // Bounds use newScale, not the current scale, so the offsets fit the target zoom.
