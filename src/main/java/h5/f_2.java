@@ -38,7 +38,9 @@ public final class f_2 {
     }
     // A list of items, each composed by itemContent, with back and done actions.
     public static void y(lh.a_2 onBack, lh.a_2 onDone, java.util.List items, lh.e_2 itemKey, lh.e_2 itemContent, lh.c_2 onSelect, Object composer, int changed) {
-        for (Object item : items) e4_2.node(composer, null, null, "text", String.valueOf(item), "onClick", (kotlin.jvm.functions.Function0) () -> onSelect.N(item));
+        for (Object item : items) e4_2.node(composer, null, (kotlin.jvm.functions.Function2) (c, ch) -> { itemContent.J(item, c); return kotlin.Unit.INSTANCE; }, "onClick", (kotlin.jvm.functions.Function0) () -> onSelect.N(item));
+        e4_2.node(composer, null, null, "contentDescription", "Back", "onClick", onBack);
+        e4_2.node(composer, null, null, "contentDescription", "Done", "onClick", onDone);
     }
     // A switch row bound to a state: toggling calls onToggle with the new value.
     public static void k(lh.a_2 onClick, lh.c_2 onToggle, boolean checked, Object state, Object composer, int changed) {

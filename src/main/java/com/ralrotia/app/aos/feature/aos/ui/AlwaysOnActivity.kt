@@ -18,6 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.FragmentActivity
@@ -214,9 +215,11 @@ class AlwaysOnActivity : FragmentActivity() {
 
     @Composable
     private fun ObserveEvents(events: AlwaysOnEvents, onStartTimer: () -> Unit) {
-        // Every event restarts the timer, and the event value itself is unused.
+        // Every event restarts the timer, and the event value itself is unused. The latest callback
+        // is used, so a new timer is the one restarted.
+        val currentOnStartTimer by rememberUpdatedState(onStartTimer)
         LaunchedEffect(Unit) {
-            events.collect { onStartTimer() }
+            events.collect { currentOnStartTimer() }
         }
     }
 }
